@@ -1,0 +1,61 @@
+package app.ai
+
+import android.content.SharedPreferences
+import app.game3.TicTacToeBoard
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Reads the existing CachedPosition and replaces it when there is none or the new depth is higher.
+ */
+class BoardSaver(
+    private val store: AiPositionCache,
+    private val board: TicTacToeBoard,
+    private val depth: Int,
+    private val row: Int,
+    private val col: Int,
+    private val score: Int
+) {
+    suspend fun save() {
+        val key = AiPositionCache.boardKey(board)
+        // store.get runs on the IO dispatcher.
+        val existing = withContext(Dispatchers.IO) {
+            store.get(board)
+        }
+
+        // Only a strictly greater depth replaces the entry. An equal or shallower search keeps the
+        // stored one. Win, loss and draw counts carry over from the old entry, or start at 0.
+        val updated = if (existing == null || existing.depth < depth) {
+            // Update if no existing entry OR we've searched deeper than before
+            CachedPosition(
+                bestMoveRow = row,
+                bestMoveCol = col,
+                score = score,
+                winCount = existing?.winCount ?: 0,
+                lossCount = existing?.lossCount ?: 0,
+                drawCount = existing?.drawCount ?: 0,
+                depth = depth
+            )
+        } else {
+            existing
+        }
+
+        // The entry is written back under the same key even when it is unchanged. apply() commits
+        // asynchronously.
+        val editor: SharedPreferences.Editor = store.prefs.edit()
+        editor
+            .putString(key, updated.let { pos ->
+                JSONObject().apply {
+                    put("row", pos.bestMoveRow)
+                    put("col", pos.bestMoveCol)
+                    put("score", pos.score)
+                    put("wins", pos.winCount)
+                    put("losses", pos.lossCount)
+                    put("draws", pos.drawCount)
+                    put("depth", pos.depth)
+                }.toString()
+            })
+            .apply()
+    }
+}

@@ -1,0 +1,41 @@
+package app.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.game.AuthRepository
+import app.game2.StateCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+// ----------------------------------------------------------------
+// AuthViewModel
+// ----------------------------------------------------------------
+class AuthViewModel : ViewModel() {
+    val repository = AuthRepository()
+
+    val uiState = MutableStateFlow(AuthUiState())
+
+    /**
+     * Read-only view for observers; only this class writes through uiState.
+     */
+    val uiStateFlow = uiState.asStateFlow()
+
+    init {
+        // Follow the auth state for as long as the view model lives
+        viewModelScope.launch {
+            // StateCollector with case 1 receives every auth state emission.
+            repository.authStateFlow()
+                .collect(StateCollector(this@AuthViewModel, 1))
+        }
+    }
+
+    /**
+     * A failure is ignored, so currentUser keeps its previous value.
+     */
+    suspend fun loadCurrentUser() {
+        repository.getCurrentUser().onSuccess { user ->
+            uiState.value = uiState.value.copy(currentUser = user)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth
+
+class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val curName:String,val token:String, val mode:Int){
+    suspend fun run(){
+
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
+        // Mode 0 passes the code unchanged. Any other mode looks up the room name uppercased and
+        // trimmed.
+        val game=when{mode==0->viewModel.repository.joinByCode(code, curName, token);else->viewModel.repository.joinByRoomName(code.uppercase().trim(),curName, token)}
+        game.onSuccess { game ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, game = game)
+        }
+        // The exception message wins, and the fallback text depends on the mode.
+        game.exceptionOrNull()?.let { ex ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isLoading = false,
+                error = ex.message ?: if (mode==0) "Fehler beim Beitreten" else "Raum nicht gefunden"
+            )
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.auth
+
+import app.game.GameRepository2
+import app.game3.GameMode2
+import app.game3.PlayerInfo
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class MatchmakingViewModel : ViewModel() {
+
+    val repository = GameRepository2()
+    var searchJob: Job? = null
+    var gameJob: Job? = null
+
+    val uiState = MutableStateFlow(RegisterUiState())
+    val uiStateFlow: StateFlow<RegisterUiState> = uiState.asStateFlow()
+
+    fun startSearch(gameMode: GameMode2) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            uiState.value = uiState.value.copy(gameMode = gameMode)
+        }
+    }
+
+    /**
+     * Übernimmt einen gefundenen Gegner; nur einer der beiden Spieler erstellt das Spiel.
+     */
+    suspend fun searchOpponent(
+        playerId: String,
+        playerName: String,
+        opponentInfo: PlayerInfo
+    ) {
+        // Captured before any suspension, so the leader creates the game with the mode and
+        // difficulty held when the match arrived.
+        val currentState = uiState.value
+
+        // Der Spieler, dessen ID alphabetisch *kleiner* ist, erstellt das Spiel.
+        // Der andere übernimmt nur den Gegner.
+        val isLeader = playerId < opponentInfo.playerId
+
+        // Both players compare the same two IDs with the arguments swapped, so at most one leads;
+        // e.g. "a1" < "b0" makes "a1" the leader. Equal IDs make both joiners.
+        if (!isLeader) {
+            // ==========================================
+            // 🎯 ROLLE: JOINER
+            // ==========================================
+            delay(500)
+            uiState.value = uiState.value.copy(
+                isLoading = false,
+                opponentInfo = opponentInfo,
+                errorMessage = null
+            )
+            return
+        }
+
+        // ==========================================
+        // 🎯 ROLLE: LEADER (erstellt das Spiel)
+        // ==========================================
+        val session = repository.createGame(
+            playerId = playerId,
+            playerName = playerName,
+            gameMode = currentState.gameMode,
+            difficulty = currentState.difficulty,
+            performRandomization = false
+        ).getOrElse { return }
+
+        // Reached only if createGame succeeded; on failure the method returns with uiState
+        // unchanged.
+        repository.notifyPlayer(playerId)
+
+        // Benachrichtige den wartenden Gegner.
+        repository.notifyPlayer(opponentInfo.playerId)
+
+        uiState.value = uiState.value.copy(
+            isLoading = false,
+            opponentInfo = opponentInfo,
+            gameSession = session,
+            errorMessage = null
+        )
+    }
+
+    override fun onCleared() {
+        searchJob?.cancel()
+        gameJob?.cancel()
+    }
+}

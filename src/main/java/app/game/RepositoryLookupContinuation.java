@@ -1,0 +1,28 @@
+package app.game;
+
+public final class RepositoryLookupContinuation extends q8.c_2 {
+    public RoomRepository repository;
+    public String roomId;
+    public String playerId;
+    public Object result;
+    public int state;
+    public final RoomRepository owner;
+
+    public RepositoryLookupContinuation(RoomRepository owner, q8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of state and keeps the lower bits.
+        this.state |= 0x80000000;
+        // leaveRoom gets null arguments. roomId and playerId sit in this object's fields.
+        Object o = this.owner.leaveRoom(null, null, this);
+        if (o == p8.a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return new k8.k_2(o);
+    }
+}

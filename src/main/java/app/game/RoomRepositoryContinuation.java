@@ -1,0 +1,32 @@
+package app.game;
+
+import java.util.LinkedHashMap;
+
+public final class RoomRepositoryContinuation extends q8.c_2 {
+    public RoomRepository repository;
+    public String roomId;
+    public String playerId;
+    public LinkedHashMap players;
+    public Object result;
+    public int state;
+    public final RoomRepository owner;
+
+    public RoomRepositoryContinuation(RoomRepository owner, q8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of state and keeps the lower bits.
+        this.state |= 0x80000000;
+        // updateRoom gets null arguments. roomId, playerId and players are kept in this object's
+        // fields.
+        Object o = this.owner.updateRoom(null, null, null, this);
+        if (o == p8.a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return new k8.k_2(o);
+    }
+}

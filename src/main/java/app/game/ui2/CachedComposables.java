@@ -1,0 +1,23 @@
+package app.game.ui2;
+
+/**
+ * Six shared u0.a_2 instances, built once when the class initialises with fixed keys. Field order
+ * does not follow the targets; for example, iconSecond wraps MenuButton.
+ */
+public abstract class CachedComposables {
+    public static final u0.a_2 iconFirst;
+    public static final u0.a_2 iconSecond;
+    public static final u0.a_2 iconThird;
+    public static final u0.a_2 iconFourth;
+    public static final u0.a_2 iconFifth;
+    public static final u0.a_2 iconSixth;
+
+    static {
+        iconFirst = new u0.a_2(1772878991, BlockA.backToSettings, false);
+        iconSecond = new u0.a_2(1329522930, BlockC.MenuButton, false);
+        iconThird = new u0.a_2(-1244401228, BlockC.ReplayButton, false);
+        iconFourth = new u0.a_2(801391681, BlockA.backToScores, false);
+        iconFifth = new u0.a_2(-1383171865, BlockA.checkersScreen, false);
+        iconSixth = new u0.a_2(1671924850, BlockC.PlayAgainstAiButton, false);
+    }
+}

@@ -1,0 +1,32 @@
+package app.game.ui2;
+
+/**
+ * Composable lambdas that capture nothing, so each is created once and shared.
+ */
+public abstract class ColorTokens {
+    /**
+     * Each field is assigned exactly once, in the static block below, so every caller shares the
+     * same instance.
+     */
+    public static final u0.a_2 lambda1;
+    public static final u0.a_2 lambda2;
+    public static final u0.a_2 lambda3;
+    public static final u0.a_2 lambda4;
+    public static final u0.a_2 lambda5;
+    public static final u0.a_2 lambda6;
+    public static final u0.a_2 lambda7;
+    public static final u0.a_2 lambda8;
+
+    static {
+        // The first five bodies come from ColorTokenLambdas and the last three from
+        // ColorTokenTailLambdas, so a new token must name its body's holder.
+        lambda1 = new u0.a_2(-1039199083, ColorTokenLambdas.lambda1Body, false);
+        lambda2 = new u0.a_2(372505302, ColorTokenLambdas.lambda2Body, false);
+        lambda3 = new u0.a_2(-1501489328, ColorTokenLambdas.lambda3Body, false);
+        lambda4 = new u0.a_2(-1232406206, ColorTokenLambdas.lambda4Body, false);
+        lambda5 = new u0.a_2(366465640, ColorTokenLambdas.lambda5Body, false);
+        lambda6 = new u0.a_2(295240713, ColorTokenTailLambdas.lambda6Body, false);
+        lambda7 = new u0.a_2(-1718657428, ColorTokenTailLambdas.lambda7Body, false);
+        lambda8 = new u0.a_2(932617251, ColorTokenTailLambdas.lambda8Body, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.game.ui2;
+
+/**
+ * Composable lambdas that capture nothing, so each is created once and shared.
+ */
+public abstract class TypeTokens {
+    /**
+     * Each field is assigned once in the static block, so all readers share one instance.
+     */
+    public static final u0.a_2 lambda1;
+    public static final u0.a_2 lambda2;
+    public static final u0.a_2 lambda3;
+    public static final u0.a_2 lambda4;
+    public static final u0.a_2 lambda5;
+
+    static {
+        // Bodies are split between two holders: the first two come from TypeTokenLambdas, the rest
+        // from TypeTokenTailLambdas.
+        lambda1 = new u0.a_2(1099881253, TypeTokenLambdas.lambda1Body, false);
+        lambda2 = new u0.a_2(327044582, TypeTokenLambdas.lambda2Body, false);
+        lambda3 = new u0.a_2(-915395348, TypeTokenTailLambdas.lambda3Body, false);
+        lambda4 = new u0.a_2(-406616534, TypeTokenTailLambdas.lambda4Body, false);
+        lambda5 = new u0.a_2(754441970, TypeTokenTailLambdas.lambda5Body, false);
+    }
+}
