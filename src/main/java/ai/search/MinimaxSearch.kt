@@ -123,11 +123,11 @@ object MinimaxSearch {
         // 7. Сохранение в TT с возрастом
         if (transpositionTable.size < 1_000_000) {
             transpositionTable[hash] = TTEntry(
-                score = bestScore,
-                depth = depth,
-                flag = boundType,
-                move = bestMove,
-                age = searchAge
+                bestScore,
+                depth,
+                boundType,
+                bestMove,
+                searchAge
             )
         }
 

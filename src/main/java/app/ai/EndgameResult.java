@@ -1,5 +1,7 @@
 package app.ai;
 
+import ai.search.Move;
+
 import builders.ComposeBuilders;
 import app.animation.HashCombine;
 import runtime.Intrinsics;

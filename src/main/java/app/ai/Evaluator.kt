@@ -1,5 +1,6 @@
 package app.ai
 
+import ai.search.Move
 import app.game3.Board
 
 object Evaluator {

@@ -1,10 +1,13 @@
 package app.game.ui2
 
+import ai.search.Action
 import ai.search.MinimaxSearch
 import ai.search.MorrisRules
+import ai.search.Move
+import ai.search.Place
+import ai.search.Remove
 import app.ai.EndgameResult
-import app.ai.MoveSolver
-import app.ai.OpeningBook
+import app.ai.Evaluator
 import app.game3.Board
 import app.game3.GamePhase
 import androidx.compose.runtime.MutableIntState
@@ -63,19 +66,19 @@ suspend fun CoroutineScope.aiMoveCoroutine(
         }
 
         val selected = when {
-            removable.isEmpty() -> MinimaxSearch.Action.Remove(0)
+            removable.isEmpty() -> Remove(0)
 
             // Below skill 50, the removal is random with a (99 - skill) % chance, for example 69%
             // at skill 30.
             skill.intValue < 50 && Random.nextInt(0, 100) > skill.intValue ->
-                MinimaxSearch.Action.Remove(removable.random())
+                Remove(removable.random())
 
             else ->
-                MinimaxSearch.Action.Remove(removable.maxByOrNull { score(it) }!!)
+                Remove(removable.maxByOrNull { score(it) }!!)
         }
         boardState.value = MorrisRules.removePiece(
             boardState.value,
-            (selected as MinimaxSearch.Action.Remove).position
+            (selected as Remove).position
         )
         if (placedCount.intValue == 1) removalsLeft.intValue--
         
@@ -92,7 +95,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
 
     // Opening placement: a free junction first, then blocking or completing a mill, then any free point
     fun openingPlacement(): Int? {
-        val mills = OpeningBook.mills
+        val mills = Evaluator.mills
         val junctions = listOf(4, 10, 13, 19).shuffled()
         val sidePoints = listOf(1, 7, 9, 11, 12, 14, 16, 22).shuffled()
         val freeJunction = junctions.firstOrNull { board.positions[it].isEmpty() }
@@ -122,39 +125,39 @@ suspend fun CoroutineScope.aiMoveCoroutine(
             ?: (0 until 24).firstOrNull { board.positions[it].isEmpty() }
     }
 
-    val action: MinimaxSearch.Action = run search@{
+    val action: Action = run search@{
         if (phase == GamePhase.PLACING && skillLevel >= 70) {
             val point = openingPlacement()
-            if (point != null) return@search MinimaxSearch.Action.Place(point)
+            if (point != null) return@search Place(point)
         }
 
         // Close an own mill when possible
-        val millMove = MinimaxSearch.findMillMove(board, player, phase)
+        val millMove = MinimaxSearch.pickMove(board, player, phase)
         if (millMove != null) return@search millMove
 
         // Otherwise block the opponent's mill
-        val threat = MinimaxSearch.findMillMove(board, opponent, phase)
+        val threat = MinimaxSearch.pickMove(board, opponent, phase)
         if (threat != null) {
-            val block: MinimaxSearch.Action? = when (threat) {
-                is MinimaxSearch.Action.Place -> threat
-                is MinimaxSearch.Action.Move -> {
+            val block: Action? = when (threat) {
+                is Place -> threat
+                is Move -> {
                     val candidates = when (phase) {
                         GamePhase.PLACING -> MorrisRules.getEmptyPositions(board).map { -1 to it }
-                        else -> MorrisRules.getPossibleMoves(board, player, MorrisRules.countPieces(board, player) <= 3)
+                        else -> MorrisRules.getPossibleMoves(board, player, MorrisRules.countStones(board, player) <= 3)
                             .flatMap { (from, targets) -> targets.map { from to it } }
                     }
                     // The block is the first own move landing on the opponent's target point. If
                     // nothing reaches it, the search continues.
                     candidates.firstOrNull { it.second == threat.to }
-                        ?.let { MinimaxSearch.Action.Move(it.first, it.second) }
+                        ?.let { Move(it.first, it.second) }
                 }
                 else -> null
             }
             if (block != null) return@search block
         }
 
-        val ownPieces = MorrisRules.countPieces(board, player)
-        val opponentPieces = MorrisRules.countPieces(board, opponent)
+        val ownPieces = MorrisRules.countStones(board, player)
+        val opponentPieces = MorrisRules.countStones(board, opponent)
 
         // Exact endgame search when few pieces are left
         if (phase != GamePhase.PLACING && (ownPieces <= 4 || opponentPieces <= 4) && skillLevel >= 80) {
@@ -167,27 +170,27 @@ suspend fun CoroutineScope.aiMoveCoroutine(
                 val owner = board.positions[i].owner
                 key = key * 3 + (if (owner == "PLAYER_1") 1L else if (owner == "PLAYER_2") 2L else 0L)
             }
-            var result = MoveSolver.cache[key]
+            var result = Evaluator.cache[key]
             if (result == null) {
-                val ownCount = MoveSolver.countPieces(board, if (player == 1) "PLAYER_1" else "PLAYER_2")
-                val opponentCount = MoveSolver.countPieces(board, if (player == 1) "PLAYER_2" else "PLAYER_1")
+                val ownCount = Evaluator.countPieces(board, if (player == 1) "PLAYER_1" else "PLAYER_2")
+                val opponentCount = Evaluator.countPieces(board, if (player == 1) "PLAYER_2" else "PLAYER_1")
                 // Only a real search result is cached. Terminal outcomes (fewer than 3 pieces, or
                 // no moves) are rebuilt on every call and carry a null move.
                 result = when {
                     ownCount < 3 -> EndgameResult(null, -1000000, 0)
                     opponentCount < 3 -> EndgameResult(null, 1000000, 0)
-                    MoveSolver.generateMoves(board, player, flying).isEmpty() -> EndgameResult(null, -1000000, 0)
-                    else -> MoveSolver.search(board, player, flying, 12, Int.MIN_VALUE, Int.MAX_VALUE)
-                        .also { MoveSolver.cache[key] = it }
+                    Evaluator.legalMoves(board, player, flying).isEmpty() -> EndgameResult(null, -1000000, 0)
+                    else -> Evaluator.search(board, player, flying, 12, Int.MIN_VALUE, Int.MAX_VALUE)
+                        .also { Evaluator.cache[key] = it }
                 }
             }
-            val solved = result.move
+            val solved = result.bestMove
             // A null solved move falls through to the normal time-bounded search.
-            if (solved != null) return@search MinimaxSearch.Action.Move(solved.from, solved.to)
+            if (solved != null) return@search Move(solved.from, solved.to)
         }
 
         val TIME_BUDGET_MS = 4000L
-        var bestAction: MinimaxSearch.Action
+        var bestAction: Action
         var bestScore  = Int.MIN_VALUE
         // Determine max depth limit (phase-aware)
         val maxDepthByPhase = when (phase) {
@@ -206,11 +209,11 @@ suspend fun CoroutineScope.aiMoveCoroutine(
         } else {
             // Fallback: first legal move so something always exists
             bestAction = if (phase == GamePhase.PLACING) {
-                MinimaxSearch.Action.Place(MorrisRules.getEmptyPositions(board).firstOrNull() ?: 0)
+                Place(MorrisRules.getEmptyPositions(board).firstOrNull() ?: 0)
             } else {
                 val mv = MorrisRules.getPossibleMoves(board, player, phase == GamePhase.FLYING)
-                if (mv.isEmpty()) MinimaxSearch.Action.Move(0, 1)
-                else { val (f, ts) = mv.first(); MinimaxSearch.Action.Move(f, ts.firstOrNull() ?: 0) }
+                if (mv.isEmpty()) Move(0, 1)
+                else { val (f, ts) = mv.first(); Move(f, ts.firstOrNull() ?: 0) }
             }
 
             // Iterative deepening: search depth 2, 3, … until budget exhausted
@@ -222,7 +225,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
 
                 // --- root search at this depth ---
                 val moves = MinimaxSearch.generateMoves(board, player, phase)
-                var iterBest: Pair<MinimaxSearch.Action, Int>? = null
+                var iterBest: Pair<Action, Int>? = null
                 if (moves.isNotEmpty()) {
                     var iterBestScore  = Int.MIN_VALUE
                     var iterBestAction = moves.first()
@@ -235,8 +238,8 @@ suspend fun CoroutineScope.aiMoveCoroutine(
                         val nextP = MinimaxSearch.getPhase(next, player)
                         val rawScore: Int
                         val mill  = when (move) {
-                            is MinimaxSearch.Action.Place -> MorrisRules.isInMill(board, move.position, player)
-                            is MinimaxSearch.Action.Move  -> MorrisRules.isInMill(
+                            is Place -> MorrisRules.isInMill(board, move.position, player)
+                            is Move  -> MorrisRules.isInMill(
                                 MinimaxSearch.simulateMove(board, move.from, move.to, player), move.to, player)
                             else -> false
                         }
@@ -277,7 +280,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
     }
 
     when (action) {
-        is MinimaxSearch.Action.Place -> {
+        is Place -> {
             boardState.value = MorrisRules.placePiece(boardState.value, action.position, player)
             // Reserve and move counters change only on placement, never on a move.
             reserve.intValue--
@@ -289,7 +292,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
             }
         }
 
-        is MinimaxSearch.Action.Move -> {
+        is Move -> {
             boardState.value = MorrisRules.movePiece(boardState.value, action.from, action.to, player)
             
             if (MorrisRules.isInMill(boardState.value, action.to, player)) {
@@ -298,6 +301,6 @@ suspend fun CoroutineScope.aiMoveCoroutine(
             }
         }
 
-        is MinimaxSearch.Action.Remove -> Unit
+        is Remove -> Unit
     }
 }

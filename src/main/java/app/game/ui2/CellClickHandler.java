@@ -139,11 +139,11 @@ public final class CellClickHandler implements x8.c_2 {
                             // The mill check must see the board with the new piece. A mill keeps
                             // the turn and opens removal of the opponent's removable pieces; no
                             // mill ends the turn.
-                            if (MorrisRules.formsMill((Board) this.board.getValue(), index, this.playerNumber.g())) {
+                            if (MorrisRules.isInMill((Board) this.board.getValue(), index, this.playerNumber.g())) {
                                 this.vibration.vibrate(30L, amplitude);
-                                this.millHighlight.setValue(l8.l_2.b0(l8.n_2.X((Iterable) MorrisRules.millsAt((Board) this.board.getValue(), index))));
+                                this.millHighlight.setValue(l8.l_2.b0(l8.n_2.X((Iterable) MorrisRules.getMillsAt((Board) this.board.getValue(), index))));
                                 this.isRemoving.setValue(Boolean.TRUE);
-                                this.removablePositions.setValue(MorrisRules.removablePieces((Board) this.board.getValue(), opponent));
+                                this.removablePositions.setValue(MorrisRules.getRemovablePositions((Board) this.board.getValue(), opponent));
                             } else {
                                 this.isPlayerTurn.setValue(Boolean.FALSE);
                             }
@@ -176,11 +176,11 @@ public final class CellClickHandler implements x8.c_2 {
                                 this.selectedPosition.h(-1);
                                 // Mills are checked at the destination cell. A mill switches to
                                 // REMOVE and keeps the turn; otherwise the turn ends in SELECT.
-                                if (MorrisRules.formsMill((Board) this.board.getValue(), index, this.playerNumber.g())) {
+                                if (MorrisRules.isInMill((Board) this.board.getValue(), index, this.playerNumber.g())) {
                                     this.vibration.vibrate(30L, amplitude);
-                                    this.millHighlight.setValue(l8.l_2.b0(l8.n_2.X((Iterable) MorrisRules.millsAt((Board) this.board.getValue(), index))));
+                                    this.millHighlight.setValue(l8.l_2.b0(l8.n_2.X((Iterable) MorrisRules.getMillsAt((Board) this.board.getValue(), index))));
                                     this.isRemoving.setValue(Boolean.TRUE);
-                                    this.removablePositions.setValue(MorrisRules.removablePieces((Board) this.board.getValue(), opponent));
+                                    this.removablePositions.setValue(MorrisRules.getRemovablePositions((Board) this.board.getValue(), opponent));
                                     this.turnAction.setValue(TurnAction.REMOVE);
                                 } else {
                                     this.turnAction.setValue(TurnAction.SELECT);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.game.Achievement
 import app.game.CurrencyManager
 import app.game3.Board
-import app.game3.MovePhase
+import app.game3.GamePhase
 import app.game3.Player
 import app.game3.TurnAction
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ suspend fun millGameCoroutine(
     val aiTurnType = if (playerStones.intValue == 1) 2 else 1
     // The AI places while aiStones > 0. Otherwise it flies at pieceCount <= 3, and moves above
     // that.
-    val aiPhaseType = if (aiStones.intValue > 0) MovePhase.PLACING else if (pieceCount.intValue <= 3) MovePhase.FLYING else MovePhase.MOVING
+    val aiPhaseType = if (aiStones.intValue > 0) GamePhase.PLACING else if (pieceCount.intValue <= 3) GamePhase.FLYING else GamePhase.MOVING
     // The AI move runs off the main thread. The states it writes are read only after it returns.
     withContext(Dispatchers.Default) {
         aiMoveCoroutine(
@@ -53,13 +53,13 @@ suspend fun millGameCoroutine(
 
     val playersMap = mapOf(
         "player" to Player(
-            tokens = playerStones.intValue, mills = pendingMills.intValue,
-            captures = aiPlaced.intValue
+            playerNumber = playerStones.intValue, stonesToPlace = pendingMills.intValue,
+            stonesOnBoard = aiPlaced.intValue
         ),
         "ai" to Player(
-            tokens = if (playerStones.intValue == 1) 2 else 1,
-            mills = aiStones.intValue,
-            captures = pieceCount.intValue
+            playerNumber = if (playerStones.intValue == 1) 2 else 1,
+            stonesToPlace = aiStones.intValue,
+            stonesOnBoard = pieceCount.intValue
         )
     )
     val winner = MorrisRules.findWinner(playersSource.value, playersMap)

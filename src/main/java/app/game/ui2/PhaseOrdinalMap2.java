@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game3.MovePhase;
+import app.game3.GamePhase;
 
 // Maps enum ordinals to the case numbers used by enum switches.
 public abstract class PhaseOrdinalMap2 {
@@ -9,15 +9,15 @@ public abstract class PhaseOrdinalMap2 {
     static {
         // The array is sized from values(), so any phase without an entry keeps 0. Each write sits
         // in its own try, so a constant missing at run time skips only its own slot.
-        int[] phaseMap = new int[MovePhase.values().length];
+        int[] phaseMap = new int[GamePhase.values().length];
         try {
-            phaseMap[MovePhase.PLACING.ordinal()] = 1;
+            phaseMap[GamePhase.PLACING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            phaseMap[MovePhase.MOVING.ordinal()] = 2;
+            phaseMap[GamePhase.MOVING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            phaseMap[MovePhase.FLYING.ordinal()] = 3;
+            phaseMap[GamePhase.FLYING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$game3$MovePhase = phaseMap;
         int[] stageMap = new int[GameStage.values().length];
