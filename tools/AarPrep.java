@@ -7,21 +7,25 @@ import java.util.zip.*;
 /**
  * Build step run by Maven (exec-maven-plugin, Java single-file source launcher).
  *
- * args: mainAarDir allAarDir classesOut testClassesOut rSourcesOut [appR.java]
+ * args: mainAarDir allAarDir classesOut testClassesOut rSourcesOut resOut
  *
  * - extracts classes.jar (and libs/*.jar) of every main AAR into classesOut and of every
- *   test-only AAR into testClassesOut, so javac/kotlinc/surefire see them;
- * - generates one R.java per AAR package from the AARs' R.txt files, with app-style ids
- *   (0x7fTTNNNN, one id per (type,name) across all packages, as an app's merged R has); a
- *   (type,name) that the app's own R (made by aapt) has keeps the app's id, and the others take
- *   type numbers above aapt's, so that both agree as in a merged R;
- * - lists the class files extracted into classesOut in mainAarDir/extracted.txt (tools/Bind.java
- *   leaves them alone).
+ *   test-only AAR into testClassesOut, so javac/kotlinc/surefire see them, and lists the class
+ *   files put into classesOut in mainAarDir/extracted.txt (tools/Bind.java leaves them alone);
+ * - extracts the res/ folders of the main AARs into resOut and writes resOut/aapt.args, so that
+ *   aapt merges them with the app's resources and makes one R per package (ids agree, and the
+ *   libraries' strings exist at run time). aapt 1 reads neither <id name=".."/> nor the
+ *   android:lStar attribute of newer platforms: the copies are mended for it;
+ * - generates one R.java per test-only AAR package from the AARs' R.txt files, with app-style ids
+ *   (0x7fTTNNNN, one id per (type,name) across all packages, as an app's merged R has).
  */
 public class AarPrep {
   public static void main(String[] a) throws IOException {
     Path mainDir = Paths.get(a[0]), allDir = Paths.get(a[1]);
     Path classesOut = Paths.get(a[2]), testClassesOut = Paths.get(a[3]), rOut = Paths.get(a[4]);
+    Path resOut = Paths.get(a[5]);
+    StringBuilder resDirs = new StringBuilder(), extraPackages = new StringBuilder();
+    List<String> extractedNames = new ArrayList<>();
     Set<String> mainNames = new TreeSet<>();
     if (Files.isDirectory(mainDir)) try (DirectoryStream<Path> ds = Files.newDirectoryStream(mainDir, "*.aar")) {
       for (Path p : ds) mainNames.add(p.getFileName().toString());
@@ -34,7 +38,6 @@ public class AarPrep {
     Map<String, Map<String, String>> arrays = new TreeMap<>();
     Map<String, Map<String, String>> styleIdx = new TreeMap<>();
     int extracted = 0;
-    List<String> extractedNames = new ArrayList<>();
     for (Path aar : all) {
       boolean isMain = mainNames.contains(aar.getFileName().toString());
       Path out = isMain ? classesOut : testClassesOut;
@@ -45,6 +48,14 @@ public class AarPrep {
           String n = ze.getName();
           if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
             try (InputStream in = z.getInputStream(ze)) { extracted += unjar(in, out, isMain ? extractedNames : new ArrayList<>()); }
+          } else if (isMain && n.startsWith("res/") && !ze.isDirectory()) {
+            Path f = resOut.resolve(aar.getFileName().toString()).resolve(n).normalize();
+            Files.createDirectories(f.getParent());
+            if (n.endsWith(".xml")) {
+              String x = read(z, ze).replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
+                  .replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "");
+              Files.writeString(f, x);
+            } else try (InputStream in = z.getInputStream(ze)) { Files.copy(in, f, StandardCopyOption.REPLACE_EXISTING); }
           } else if (n.equals("AndroidManifest.xml")) {
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(read(z, ze));
             if (m.find()) pkg = m.group(1);
@@ -52,6 +63,12 @@ public class AarPrep {
             rtxt = read(z, ze);
           }
         }
+      }
+      if (isMain && pkg != null) {
+        Path res = resOut.resolve(aar.getFileName().toString()).resolve("res");
+        if (Files.isDirectory(res)) resDirs.append(" -S ").append(res);
+        extraPackages.append(extraPackages.length() == 0 ? "" : ":").append(pkg);
+        continue;
       }
       if (pkg == null || rtxt == null || rtxt.isBlank()) continue;
       Map<String, LinkedHashSet<String>> types = pkgs.computeIfAbsent(pkg, k -> new TreeMap<>());
@@ -70,19 +87,10 @@ public class AarPrep {
     // one id per (type, name), shared by all packages
     Map<String, Integer> typeIdx = new TreeMap<>();
     Map<String, Integer> ids = new HashMap<>();
-    if (a.length > 5 && Files.exists(Paths.get(a[5]))) {
-      String type = null;
-      for (String line : Files.readAllLines(Paths.get(a[5]))) {
-        Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line);
-        Matcher f = Pattern.compile("int (\\w+)=0x([0-9a-f]+);").matcher(line);
-        if (c.find()) type = c.group(1);
-        else if (f.find() && type != null) ids.put(type + "/" + f.group(1), (int) Long.parseLong(f.group(2), 16));
-      }
-    }
     Map<String, Integer> counters = new HashMap<>();
     for (Map<String, LinkedHashSet<String>> types : pkgs.values())
       for (String t : types.keySet()) typeIdx.putIfAbsent(t, 0);
-    int ti = 0x40;
+    int ti = 1;
     for (String t : typeIdx.keySet()) typeIdx.put(t, ti++);
     int files = 0;
     for (Map.Entry<String, Map<String, LinkedHashSet<String>>> p : pkgs.entrySet()) {
@@ -116,6 +124,8 @@ public class AarPrep {
       Files.writeString(f, sb.toString());
       files++;
     }
+    Files.createDirectories(resOut);
+    Files.writeString(resOut.resolve("aapt.args"), resDirs + " --extra-packages " + extraPackages + "\n");
     Files.write(mainDir.resolve("extracted.txt"), extractedNames);
     System.out.println("AarPrep: " + all.size() + " AARs (" + mainNames.size() + " main), "
         + extracted + " class files extracted, " + files + " R classes generated");
