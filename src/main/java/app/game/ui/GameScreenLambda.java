@@ -45,7 +45,7 @@ public final class GameScreenLambda implements x8.e_2 {
      * The argument order differs from the fields: the String is stored in second and the k8.c_2 in
      * first, and tag comes last here but first in the other constructor.
      */
-    public GameScreenLambda(String second, k8.c_2 first, int tag) {
+    public GameScreenLambda(String second, kotlin.Function first, int tag) {
         this.tag = tag;
         this.second = second;
         this.first = first;

@@ -15,7 +15,7 @@ public final class StoneRowLambda implements x8.e_2 {
 
     public final Object data;
 
-    public final k8.c_2 onClick;
+    public final kotlin.Function onClick;
 
     public final int player;
 

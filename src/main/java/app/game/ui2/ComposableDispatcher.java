@@ -16,7 +16,7 @@ public final class ComposableDispatcher implements x8.e_2 {
    public final int kind;
    public final Object subject;
    public final boolean flag;
-   public final k8.c_2 callback;
+   public final kotlin.Function callback;
 
    /**
     * Used for enum subjects; the changed argument is not stored.

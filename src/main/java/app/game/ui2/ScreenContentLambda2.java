@@ -9,14 +9,14 @@ import app.game.ui.ClickHandler;
  */
 public final class ScreenContentLambda2 implements x8.f_2 {
     public final boolean $disabled;
-    public final k8.c_2 $onAction;
+    public final kotlin.Function $onAction;
     public final int variant;
 
     /**
      * onAction is cast to x8.c_2 for variants 0 and 1 and to x8.a_2 for every other variant. A
      * value of the wrong type fails with ClassCastException only when the content is first drawn.
      */
-    public ScreenContentLambda2(k8.c_2 onAction, boolean disabled, int variant) {
+    public ScreenContentLambda2(kotlin.Function onAction, boolean disabled, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
         this.$disabled = disabled;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements x8.f_2 {
         final m0.s0_2 emptyKey = m0.l_2.a;
         final k8.p_2 unit = k8.p_2.a;
         final boolean disabled = this.$disabled;
-        final k8.c_2 onAction = this.$onAction;
+        final kotlin.Function onAction = this.$onAction;
         switch (variant) {
             case 0: {
                 final u.c_2 itemScope = (u.c_2) obj;

@@ -1,0 +1,191 @@
+package bind;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Helpers for the Kotlin standard library names (kotlin.*, kotlin.collections, kotlin.jvm.internal,
+ * ...) whose shape in the code differs from the real member (shipped; uses the real API only).
+ */
+public final class Kotlin {
+    private Kotlin() {}
+
+    // ---- kotlin.Pair: R8 named the private fields first/second a/b; read them via the getters.
+
+    public static Object pairFirst(kotlin.Pair<?, ?> pair) {
+        return pair.getFirst();
+    }
+
+    public static Object pairSecond(kotlin.Pair<?, ?> pair) {
+        return pair.getSecond();
+    }
+
+    // ---- kotlin.Result: a value class; the code constructs it with new, the library boxes it with
+    // the static box-impl (a name Java cannot spell, so it is looked up once).
+
+    private static final MethodHandle RESULT_BOX;
+
+    static {
+        try {
+            RESULT_BOX = MethodHandles.publicLookup().findStatic(kotlin.Result.class, "box-impl",
+                    MethodType.methodType(kotlin.Result.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static kotlin.Result<?> resultBox(Object value) {
+        try {
+            return (kotlin.Result<?>) RESULT_BOX.invokeExact(value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlin.Result<?> resultBox2(Object value) {
+        return resultBox(value);
+    }
+
+    // ---- kotlin.collections
+
+    /** EmptyMap is package-private: its INSTANCE is what emptyMap() returns. */
+    public static java.util.Map<?, ?> emptyMap() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
+    public static java.util.List<?> dropLast(int n, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
+    }
+
+    public static Object getOrNull(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString with limit -1 and truncated "..." (the code passes no such arguments). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static Object random(java.util.Collection<?> items) {
+        return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List<?> sortedWith(java.util.Comparator comparator, Iterable items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toMutableList(Collection) returns an ArrayList. */
+    public static java.util.ArrayList<?> toMutableList(java.util.Collection<?> items) {
+        return (java.util.ArrayList<?>) kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    /** flatten returns an ArrayList. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList<?> flatten(Iterable items) {
+        return (java.util.ArrayList<?>) kotlin.collections.CollectionsKt.flatten(items);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean addAllTo(Iterable elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedHashMap<?, ?> toLinkedMap(java.util.Map map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedHashSet<?> setMinus(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet<?>) kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedHashSet<?> setPlus(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet<?>) kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    // ---- kotlin.ranges
+
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> floatRange(float start, float endInclusive) {
+        return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+    }
+
+    public static boolean progressionHasNext(kotlin.collections.IntIterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static kotlin.ranges.IntRange intRange(int first, int last, int step) {
+        if (step != 1) throw new IllegalArgumentException("IntRange step " + step);
+        return new kotlin.ranges.IntRange(first, last);
+    }
+
+    // ---- kotlin.random
+
+    /** Random.Default draws from the private defaultRandom. */
+    public static kotlin.random.Random defaultRandom() {
+        return kotlin.random.Random.Default;
+    }
+
+    // ---- kotlin.sequences / kotlin.coroutines.intrinsics
+
+    private static Class<?> sequenceBuilderClass() throws ClassNotFoundException {
+        return Class.forName("kotlin.sequences.SequenceBuilderIterator");
+    }
+
+    /** new SequenceBuilderIterator() (package-private in the library). */
+    public static kotlin.sequences.SequenceScope<?> newSequenceBuilder() {
+        try {
+            java.lang.reflect.Constructor<?> c = sequenceBuilderClass().getDeclaredConstructor();
+            c.setAccessible(true);
+            return (kotlin.sequences.SequenceScope<?>) c.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlin.coroutines.Continuation<?> sequenceNextStep(kotlin.sequences.SequenceScope<?> builder) {
+        try {
+            java.lang.reflect.Method m = sequenceBuilderClass().getDeclaredMethod("getNextStep");
+            m.setAccessible(true);
+            return (kotlin.coroutines.Continuation<?>) m.invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setSequenceNextStep(kotlin.sequences.SequenceScope<?> builder, kotlin.coroutines.Continuation<?> step) {
+        try {
+            java.lang.reflect.Method m = sequenceBuilderClass().getDeclaredMethod("setNextStep", kotlin.coroutines.Continuation.class);
+            m.setAccessible(true);
+            m.invoke(builder, step);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), called with the block last. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<?> createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    // ---- merged statics of other libraries under the code's kotlin names
+
+    /** androidx.compose.ui.unit.TextUnitKt.getSp(int) (R8 merged it into l8.x_2). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

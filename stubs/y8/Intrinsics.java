@@ -1,0 +1,13 @@
+package y8;
+
+/** Compile-only declaration: kotlin.jvm.internal.Intrinsics (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.internal.Intrinsics")
+public class Intrinsics {
+    @bind.Real("areEqual")
+    public static boolean a(Object a, Object b) { return false; }
+
+    public static boolean areEqual(Object a, Object b) { return false; }
+
+    @bind.Real("checkNotNullParameter")
+    public static void f(Object value, String name) {}
+}
