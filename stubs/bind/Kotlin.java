@@ -188,4 +188,46 @@ public final class Kotlin {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    public static long sp2(int value) {
+        return sp(value);
+    }
+
+    public static long sp3(int value) {
+        return sp(value);
+    }
+
+    public static java.util.Map<?, ?> emptyMap2() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
+    public static Object randomElement(java.util.Collection<?> items) {
+        return random(items);
+    }
+
+    // ---- kotlin.Triple: R8 named the private fields first/second/third alike; read via getters.
+
+    public static Object tripleFirst(kotlin.Triple<?, ?, ?> triple) {
+        return triple.getFirst();
+    }
+
+    public static Object tripleSecond(kotlin.Triple<?, ?, ?> triple) {
+        return triple.getSecond();
+    }
+
+    public static Object tripleThird(kotlin.Triple<?, ?, ?> triple) {
+        return triple.getThird();
+    }
+
+    // ---- kotlin.text
+
+    public static boolean startsWith(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** ArraysKt.joinToString(bytes, "", ...): R8 folded the constant separator into the outline (a hex digest). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinBytes(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
 }

@@ -1,0 +1,7 @@
+package basics;
+
+/** Compile-only declaration: kotlin.Unit (bound by tools/Bind.java). */
+@bind.Real("kotlin.Unit")
+public final class Unit {
+    public static final Unit INSTANCE = null;
+}

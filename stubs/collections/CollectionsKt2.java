@@ -1,0 +1,7 @@
+package collections;
+
+/** Compile-only declaration: kotlin.collections.CollectionsKt (bound by tools/Bind.java). */
+@bind.Real("kotlin.collections.CollectionsKt")
+public final class CollectionsKt2 {
+    public static void throwIndexOverflow() {}
+}
