@@ -230,4 +230,62 @@ public final class Kotlin {
     public static String joinBytes(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
+
+    // ---- kotlin.jvm.internal.ClassReference
+
+    public static Class<?> classReferenceJClass(kotlin.jvm.internal.ClassReference reference) {
+        return reference.getJClass();
+    }
+
+    private static java.util.HashMap<String, String> classFqNames;
+
+    /** Java class name -> Kotlin qualified name for the classes Kotlin maps, from the library. */
+    public static synchronized java.util.HashMap<String, String> classFqNames() {
+        if (classFqNames == null) {
+            java.util.List<Class<?>> mapped = new java.util.ArrayList<>(java.util.Arrays.asList(
+                    boolean.class, char.class, byte.class, short.class, int.class, float.class, long.class, double.class,
+                    Boolean.class, Character.class, Byte.class, Short.class, Integer.class, Float.class, Long.class, Double.class,
+                    Object.class, String.class, CharSequence.class, Throwable.class, Cloneable.class, Number.class,
+                    Comparable.class, Enum.class, java.lang.annotation.Annotation.class, Iterable.class,
+                    java.util.Iterator.class, java.util.Collection.class, java.util.List.class, java.util.Set.class,
+                    java.util.ListIterator.class, java.util.Map.class, java.util.Map.Entry.class));
+            for (int arity = 0; arity <= 22; arity++) {
+                try {
+                    mapped.add(Class.forName("kotlin.jvm.functions.Function" + arity));
+                } catch (ClassNotFoundException e) {
+                    // not in this library version
+                }
+            }
+            java.util.HashMap<String, String> names = new java.util.HashMap<>();
+            for (Class<?> c : mapped) {
+                String name = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(c);
+                if (name != null) names.put(c.getName(), name);
+            }
+            classFqNames = names;
+        }
+        return classFqNames;
+    }
+
+    public static long sp4(int value) {
+        return sp(value);
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow (R8 merged it into l8). */
+    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // ---- R8 outlines under the code's string names
+
+    public static String concatIntString(int value, String suffix) {
+        return new StringBuilder().append(value).append(suffix).toString();
+    }
+
+    public static String concatIntString2(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

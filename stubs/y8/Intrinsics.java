@@ -8,6 +8,10 @@ public class Intrinsics {
 
     public static boolean areEqual(Object a, Object b) { return false; }
 
+    public static void checkNotNull(Object value) {}
+
+    public static void checkNotNullParameter(Object value, String name) {}
+
     @bind.Real("checkNotNullParameter")
     public static void f(Object value, String name) {}
 }
