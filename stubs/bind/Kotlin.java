@@ -106,6 +106,25 @@ public final class Kotlin {
         return new java.util.LinkedHashMap<>(map);
     }
 
+    /** new ReversedListReadOnly(list) (package-private in the library) is asReversed(list). */
+    public static kotlin.collections.AbstractList<?> reversedList(java.util.List<?> list) {
+        return (kotlin.collections.AbstractList<?>) kotlin.collections.CollectionsKt.asReversed(list);
+    }
+
+    /** ReversedListReadOnly$listIterator$1.delegateIterator (private), read through its getter. */
+    public static java.util.ListIterator<?> reversedDelegateIterator(kotlin.jvm.internal.markers.KMappedMarker iterator) {
+        try {
+            java.lang.reflect.Method m = iterator.getClass().getMethod("getDelegateIterator");
+            return (java.util.ListIterator<?>) m.invoke(iterator);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlin.jvm.internal.markers.KMappedMarker noReversedIterator() {
+        throw new UnsupportedOperationException("ReversedListReadOnly iterators come from the list");
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.LinkedHashSet<?> setMinus(java.util.Set set, Object element) {
         return (java.util.LinkedHashSet<?>) kotlin.collections.SetsKt.minus(set, element);

@@ -2,7 +2,15 @@ package l8;
 
 /** Compile-only declaration: kotlin.collections.ArrayDeque (bound by tools/Bind.java). */
 @bind.Real("kotlin.collections.ArrayDeque")
-public abstract class j_2<E> extends java.util.AbstractList<E> {
+public class j_2<E> extends java.util.AbstractList<E> {
+    public j_2() {}
+
     @bind.Real("getSize")
     public int a() { return 0; }
+
+    public E get(int index) { return null; }
+
+    public final int size() { return 0; }
+
+    public final void addFirst(E element) {}
 }
