@@ -2,21 +2,21 @@ package basics;
 
 /** Compile-only declaration: kotlin.Triple (bound by tools/Bind.java). */
 @bind.Real("kotlin.Triple")
-public final class Triple implements java.io.Serializable {
-    public Triple(Object first, Object second, Object third) {}
+public final class Triple<A, B, C> implements java.io.Serializable {
+    public Triple(A first, B second, C third) {}
 
     @bind.Real(helper = "bind.Kotlin.tripleFirst")
-    public final Object first = null;
+    public final A first = null;
 
     @bind.Real(helper = "bind.Kotlin.tripleSecond")
-    public final Object second = null;
+    public final B second = null;
 
     @bind.Real(helper = "bind.Kotlin.tripleThird")
-    public final Object third = null;
+    public final C third = null;
 
-    public final Object getFirst() { return null; }
+    public final A getFirst() { return null; }
 
-    public final Object getSecond() { return null; }
+    public final B getSecond() { return null; }
 
-    public final Object getThird() { return null; }
+    public final C getThird() { return null; }
 }

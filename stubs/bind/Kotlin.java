@@ -194,11 +194,15 @@ public final class Kotlin {
         }
     }
 
-    /** createCoroutineUnintercepted(block, receiver, completion), called with the block last. */
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion), called with the block last; the
+     * completion is the SequenceBuilderIterator, typed by the code as its (package-private) class.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.coroutines.Continuation<?> createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+    public static kotlin.coroutines.Continuation<?> createCoroutine(Object receiver, Object completion,
             kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     // ---- merged statics of other libraries under the code's kotlin names

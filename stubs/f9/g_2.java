@@ -6,7 +6,7 @@ package f9;
  * is package-private (the helpers reach it reflectively).
  */
 @bind.Real("kotlin.sequences.SequenceScope")
-public abstract class g_2 {
+public class g_2 {
     @bind.Real(helper = "bind.Kotlin.newSequenceBuilder")
     public g_2() {}
 

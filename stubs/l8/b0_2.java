@@ -6,7 +6,7 @@ package l8;
 public final class b0_2 {
     /** createCoroutineUnintercepted(block, receiver, completion), arguments reordered. */
     @bind.Real(helper = "bind.Kotlin.createCoroutine")
-    public static kotlin.coroutines.Continuation l(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) { return null; }
+    public static kotlin.coroutines.Continuation l(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) { return null; }
 
     /** SetsKt.minus(set, element): the code keeps it as a LinkedHashSet, which it is. */
     @bind.Real(helper = "bind.Kotlin.setMinus")

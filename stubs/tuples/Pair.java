@@ -2,14 +2,14 @@ package tuples;
 
 /** Compile-only declaration: kotlin.Pair (bound by tools/Bind.java). */
 @bind.Real("kotlin.Pair")
-public final class Pair implements java.io.Serializable {
-    public Pair(Object first, Object second) {}
+public final class Pair<A, B> implements java.io.Serializable {
+    public Pair(A first, B second) {}
 
-    public final Object getFirst() { return null; }
+    public final A getFirst() { return null; }
 
-    public final Object getSecond() { return null; }
+    public final B getSecond() { return null; }
 
-    public final Object component1() { return null; }
+    public final A component1() { return null; }
 
-    public final Object component2() { return null; }
+    public final B component2() { return null; }
 }
