@@ -311,4 +311,28 @@ public final class Kotlin {
     public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int formatHashStep(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
+    public static void appendIntFields(StringBuilder builder, int a, String b, int c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String formatIntFields(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String formatCount(int count, String suffix) {
+        return concatIntString(count, suffix);
+    }
+
+    public static StringBuilder startBuilderWithInt(String a, int b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
