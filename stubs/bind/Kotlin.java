@@ -335,4 +335,24 @@ public final class Kotlin {
     public static StringBuilder startBuilderWithInt(String a, int b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static void clearRange(Object[] array, int from, int to) {
+        kotlin.collections.ArraysKt.fill(array, null, from, to);
+    }
+
+    public static String concatIntString3(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    /** androidx.compose.ui.unit.VelocityKt.Velocity(x, y) (R8 merged it into util). */
+    public static long velocity(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change) (R8 merged it into util). */
+    public static void addPointerInputChange(Object tracker, Object change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(
+                (androidx.compose.ui.input.pointer.util.VelocityTracker) tracker,
+                (androidx.compose.ui.input.pointer.PointerInputChange) change);
+    }
 }
