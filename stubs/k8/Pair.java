@@ -8,4 +8,16 @@ public final class Pair<A, B> implements java.io.Serializable {
     public final A getFirst() { return null; }
 
     public final B getSecond() { return null; }
+
+    @bind.Real(helper = "bind.Kotlin.pairFirst")
+    public final A first = null;
+
+    @bind.Real(helper = "bind.Kotlin.pairSecond")
+    public final B second = null;
+
+    @bind.Real(helper = "bind.Kotlin.pairFirst")
+    public final A a = null;
+
+    @bind.Real(helper = "bind.Kotlin.pairSecond")
+    public final B b = null;
 }

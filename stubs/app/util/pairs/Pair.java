@@ -12,4 +12,16 @@ public final class Pair<A, B> implements java.io.Serializable {
     public final A component1() { return null; }
 
     public final B component2() { return null; }
+
+    @bind.Real(helper = "bind.Kotlin.pairFirst")
+    public final A first = null;
+
+    @bind.Real(helper = "bind.Kotlin.pairSecond")
+    public final B second = null;
+
+    @bind.Real(helper = "bind.Kotlin.pairFirst")
+    public final A a = null;
+
+    @bind.Real(helper = "bind.Kotlin.pairSecond")
+    public final B b = null;
 }

@@ -24,6 +24,6 @@ public final class NamedContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.fetchByName(null, null, this);
         // COROUTINE_SUSPENDED is returned as is, and any other outcome is wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new k8.k_2(outcome);
     }
 }

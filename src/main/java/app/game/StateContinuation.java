@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationImpl {
         Object outcome = this.this$0.fetchState(null, null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged, and any other outcome is wrapped in a
         // Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new k8.k_2(outcome);
     }
 }

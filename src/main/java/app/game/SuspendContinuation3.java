@@ -31,6 +31,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.execute(null, null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new k8.k_2(outcome);
     }
 }

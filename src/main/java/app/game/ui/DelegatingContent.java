@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DelegatingContent implements functions.ContentFunction2 {
     public final app.game3.DameBoard arrangement;
-    public final common.Pair onDismiss;
+    public final k8.h_2 onDismiss;
     public final List items;
     public final boolean expanded;
     public final app.game3.PlayerColor style;
@@ -16,7 +16,7 @@ public final class DelegatingContent implements functions.ContentFunction2 {
     public final float elevation;
     public final int changed;
 
-    public DelegatingContent(app.game3.DameBoard dameBoard, common.Pair pair, List list, boolean expanded, app.game3.PlayerColor playerColor, functions.ContentFunction2 contentFunction2, float elevation, int changed) {
+    public DelegatingContent(app.game3.DameBoard dameBoard, k8.h_2 pair, List list, boolean expanded, app.game3.PlayerColor playerColor, functions.ContentFunction2 contentFunction2, float elevation, int changed) {
         this.arrangement = dameBoard;
         this.onDismiss = pair;
         this.items = list;
