@@ -26,7 +26,7 @@ public final class LoadContinuation extends q8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call before load is re-entered.
         this.state |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ import m0.k2_2;
  * One coroutine body whose behaviour is chosen by $type. Both types currently run the same steps:
  * pick a display name, then join the game identified by $playerId and $gameId.
  */
-public final class PlayerNameSubmit extends SuspendLambda implements Function2 {
+public final class PlayerNameSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $type;
     public final MultiplayerViewModel $viewModel;
     public final String $playerId;

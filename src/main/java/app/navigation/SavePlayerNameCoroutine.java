@@ -15,7 +15,7 @@ import app.auth.GameViewModel2;
  * Joins a room with key and label, using the player's display name read from profileFlow. Kinds 0
  * and 1 behave the same.
  */
-public final class SavePlayerNameCoroutine extends SuspendLambda implements Function2 {
+public final class SavePlayerNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String key;
     public final String label;

@@ -15,7 +15,7 @@ import app.auth.SudokuViewModel;
  * Joins a room with key and label, using the player's display name taken from profileFlow. Kinds 0
  * and 1 behave identically.
  */
-public final class SavePlayerNameQuizCoroutine extends SuspendLambda implements Function2 {
+public final class SavePlayerNameQuizCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String key;
     public final String label;

@@ -1,0 +1,6 @@
+package functions;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function1 (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.functions.Function1")
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function0 (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.functions.Function0")
+public interface ClickHandler extends kotlin.jvm.functions.Function0 {
+}

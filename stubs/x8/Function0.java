@@ -1,0 +1,6 @@
+package x8;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function0 (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.functions.Function0")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

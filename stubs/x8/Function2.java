@@ -1,0 +1,6 @@
+package x8;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function2 (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.functions.Function2")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

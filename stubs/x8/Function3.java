@@ -1,0 +1,6 @@
+package x8;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function3 (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.functions.Function3")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

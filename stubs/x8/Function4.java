@@ -1,0 +1,6 @@
+package x8;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function4 (bound by tools/Bind.java). */
+@bind.Real("kotlin.jvm.functions.Function4")
+public interface Function4 extends kotlin.jvm.functions.Function4 {
+}
