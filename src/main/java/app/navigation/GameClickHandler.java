@@ -279,7 +279,7 @@ public final class GameClickHandler implements Function2 {
                                 break;
                             }
                             m9.p_2 scopeCoroutine = (m9.p_2) emissionParent;
-                            h9.p_2 parentHandle = (h9.p_2) p1_2.b.get(scopeCoroutine);
+                            h9.p_2 parentHandle = (h9.p_2) scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 emissionParent = parentHandle.getParent();
                                 continue;
