@@ -76,4 +76,32 @@ public final class Coroutines {
     public static Flow onCompletionFlow(Flow flow, Function3 action) {
         return FlowKt.onCompletion(flow, action);
     }
+
+    /** PredictiveBackHandler(enabled, onBack) as R8 left it: no default mask (all given). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void predictiveBackHandler(boolean enabled, Function2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** HandlerContext's private handler field. */
+    public static android.os.Handler handlerContextHandler(kotlinx.coroutines.android.HandlerContext context) {
+        try {
+            java.lang.reflect.Field field = kotlinx.coroutines.android.HandlerContext.class.getDeclaredField("handler");
+            field.setAccessible(true);
+            return (android.os.Handler) field.get(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MutexImpl's private static owner$FU updater. */
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater mutexOwnerUpdater() {
+        try {
+            java.lang.reflect.Field field = kotlinx.coroutines.sync.MutexImpl.class.getDeclaredField("owner$FU");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicReferenceFieldUpdater) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
