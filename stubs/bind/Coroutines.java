@@ -104,4 +104,9 @@ public final class Coroutines {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Mutex(): an unlocked MutexImpl. */
+    public static kotlinx.coroutines.sync.MutexImpl newMutex() {
+        return new kotlinx.coroutines.sync.MutexImpl(false);
+    }
 }
