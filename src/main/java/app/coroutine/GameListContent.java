@@ -210,7 +210,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     // l_2.a. Otherwise the stored one is reused, keeping the request it was built
                     // with.
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new ActionRunner(onDelete, friendRequest, 0);
+                        rememberedValue = new ActionRunner((x8.c_2) onDelete, friendRequest, 0);
                         composer3.d0(rememberedValue);
                     }
                     Function0 onDelete2 = (Function0) rememberedValue;
@@ -220,7 +220,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     Object rememberedValue2 = composer3.K();
                     if (changed2 || rememberedValue2 == l_2.a) {
                         // Tag 1 separates this runner from the delete runner, which uses tag 0.
-                        rememberedValue2 = new ActionRunner(onEdit, friendRequest, 1);
+                        rememberedValue2 = new ActionRunner((x8.c_2) onEdit, friendRequest, 1);
                         composer3.d0(rememberedValue2);
                     }
                     Function0 onAccept = (Function0) rememberedValue2;

@@ -112,7 +112,7 @@ public final class DispatchAction implements Function0 {
                     Function0 onDone = (Function0) obj2;
                     // onDone is passed to acceptRequest wrapped in ForwardingCallback and is not
                     // called here directly.
-                    friendsRepository.acceptRequest(friendRequest, new ForwardingCallback(onDone, 0));
+                    friendsRepository.acceptRequest(friendRequest, new ForwardingCallback((x8.a_2) onDone, 0));
                     return unit;
                 }
             case 5:
@@ -265,7 +265,7 @@ public final class DispatchAction implements Function0 {
                     }
                     if (activity != null && adLoader.isLoaded()) {
                         // ActionCallback kind 16 calls adLoader.load with the same context.
-                        adLoader.show(activity, new ForwardingCallback(onReward, 1), new ActionCallback(16, adLoader, context));
+                        adLoader.show(activity, new ForwardingCallback((x8.a_2) onReward, 1), new ActionCallback(16, adLoader, context));
                     }
                     return unit;
                 }

@@ -135,7 +135,7 @@ public final class FriendLambda implements Function1 {
                         ListScope.item(scope, new ComposableBlock(1355645839, header, true));
                         int size = online.size();
                         ListItemProvider provider = new ListItemProvider(online, 3);
-                        SelectionGridContent content = new SelectionGridContent(online, onSelect, onDelete, 0);
+                        SelectionGridContent content = new SelectionGridContent(online, (x8.c_2) onSelect, (x8.c_2) onDelete, 0);
                         scope.items(size, provider, new ComposableBlock(-632812321, content, true));
                     }
                     if (!offline.isEmpty()) {
@@ -143,7 +143,7 @@ public final class FriendLambda implements Function1 {
                         ListScope.item(scope, new ComposableBlock(-2127680122, header, true));
                         int size = offline.size();
                         ListItemProvider provider = new ListItemProvider(offline, 4);
-                        SelectionGridContent content = new SelectionGridContent(offline, onSelect, onDelete, 1);
+                        SelectionGridContent content = new SelectionGridContent(offline, (x8.c_2) onSelect, (x8.c_2) onDelete, 1);
                         scope.items(size, provider, new ComposableBlock(-632812321, content, true));
                     }
                     return Unit.INSTANCE;

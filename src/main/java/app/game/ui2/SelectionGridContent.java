@@ -60,7 +60,7 @@ public final class SelectionGridContent extends y8.k_2 implements x8.g_2 {
                 m0.s0_2 emptyKey = m0.l_2.a;
                 Object clickHandler = objK;
                 if (changed || objK == emptyKey) {
-                    Object clickAction = new ClickAction(function1F, friend, 0);
+                    Object clickAction = new ClickAction((x8.Function1) function1F, friend, 0);
                     composer.d0(clickAction);
                     clickHandler = clickAction;
                 }
@@ -72,7 +72,7 @@ public final class SelectionGridContent extends y8.k_2 implements x8.g_2 {
                 Object objK2 = composer.K();
                 Object clickHandler3 = objK2;
                 if (changed2 || objK2 == emptyKey) {
-                    Object clickAction2 = new ClickAction(function1F2, friend, 1);
+                    Object clickAction2 = new ClickAction((x8.Function1) function1F2, friend, 1);
                     composer.d0(clickAction2);
                     clickHandler3 = clickAction2;
                 }
@@ -107,7 +107,7 @@ public final class SelectionGridContent extends y8.k_2 implements x8.g_2 {
                 // Ids 2 and 3 keep this mode's handlers distinct from the ids 0 and 1 used in mode
                 // 0.
                 if (changed3 || objK3 == emptyKey2) {
-                    Object clickAction3 = new ClickAction(function1F3, friend2, 2);
+                    Object clickAction3 = new ClickAction((x8.Function1) function1F3, friend2, 2);
                     composer2.d0(clickAction3);
                     clickHandler4 = clickAction3;
                 }
@@ -119,7 +119,7 @@ public final class SelectionGridContent extends y8.k_2 implements x8.g_2 {
                 Object objK4 = composer2.K();
                 Object clickHandler6 = objK4;
                 if (changed4 || objK4 == emptyKey2) {
-                    Object clickAction4 = new ClickAction(function1F4, friend2, 3);
+                    Object clickAction4 = new ClickAction((x8.Function1) function1F4, friend2, 3);
                     composer2.d0(clickAction4);
                     clickHandler6 = clickAction4;
                 }

@@ -292,7 +292,7 @@ public abstract class SudokuBoardKt {
           // The handler is rebuilt when the row, column or onAction changes. Otherwise the
           // remembered one is reused.
           if(invalid || clickValue == empty) {
-            clickValue = new SquareClickHandler(onAction, i, j, 4);
+            clickValue = new SquareClickHandler((x8.e_2) onAction, i, j, 4);
             composer.updateRememberedValue(clickValue);
           }
           ClickHandler onCellClick = (ClickHandler)clickValue;
@@ -615,7 +615,7 @@ public abstract class SudokuBoardKt {
     }
     UpdateScope updateScope = composer.endRestartGroup();
     if(updateScope != null) {
-      updateScope.block = new GridCellContent(difficulty, onBackClick, changed, 2);
+      updateScope.block = new GridCellContent(difficulty, (x8.a_2) onBackClick, changed, 2);
     }
   }
 
