@@ -109,4 +109,55 @@ public final class Coroutines {
     public static kotlinx.coroutines.sync.MutexImpl newMutex() {
         return new kotlinx.coroutines.sync.MutexImpl(false);
     }
+
+    private static Object call(Class<?> owner, String name, Class<?>[] types, Object target, Object... args) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ChannelFlow.collectTo(scope, completion) (protected). */
+    public static Object channelFlowCollectTo(kotlinx.coroutines.flow.internal.ChannelFlow flow, kotlinx.coroutines.channels.ProducerScope scope, Continuation completion) {
+        return call(kotlinx.coroutines.flow.internal.ChannelFlow.class, "collectTo",
+                new Class<?>[] {kotlinx.coroutines.channels.ProducerScope.class, Continuation.class}, flow, scope, completion);
+    }
+
+    /** ChannelFlowOperator.flowCollect(collector, completion) (protected). */
+    public static Object channelFlowOperatorFlowCollect(kotlinx.coroutines.flow.internal.ChannelFlowOperator flow, FlowCollector collector, Continuation completion) {
+        return call(kotlinx.coroutines.flow.internal.ChannelFlowOperator.class, "flowCollect",
+                new Class<?>[] {FlowCollector.class, Continuation.class}, flow, collector, completion);
+    }
+
+    /** The block ChannelFlowTransformLatest launches for one value (a synthetic library class). */
+    public static kotlin.coroutines.jvm.internal.SuspendLambda transformLatestBlock(kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest flow, FlowCollector collector, Object value, Continuation completion) {
+        try {
+            Class<?> type = Class.forName("kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest$flowCollect$3$1$2");
+            java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor(
+                    kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest.class, FlowCollector.class, Object.class, Continuation.class);
+            constructor.setAccessible(true);
+            return (kotlin.coroutines.jvm.internal.SuspendLambda) constructor.newInstance(flow, collector, value, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new ChildCancelledException() (message and marker are the library's own). */
+    public static kotlinx.coroutines.flow.internal.ChildCancelledException childCancelled(String message, int marker) {
+        return new kotlinx.coroutines.flow.internal.ChildCancelledException();
+    }
+
+    /** ChannelResult.box-impl(holder). */
+    public static kotlinx.coroutines.channels.ChannelResult channelResult(Object holder) {
+        return (kotlinx.coroutines.channels.ChannelResult) call(kotlinx.coroutines.channels.ChannelResult.class, "box-impl",
+                new Class<?>[] {Object.class}, null, holder);
+    }
 }
