@@ -32,6 +32,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 
 /** Suspend blocks that share one class; [kind] picks the body that runs. */
@@ -189,33 +192,14 @@ class MultiSuspendLambda(
                     // subscription count and only then collects.
                     started === SharingStarted.Eagerly -> upstream.collect(shared)
                     started === SharingStarted.Lazily -> {
-                        k9.b0_2.h(shared.subscriptionCount, k9.s_2(2, null))
+                        shared.subscriptionCount.first { it > 0 }
                         upstream.collect(shared)
                     }
                     else -> {
-                        val commands = k9.b0_2.f(
-                            k9.b0_2.f(
-                                k9.m_2(
-                                    l9.j_2(
-                                        k9.g0(started, null),
-                                        shared.subscriptionCount,
-                                        EmptyCoroutineContext,
-                                        -2,
-                                        BufferOverflow.SUSPEND,
-                                    ),
-                                    k9.h0_2(2, null, 0),
-                                )
-                            )
-                        )
-                        // Each sharing command from the chain above is handled by a kind 7 block,
-                        // which starts, stops or resets the shared flow.
-                        l9.j_2(
-                            k9.o_2(MultiSuspendLambda(7, upstream, shared, p3), null),
-                            commands,
-                            EmptyCoroutineContext,
-                            -2,
-                            BufferOverflow.SUSPEND,
-                        ).a(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND).collect(l9.o_2.a)
+                        // Each sharing command is handled by a kind 7 block, which starts, stops or
+                        // resets the shared flow.
+                        started.command(shared.subscriptionCount).distinctUntilChanged()
+                            .collectLatest { MultiSuspendLambda(7, upstream, shared, p3).invoke(it) }
                     }
                 }
             }
@@ -244,7 +228,7 @@ class MultiSuspendLambda(
                     m0.d_2.H(coroutineContext).g(onFrame)
                     // A duration scale of 0 takes this extra step after the frame.
                     if (durationScale.element == 0.0f) {
-                        k9.b0_2.h(k9.w_2(m0.i2_2(OneArgLambda(scope, 18), null)), n.h0_2(2, null))
+                        (k9.w_2(m0.i2_2(OneArgLambda(scope, 18), null)) as Flow<Any?>).first(n.h0_2(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -240,7 +241,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             13 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val interactions = (second as s.i_2).a
-                k9.a0_2.i(interactions, a4.r(2, third as i0.a_2, scope))
+                (interactions as kotlinx.coroutines.flow.Flow<Any?>).collect(a4.r(2, third as i0.a_2, scope) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             }
             14 -> {
                 val viewModel = first as AuthViewModel
@@ -280,12 +281,12 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             17 -> {
                 // A failure from the send is wrapped into the result instead of being thrown to
                 // the caller.
-                val sent = runCatching { (second as j9.t_2).a(third) }
+                val sent = runCatching { (second as kotlinx.coroutines.channels.SendChannel<Any?>).send(third) }
                 j9.j_2(if (sent.isFailure) j9.h_2(sent.exceptionOrNull()) else Unit)
             }
             18 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                k9.b0_2.g(second as k9.h_2, (third as l9.e_2).f(scope), true)
+                (second as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll((third as l9.e_2).f(scope) as kotlinx.coroutines.channels.ReceiveChannel<Any?>)
                 Unit
             }
             19 -> {

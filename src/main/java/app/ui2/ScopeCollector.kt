@@ -47,7 +47,7 @@ class ScopeCollector(
                 // The new job is stored so the next emission can cancel it.
                 jobRef.element = (scope as CoroutineScope).launch(
                     start = CoroutineStart.DEFAULT,
-                    block = l9.h_2(source as l9.j_2, sink as FlowCollector<Any?>, value, null),
+                    block = l9.h_2(source as l9.j_2, sink as FlowCollector<Any?>, value, null) as suspend CoroutineScope.() -> Unit,
                 )
             }
             else -> {
