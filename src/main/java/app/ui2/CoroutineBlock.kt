@@ -369,7 +369,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             else -> {
-                (first as x8.f_2).a(second as q.o0_2, e1.c_2((third as r1.r).c))
+                (first as suspend (Any?, Any?) -> Any?)(second as q.o0_2, e1.c_2((third as r1.r).c))
                 Unit
             }
         }
