@@ -160,4 +160,47 @@ public final class Coroutines {
         return (kotlinx.coroutines.channels.ChannelResult) call(kotlinx.coroutines.channels.ChannelResult.class, "box-impl",
                 new Class<?>[] {Object.class}, null, holder);
     }
+
+    // ---- s9.b_2 (R8-merged Compose statics; declaration held back, see the report) ----
+
+    private static androidx.compose.ui.graphics.vector.ImageVector historyIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon;
+
+    /** The code's cache of the Filled.History icon it builds (the library keeps it private). */
+    public static androidx.compose.ui.graphics.vector.ImageVector historyIcon() {
+        return historyIcon;
+    }
+
+    public static void setHistoryIcon(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        historyIcon = icon;
+    }
+
+    /** The code's cache of the Filled.CalendarMonth icon it builds. */
+    public static androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon() {
+        return calendarMonthIcon;
+    }
+
+    public static void setCalendarMonthIcon(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        calendarMonthIcon = icon;
+    }
+
+    /** Icons.Filled.Warning (the icon of the error banner and of the error-highlight switch). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconWarning() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.ArrowForward (the "next question" button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowForward() {
+        return androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.KeyboardArrowRight (the trailing chevron of a chest row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconKeyboardArrowRight() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Never called: s9.b_2 is only a holder of statics (its declaration needs a constructor). */
+    public static androidx.compose.ui.geometry.OffsetKt noOffsetKt() {
+        throw new UnsupportedOperationException();
+    }
 }
