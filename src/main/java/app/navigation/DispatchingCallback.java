@@ -167,7 +167,7 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 20:
                 ((Integer) obj2).intValue();
-                TicTacToeScreens.ResultBanner((Explanation) this.first, (Function0) this.second, (q_2) obj, d_2.X(49));
+                TicTacToeScreens.ResultBanner((Explanation) this.first, (x8.a_2) this.second, (q_2) obj, d_2.X(49));
                 break;
             case 21:
                 ((Integer) obj2).intValue();

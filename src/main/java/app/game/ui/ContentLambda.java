@@ -631,12 +631,12 @@ public final class ContentLambda implements x8.e_2 {
                     // passes take the same scope from the holder's field a.
                     Object rememberedScope = composer9.K();
                     if (rememberedScope == empty) {
-                        m9.c_2 scope = m0.d_2.z(composer9);
+                        m9.c_2 scope = (m9.c_2) m0.d_2.z(composer9);
                         m0.y_2 scopeHolder = new m0.y_2(scope);
                         composer9.d0(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    m9.c_2 coroutineScope = ((m0.y_2) rememberedScope).a;
+                    m9.c_2 coroutineScope = (m9.c_2) ((m0.y_2) rememberedScope).a;
                     composer9.T(-297825755);
                     Object rememberedEffect = composer9.K();
                     if (rememberedEffect == empty) {

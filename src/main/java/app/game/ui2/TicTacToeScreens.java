@@ -788,7 +788,7 @@ public abstract class TicTacToeScreens {
             m0.d_2.h(aiKeys, aiEffect, composer);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                m9.c_2 coroutineScope = m0.d_2.z(composer);
+                m9.c_2 coroutineScope = (m9.c_2) m0.d_2.z(composer);
                 m0.y_2 scopeHolder = new m0.y_2(coroutineScope);
                 composer.d0(scopeHolder);
                 cachedScope = scopeHolder;
