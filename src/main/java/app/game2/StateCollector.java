@@ -295,7 +295,7 @@ public final class StateCollector implements FlowCollector {
                 GameOutcome gameOutcome = (GameOutcome) obj;
                 if (gameOutcome != null) {
                     MultiplayerViewModel multiplayerViewModel = (MultiplayerViewModel) this.target;
-                    l0_2 mutableStateFlow4 = multiplayerViewModel.uiState;
+                    l0_2 mutableStateFlow4 = multiplayerViewModel.state;
                     TicTacToeGameState ticTacToeGameState = (TicTacToeGameState) mutableStateFlow4.getValue();
                     int mySymbol = ticTacToeGameState.mySymbol;
                     String playerId2 = ticTacToeGameState.playerId;
