@@ -6,11 +6,11 @@ package q8;
  */
 @bind.Real("kotlin.coroutines.jvm.internal.ContinuationImpl")
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o8.d_2 {
-    public ContinuationImpl(o8.d_2 completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
-    public ContinuationImpl(o8.d_2 completion, o8.i_2 context) {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 }

@@ -6,11 +6,11 @@ package q8;
  */
 @bind.Real("kotlin.coroutines.jvm.internal.ContinuationImpl")
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o8.d_2 {
-    public c_2(o8.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
-    public c_2(o8.d_2 completion, o8.i_2 context) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 }

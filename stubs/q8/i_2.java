@@ -8,7 +8,7 @@ package q8;
  */
 @bind.Real("kotlin.coroutines.jvm.internal.SuspendLambda")
 public abstract class i_2 extends c_2 {
-    public i_2(int arity, o8.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

@@ -29,7 +29,7 @@ import app.viewmodel.SudokuUiState
 import app.auth.SudokuViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Several suspend lambda bodies merged into one class; [which] selects the body that runs. */
 class SuspendBodyLambda(
@@ -37,7 +37,7 @@ class SuspendBodyLambda(
     val extra: Any?,
     completion: Continuation<Any?>?,
     val which: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : q8.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the running body. */
     var label: Int = 0
@@ -213,7 +213,7 @@ class SuspendBodyLambda(
                         if (previousJob != null) {
                             this.label = 1
                             previousJob.cancel(null)
-                            if (previousJob.join(this) === SUSPENDED) {
+                            if (suspend { previousJob.join() }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                         }
@@ -701,7 +701,7 @@ class SuspendBodyLambda(
                             val rooms = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 3))
                             val collector = c0.b_2(viewModel, 3)
                             label = 1
-                            if (rooms.collect(collector, this) === SUSPENDED) {
+                            if (suspend { rooms.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -741,7 +741,7 @@ class SuspendBodyLambda(
                             val room = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 5))
                             val collector = c0.b_2(viewModel, 4)
                             label = 1
-                            if (room.collect(collector, this) === SUSPENDED) {
+                            if (suspend { room.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -821,7 +821,7 @@ class SuspendBodyLambda(
                             val rooms = k9.b0_2.e(CoroutineBlockFlow(repository, mode, null, 4))
                             val collector = c0.b_2(viewModel, 5)
                             label = 1
-                            if (rooms.collect(collector, this) === SUSPENDED) {
+                            if (suspend { rooms.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -862,7 +862,7 @@ class SuspendBodyLambda(
                             val room = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 6))
                             val collector = c0.b_2(viewModel, 7)
                             label = 1
-                            if (room.collect(collector, this) === SUSPENDED) {
+                            if (suspend { room.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -932,7 +932,7 @@ class SuspendBodyLambda(
                         val value = subject
                         val collector = extra as k9.h_2<Any?>
                         label = 1
-                        if (collector.emit(value, this) === SUSPENDED) {
+                        if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
