@@ -2,5 +2,5 @@ package k9;
 
 /** Compile-only declaration: kotlinx.coroutines.flow.Flow (bound by tools/Bind.java). */
 @bind.Real("kotlinx.coroutines.flow.Flow")
-public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface f_2 extends kotlinx.coroutines.flow.Flow {
 }

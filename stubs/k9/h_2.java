@@ -2,5 +2,5 @@ package k9;
 
 /** Compile-only declaration: kotlinx.coroutines.flow.FlowCollector (bound by tools/Bind.java). */
 @bind.Real("kotlinx.coroutines.flow.FlowCollector")
-public interface h_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+public interface h_2 extends kotlinx.coroutines.flow.FlowCollector {
 }

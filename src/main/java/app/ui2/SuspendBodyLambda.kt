@@ -894,7 +894,7 @@ class SuspendBodyLambda(
                         val producer = subject as j9.r
                         val flow = extra as l9.e_2
                         label = 1
-                        if (flow.c(producer, this) === SUSPENDED) {
+                        if (suspend { flow.c(producer) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -912,7 +912,7 @@ class SuspendBodyLambda(
                         val collector = subject as k9.h_2
                         val flow = extra as l9.f_2
                         label = 1
-                        if (flow.g(collector, this) === SUSPENDED) {
+                        if (suspend { flow.g(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -930,7 +930,7 @@ class SuspendBodyLambda(
                         // Body 29 emits the value given to invoke, since create stores it as
                         // subject.
                         val value = subject
-                        val collector = extra as k9.h_2<Any?>
+                        val collector = extra as k9.h_2
                         label = 1
                         if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
