@@ -17,7 +17,7 @@ public interface a_2 {
 
     /** kotlinx.coroutines.channels.ProduceKt.awaitClose(ProducerScope, Function0, Continuation) */
     @bind.Real("kotlinx.coroutines.channels.ProduceKt.awaitClose")
-    static Object e(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+    static Object e(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException();
     }
 }
