@@ -92,11 +92,11 @@ public final class BoardCanvasDraw implements x8.c_2 {
             // The owner must match the exact string. Any other value, including null, takes the
             // empty branch.
             if (y8.j_2.a(owner, "PLAYER_1")) {
-                d_2.z($this$Canvas, BoardConstants.lightColor, posRadius / 2.0f, s9.b_2.l(x, y), g_2.a, 104);
-                d_2.z($this$Canvas, BoardConstants.highlightColor, posRadius / 2.0f, s9.b_2.l(x, y), new h_2(0, 0, $this$Canvas.U(2.0f), 0.0f, 30), 104);
+                d_2.z($this$Canvas, BoardConstants.lightGray, posRadius / 2.0f, s9.b_2.l(x, y), g_2.a, 104);
+                d_2.z($this$Canvas, BoardConstants.midGray, posRadius / 2.0f, s9.b_2.l(x, y), new h_2(0, 0, $this$Canvas.U(2.0f), 0.0f, 30), 104);
             } else if (y8.j_2.a(owner, "PLAYER_2")) {
-                d_2.z($this$Canvas, BoardConstants.darkColor, posRadius / 2.0f, s9.b_2.l(x, y), g_2.a, 104);
-                d_2.z($this$Canvas, BoardConstants.lineColor, posRadius / 2.0f, s9.b_2.l(x, y), new h_2(0, 0, $this$Canvas.U(2.0f), 0.0f, 30), 104);
+                d_2.z($this$Canvas, BoardConstants.darkGray, posRadius / 2.0f, s9.b_2.l(x, y), g_2.a, 104);
+                d_2.z($this$Canvas, BoardConstants.almostBlack, posRadius / 2.0f, s9.b_2.l(x, y), new h_2(0, 0, $this$Canvas.U(2.0f), 0.0f, 30), 104);
             } else {
                 long emptyColor = isHovered ? f1.w_2.c(AppColors.selectionColor, 0.7f) : f1.w_2.c(this.lineColor, 0.5f);
                 // Empty points use strokeWidth / 4, or / 3 when hovered. With strokeWidth 24 that

@@ -16,7 +16,7 @@ import app.game3.GameOutcome;
 import app.game3.GamePhase;
 import app.lesson.Exercise;
 import app.theme.AppThemeHost;
-import app.theme.PhaseColors;
+import app.ui.theme.AppColors;
 
 import de.syneza.app.MainActivity;
 
@@ -453,13 +453,13 @@ public final class ContentLambda implements x8.e_2 {
                     // new GamePhase value needs its own color here.
                     switch (phase) {
                         case PLACING:
-                            phaseColor = PhaseColors.PLACING;
+                            phaseColor = AppColors.PLACING_COLOR;
                             break;
                         case MOVING:
-                            phaseColor = PhaseColors.MOVING;
+                            phaseColor = AppColors.MOVING_COLOR;
                             break;
                         case FLYING:
-                            phaseColor = PhaseColors.FLYING;
+                            phaseColor = AppColors.FLYING_COLOR;
                             break;
                         default:
                             throw new a7.n_2();

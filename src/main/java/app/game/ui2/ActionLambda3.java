@@ -4,8 +4,9 @@ import app.lesson.TutorialLesson;
 import app.ui3.GameScreens;
 
 /**
- * One callable serving two argument shapes, picked by type: 0 forwards to MillGameScreen.f, 1 to
- * GameScreens.p. title and modifier are typed Object so both shapes can share the fields.
+ * One callable serving two argument shapes, picked by type: 0 forwards to
+ * MillGameScreen.PlayerCard, 1 to GameScreens.p. title and modifier are typed Object so both
+ * shapes can share the fields.
  */
 public final class ActionLambda3 implements x8.e_2 {
 
@@ -48,7 +49,7 @@ public final class ActionLambda3 implements x8.e_2 {
             case 0: {
                 // The casts hold only because the type-0 constructor stored a String and a y0.o_2;
                 // a mismatched type would throw ClassCastException.
-                MillGameScreen.f((String)this.title, this.selected, this.stringRes, this.n, this.focused, (y0.o_2)this.modifier, (m0.q_2)o, m0.d_2.X(7 | 0));
+                MillGameScreen.PlayerCard((String)this.title, this.selected, this.stringRes, this.n, this.focused, (y0.o_2)this.modifier, (m0.q_2)o, m0.d_2.X(7 | 0));
                 break;
             }
             default: {

@@ -86,7 +86,7 @@ public final class CellClickHandler implements x8.c_2 {
                 // leaves the removal phase open.
                 if ((Boolean) this.isRemoving.getValue()) {
                     if (((List) this.removablePositions.getValue()).contains(cell)) {
-                        this.vibration.vibrate(30L, amplitude);
+                        this.vibration.vibrateEffect(30L, amplitude);
                         Object rules = MorrisRules.INSTANCE;
                         this.board.setValue(MorrisRules.removePiece((Board) this.board.getValue(), index));
                         k8.h_2[] players = new k8.h_2[2];
@@ -98,9 +98,9 @@ public final class CellClickHandler implements x8.c_2 {
                         this.millHighlight.setValue(l8.t_2.a);
                         // The snapshots are built after the decrement above, so findWinner sees
                         // the reduced AI count; moving this block earlier would hide a win.
-                        Player player = new Player(null, null, null, this.playerNumber.g(), this.playerPiecesInHand.g(), this.playerPiecesOnBoard.g(), 0, 0, 0L, 455, null);
+                        Player player = new Player(null, null, null, this.playerNumber.g(), this.playerPiecesInHand.g(), this.playerPiecesOnBoard.g(), 0, 0, 0L);
                         players[0] = new k8.h_2("player", player);
-                        Player ai = new Player(null, null, null, opponent, this.aiPiecesInHand.g(), this.aiPiecesOnBoard.g(), 0, 0, 0L, 455, null);
+                        Player ai = new Player(null, null, null, opponent, this.aiPiecesInHand.g(), this.aiPiecesOnBoard.g(), 0, 0, 0L);
                         players[1] = new k8.h_2("ai", ai);
                         Map playerMap = l8.x_2.w(players);
                         Integer winnerNumber = MorrisRules.findWinner((Board) this.board.getValue(), playerMap);
@@ -110,15 +110,15 @@ public final class CellClickHandler implements x8.c_2 {
                             MillGameScreen.setFlag(this.gameOver, true);
                             int current = this.playerNumber.g();
                             if (winnerNumber.intValue() == current) {
-                                this.vibration.win();
+                                this.vibration.vibrateWaveform();
                                 // winRewarded makes the 20-coin award happen at most once, even if
                                 // this win path runs again.
                                 if (!(Boolean) this.winRewarded.getValue()) {
-                                    this.currencyManager.award(20, Achievement.MUHLE_WIN);
+                                    this.currencyManager.addCoins(20, Achievement.MUHLE_WIN);
                                     this.winRewarded.setValue(Boolean.TRUE);
                                 }
                             } else {
-                                this.vibration.lose();
+                                this.vibration.vibrate();
                             }
                         } else {
                             this.isPlayerTurn.setValue(no);
@@ -131,7 +131,7 @@ public final class CellClickHandler implements x8.c_2 {
                         // Placement needs a valid target and at least one piece in hand; with zero
                         // left the tap does nothing.
                         if (((List) targets.getValue()).contains(cell) && this.playerPiecesInHand.g() > 0) {
-                            this.vibration.tap();
+                            this.vibration.vibrateClick();
                             Object rules = MorrisRules.INSTANCE;
                             this.board.setValue(MorrisRules.placePiece((Board) this.board.getValue(), index, this.playerNumber.g()));
                             this.playerPiecesInHand.h(this.playerPiecesInHand.g() - 1);
@@ -140,7 +140,7 @@ public final class CellClickHandler implements x8.c_2 {
                             // the turn and opens removal of the opponent's removable pieces; no
                             // mill ends the turn.
                             if (MorrisRules.isInMill((Board) this.board.getValue(), index, this.playerNumber.g())) {
-                                this.vibration.vibrate(30L, amplitude);
+                                this.vibration.vibrateEffect(30L, amplitude);
                                 this.millHighlight.setValue(l8.l_2.b0(l8.n_2.X((Iterable) MorrisRules.getMillsAt((Board) this.board.getValue(), index))));
                                 this.isRemoving.setValue(Boolean.TRUE);
                                 this.removablePositions.setValue(MorrisRules.getRemovablePositions((Board) this.board.getValue(), opponent));
@@ -154,7 +154,7 @@ public final class CellClickHandler implements x8.c_2 {
                             // index must be a valid position on the board. Only a cell owned by
                             // this player can be selected, and selecting it switches to MOVE.
                             if (y8.j_2.a(((Position) ((Board) this.board.getValue()).getPositions().get(index)).getOwner(), owner)) {
-                                this.vibration.tap();
+                                this.vibration.vibrateClick();
                                 this.selectedPosition.h(index);
                                 this.turnAction.setValue(TurnAction.MOVE);
                             }
@@ -165,10 +165,10 @@ public final class CellClickHandler implements x8.c_2 {
                                 this.selectedPosition.h(-1);
                                 this.turnAction.setValue(TurnAction.SELECT);
                             } else if (y8.j_2.a(((Position) ((Board) this.board.getValue()).getPositions().get(index)).getOwner(), owner)) {
-                                this.vibration.tap();
+                                this.vibration.vibrateClick();
                                 this.selectedPosition.h(index);
                             } else if (((List) targets.getValue()).contains(cell)) {
-                                this.vibration.tap();
+                                this.vibration.vibrateClick();
                                 Object rules = MorrisRules.INSTANCE;
                                 // The selection is read here and cleared only after the move,
                                 // because movePiece needs the source cell.
@@ -177,7 +177,7 @@ public final class CellClickHandler implements x8.c_2 {
                                 // Mills are checked at the destination cell. A mill switches to
                                 // REMOVE and keeps the turn; otherwise the turn ends in SELECT.
                                 if (MorrisRules.isInMill((Board) this.board.getValue(), index, this.playerNumber.g())) {
-                                    this.vibration.vibrate(30L, amplitude);
+                                    this.vibration.vibrateEffect(30L, amplitude);
                                     this.millHighlight.setValue(l8.l_2.b0(l8.n_2.X((Iterable) MorrisRules.getMillsAt((Board) this.board.getValue(), index))));
                                     this.isRemoving.setValue(Boolean.TRUE);
                                     this.removablePositions.setValue(MorrisRules.getRemovablePositions((Board) this.board.getValue(), opponent));

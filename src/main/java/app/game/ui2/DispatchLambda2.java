@@ -36,7 +36,7 @@ public final class DispatchLambda2 implements x8.e_2 {
                     m0.q_2 composer = (m0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int key = m0.d_2.X(55);
-                    MoveButtonKt.MoveButton(flag, this.label, enabled, callback, modifier, composer, key);
+                    GameScreen.MoveButton(flag, this.label, enabled, callback, modifier, composer, key);
                     break;
                 }
 
@@ -45,7 +45,7 @@ public final class DispatchLambda2 implements x8.e_2 {
                     m0.q_2 composer = (m0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int key = m0.d_2.X(55);
-                    MoveChoiceButtonKt.MoveChoiceButton(flag, this.label, enabled, callback, modifier, composer, key);
+                    MillGameScreen.MoveChoiceButton(flag, this.label, enabled, callback, modifier, composer, key);
                     break;
                 }
 

@@ -132,20 +132,21 @@ public final class GameOverScreen2 implements x8.e_2 {
                         }
                         m0.d_2.U(rowModifier, composer, setModifier);
                         composer.T(1396984738);
-                        // A new d8.y_2 is built only when composer.K() returns empty and is then
-                        // passed to composer.d0. On every other pass the earlier object is reused.
+                        // A new StateResetAction is built only when composer.K() returns empty and
+                        // is then passed to composer.d0. On every other pass the earlier object is
+                        // reused.
                         Object leftAction = composer.K();
                         m0.y0_2 screenState = this.screenState;
                         m0.y0_2 gameOverState = this.gameOverState;
                         m0.s0_2 empty = m0.l_2.a;
                         if (leftAction == empty) {
-                            leftAction = new d8.y_2(screenState, gameOverState, 8);
+                            leftAction = new app.navigation.StateResetAction(screenState, gameOverState, 8);
                             composer.d0(leftAction);
                         }
                         x8.a_2 onLeftClick = (x8.a_2) leftAction;
                         composer.p(false);
                         j0.y2_2.k(onLeftClick, t.v0_2.a(1.0F), false, null, null, null, null,
-                                ResultComposables.leftButtonContent, composer, 805306374, 508);
+                                ResultComposables.lambda6, composer, 805306374, 508);
                         // GameResetAction takes sixteen states by position, and most share the
                         // types m0.c1_2 or m0.y0_2. A swapped argument still compiles but hands
                         // over the wrong state.
@@ -155,7 +156,7 @@ public final class GameOverScreen2 implements x8.e_2 {
                         // that, the object built the first time keeps the state references it
                         // captured then.
                         if (rightAction == empty) {
-                            GameResetAction resetAction = new GameResetAction(screenState, boardState, placedCount,
+                            DeferredAction resetAction = new DeferredAction(screenState, boardState, placedCount,
                                     opponentPlacedCount, stoneCount, this.opponentStoneCount, phaseState, moveCount,
                                     selectedState, removeCount, this.turnState, messageState, roundCount, historyState,
                                     gameOverState, winnerState);
@@ -165,7 +166,7 @@ public final class GameOverScreen2 implements x8.e_2 {
                         x8.a_2 onRightClick = (x8.a_2) rightAction;
                         composer.p(false);
                         j0.y2_2.b(onRightClick, t.v0_2.a(1.0F), false, null, null, null, null, null,
-                                ResultComposables.rightButtonContent, composer, 805306374, 508);
+                                ResultComposables.lambda2, composer, 805306374, 508);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -66,7 +66,7 @@ suspend fun millGameCoroutine(
     if (winner != null) {
         // Storing the winner in selectedSpot makes later calls stop at the guard above.
         selectedSpot.value = winner
-        MillSounds.setFlag(millCount, true)
+        millCount.value = true
         // The coin reward is granted once, guarded by millWon.
         if (winner == playerStones.intValue && !millWon.value) {
             achievements.addCoins(20, Achievement.MUHLE_WIN)

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.game.CurrencyManager;
 import app.game.ui.BoardConstants;
 import app.game.ui.ClickHandler;
+import app.game.ui.ContentLambda;
 import app.game.ui2.MessageContent;
 import app.game3.Board;
 import app.game3.GamePhase;
@@ -30,7 +31,7 @@ public abstract class MillGameScreen {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            i8.b_2 vibrationHelper = l8.x_2.D(composer);
+            app.sound.VibrationHelper vibrationHelper = l8.x_2.D(composer);
             composer.T(-211932732);
             Object managerSlot = composer.K();
             m0.s0_2 empty = m0.l_2.a;
@@ -44,7 +45,7 @@ public abstract class MillGameScreen {
             // Remembered screen and game state
             Object phaseSlot = e0.l_2.e(composer, false, -211930334);
             if (phaseSlot == empty) {
-                phaseSlot = m0.d_2.M(ScreenMode.SETUP, emptyKey);
+                phaseSlot = m0.d_2.M(GamePhase2.SETUP, emptyKey);
                 composer.d0(phaseSlot);
             }
             m0.y0_2 phaseState = (m0.y0_2) phaseSlot;
@@ -167,13 +168,13 @@ public abstract class MillGameScreen {
             }
             m0.y0_2 hasMovedState = (m0.y0_2) hasMovedSlot;
             composer.p(false);
-            ScreenMode phase = (ScreenMode) phaseState.getValue();
+            GamePhase2 phase = (GamePhase2) phaseState.getValue();
             composer.T(-211885523);
             Object timerSlot = composer.K();
             if (timerSlot == empty) {
                 // The timer block is built once with phaseState, messageState and millCountState,
                 // and it is keyed on phase, the value read just above.
-                TimerEffect timerEffect = new TimerEffect(phaseState, messageState, millCountState, null, 2);
+                TimerLoop timerEffect = new TimerLoop(phaseState, messageState, millCountState, null, 2);
                 composer.d0(timerEffect);
                 timerSlot = timerEffect;
             }
@@ -206,7 +207,7 @@ public abstract class MillGameScreen {
 
             Object[] aiKeys = new Object[4];
             aiKeys[0] = (Boolean) firstState.getValue();
-            aiKeys[1] = (ScreenMode) phaseState.getValue();
+            aiKeys[1] = (GamePhase2) phaseState.getValue();
             aiKeys[2] = (Integer) messageState.getValue();
             aiKeys[3] = (Boolean) busyState.getValue();
             composer.T(-211815614);
@@ -268,7 +269,7 @@ public abstract class MillGameScreen {
 
             // Ordinal 0 shows the setup menu and ordinal 1 the running game. Any other ordinal
             // throws a7.n_2.
-            int ordinal = ((ScreenMode) phaseState.getValue()).ordinal();
+            int ordinal = ((GamePhase2) phaseState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.T(860423747);
@@ -332,10 +333,10 @@ public abstract class MillGameScreen {
                 }
                 x8.a_2 backAction = (x8.a_2) backSlot;
                 composer.p(false);
-                j0.y2_2.j(backAction, null, false, null, ResultComposables.playBackIcon, composer, 196614, 30);
+                j0.y2_2.j(backAction, null, false, null, ResultComposables.lambda4, composer, 196614, 30);
                 float cornerRadius = 20;
                 j0.x4_2.a(null, z.e_2.a(cornerRadius), ((j0.r0_2) composer.k(localColors)).r, 0L, 0.0F, 0.0F, null,
-                        u0.f_2.b(1229754763, new TitleContent(clock, 7), composer), composer, 12582912, 121);
+                        u0.f_2.b(1229754763, new MessageContent(clock, 7), composer), composer, 12582912, 121);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 48));
                 composer.p(true);
                 float smallGap = 8;
@@ -358,7 +359,7 @@ public abstract class MillGameScreen {
                         throw new a7.n_2();
                 }
                 j0.x4_2.a(null, phaseShape, phaseColor, 0L, 0.0F, 0.0F, null,
-                        u0.f_2.b(2056239207, new MessageContent(gamePhase, 5), composer), composer, 12582912, 121);
+                        u0.f_2.b(2056239207, new ContentLambda(gamePhase, 5), composer), composer, 12582912, 121);
                 y0.o_2 playersModifier = e0.l_2.v(modifierCompanion, largeGap, composer, modifierCompanion, 1.0F);
                 t.u0_2 playersPolicy = t.t0_2.a(new t.g_2(smallGap), y0.b_2.t, composer, 6);
                 int playersHash = composer.P;
@@ -422,7 +423,7 @@ public abstract class MillGameScreen {
                 }
                 x8.c_2 onCellClick = (x8.c_2) clickSlot;
                 composer.p(false);
-                BoardConstants.MillBoard(board, selected, validMoves, whiteStones, blackStones, boardEnabled,
+                BoardConstants.drawBoard(board, selected, validMoves, whiteStones, blackStones, boardEnabled,
                         onCellClick, null, 320, composer, 100663296);
                 t.c_2.b(composer, t.w_2.a(modifierCompanion, 1.0F));
                 composer.p(true);
@@ -436,13 +437,13 @@ public abstract class MillGameScreen {
                 composer.T(860422724);
                 Object firstMoveSlot = composer.K();
                 if (firstMoveSlot == empty) {
-                    firstMoveSlot = new CounterClickHandler(placeCountState, 1);
+                    firstMoveSlot = new IntStateSetter(placeCountState, 1);
                     composer.d0(firstMoveSlot);
                 }
                 x8.c_2 onFirstMove = (x8.c_2) firstMoveSlot;
                 Object aiLevelSlot = e0.l_2.e(composer, false, 860424770);
                 if (aiLevelSlot == empty) {
-                    aiLevelSlot = new CounterClickHandler(timeLeftState, 2);
+                    aiLevelSlot = new IntStateSetter(timeLeftState, 2);
                     composer.d0(aiLevelSlot);
                 }
                 x8.c_2 onAiLevelChange = (x8.c_2) aiLevelSlot;
@@ -471,7 +472,7 @@ public abstract class MillGameScreen {
                 composer.T(-211213517);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new NoOpHandler(1);
+                    dismissSlot = new NoOpAction2(1);
                     composer.d0(dismissSlot);
                 }
                 x8.a_2 onDismiss = (x8.a_2) dismissSlot;
@@ -524,7 +525,7 @@ public abstract class MillGameScreen {
         // firstState is derived from the kept first-move choice: 1 gives true and any other value
         // false.
         firstState.setValue(placeCountState.g() == 1);
-        phaseState.setValue(ScreenMode.PLAYING);
+        phaseState.setValue(GamePhase2.PLAYING);
         restrictedState.setValue(no);
     }
 
@@ -540,8 +541,8 @@ public abstract class MillGameScreen {
         if ((flags & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            long stoneColor = guessPreset ? BoardConstants.FIRST_PLAYER_COLOR : BoardConstants.SECOND_PLAYER_COLOR;
-            long accentColor = guessPreset ? BoardConstants.FIRST_PLAYER_ACCENT : BoardConstants.SECOND_PLAYER_ACCENT;
+            long stoneColor = guessPreset ? BoardConstants.lightGray : BoardConstants.darkGray;
+            long accentColor = guessPreset ? BoardConstants.midGray : BoardConstants.almostBlack;
             long borderColor = f1.n0_2.d(guessPreset ? 4287458915L : 4284301367L);
             z.d_2 shape = z.e_2.a(12);
             composer.T(-74089708);
@@ -590,8 +591,8 @@ public abstract class MillGameScreen {
         if ((0x12493 & flags) == 74898 && composer.B()) {
             composer.O();
         } else {
-            long stoneColor = active ? BoardConstants.FIRST_PLAYER_COLOR : BoardConstants.SECOND_PLAYER_COLOR;
-            long accentColor = active ? BoardConstants.FIRST_PLAYER_ACCENT : BoardConstants.SECOND_PLAYER_ACCENT;
+            long stoneColor = active ? BoardConstants.lightGray : BoardConstants.darkGray;
+            long accentColor = active ? BoardConstants.midGray : BoardConstants.almostBlack;
             z.d_2 shape = z.e_2.a(12);
             long containerColor;
             if (isHuman) {
@@ -617,7 +618,7 @@ public abstract class MillGameScreen {
             // flags >> 15 & 0xe hands the modifier bits on as the first field, with 131072 >> 15 =
             // 4 and 65536 >> 15 = 2.
             j0.x4_2.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    u0.f_2.b(861000227, new MessageContent2(stoneColor, accentColor, label, stonesToPlace,
+                    u0.f_2.b(861000227, new BoardHeader(stoneColor, accentColor, label, stonesToPlace,
                     stonesOnBoard), composer), composer, flags >> 15 & 0xe | 0xc00000, 56);
         }
         m0.n1_2 restartScope = composer.t();
@@ -705,7 +706,7 @@ public abstract class MillGameScreen {
             m0.d_2.U(headerMaterialized, composer, setModifier);
             // flags >> 15 & 0xe moves onBack's bits down into the first field, for example 131072
             // >> 15 = 4 and 65536 >> 15 = 2.
-            j0.y2_2.j(onBack, null, false, null, ResultComposables.setupBackIcon, composer,
+            j0.y2_2.j(onBack, null, false, null, ResultComposables.lambda1, composer,
                     flags >> 15 & 0xe | 0x30000, 30);
             m0.l2_2 localTypography = j0.f6_2.a;
             g2.j0_2 titleStyle = ((j0.e6_2) composer.k(localTypography)).f;
@@ -718,7 +719,7 @@ public abstract class MillGameScreen {
             z.d_2 infoShape = z.e_2.a(cornerRadius);
             m0.l2_2 localColors = j0.t0_2.a;
             j0.x4_2.a(infoModifier, infoShape, f1.w_2.c(((j0.r0_2) composer.k(localColors)).c, 0.3F), 0L, 0.0F,
-                    0.0F, null, ResultComposables.infoCardContent, composer, 12582918, 120);
+                    0.0F, null, ResultComposables.lambda5, composer, 12582918, 120);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
             g2.j0_2 labelStyle = ((j0.e6_2) composer.k(localTypography)).h;
             l2.k_2 semiBold = l2.k_2.f;
@@ -777,19 +778,19 @@ public abstract class MillGameScreen {
                     ((j0.e6_2) composer.k(localTypography)).h, composer, 196614, 0, 65502);
             j0.x4_2.a(e0.l_2.v(modifierCompanion, smallGap, composer, modifierCompanion, 1.0F),
                     z.e_2.a(cornerRadius), f1.w_2.c(((j0.r0_2) composer.k(localColors)).r, 0.5F), 0L, 0.0F, 0.0F,
-                    null, u0.f_2.b(-2048727086, new AiLevelContent(aiLevel, 1, onAiLevelChange), composer),
+                    null, u0.f_2.b(-2048727086, new DifficultyPanel(aiLevel, 1, onAiLevelChange), composer),
                     composer, 12582918, 120);
             y0.o_2 startModifier = e0.l_2.v(modifierCompanion, 32, composer, modifierCompanion, 1.0F);
             t.p0_2 contentPadding = j0.w_2.a;
             j0.y2_2.b(onStart, startModifier, false, null,
                     j0.w_2.a(((j0.r0_2) composer.k(localColors)).j, 0L, 0L, composer, 14), null, null, null,
-                    ResultComposables.startButtonContent, composer, flags >> 12 & 0xe | 0x30000030, 492);
+                    ResultComposables.lambda3, composer, flags >> 12 & 0xe | 0x30000030, 492);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
             composer.p(true);
         }
         m0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent5Holder(firstMove, aiLevel, onFirstMove, onAiLevelChange, onStart,
+            restartScope.d = new ScreenContent5(firstMove, aiLevel, onFirstMove, onAiLevelChange, onStart,
                     onBack, changed);
         }
     }

@@ -14,10 +14,10 @@ public abstract class ResultComposables {
 
     static {
         lambda1 = new u0.a_2(-1031794099, MenuScreens.BackFromAllTopics, false);
-        lambda2 = new u0.a_2(-1895206416, ScreenComposable.RetryButtonStub, false);
-        lambda3 = new u0.a_2(-1535159758, ScreenComposable.PlayVsAiButtonStub, false);
+        lambda2 = new u0.a_2(-1895206416, ScreenComposable.RetryButton, false);
+        lambda3 = new u0.a_2(-1535159758, ScreenComposable.PlayVsAiButton, false);
         lambda4 = new u0.a_2(2099839555, MenuScreens.BackFromGameRules, false);
         lambda5 = new u0.a_2(778546793, MenuScreens.NineMensMorris, false);
-        lambda6 = new u0.a_2(-1779522636, ScreenComposable.CancelDialogStub, false);
+        lambda6 = new u0.a_2(-1779522636, ScreenComposable.MenuButton, false);
     }
 }

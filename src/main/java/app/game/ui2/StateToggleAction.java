@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Writes a preset value into state chosen by action, so the state type depends on action: Boolean
- * for most, LenState for 6 to 9, nullable for 13 and 15, GamePhase for 17.
+ * for most, LenState for 6 to 9, nullable for 13 and 15, GamePhase2 for 17.
  */
 public final class StateToggleAction implements x8.a_2 {
    public final int action;
@@ -114,7 +114,7 @@ public final class StateToggleAction implements x8.a_2 {
             state.setValue(Boolean.FALSE);
             break;
          case 17:
-            state.setValue(GamePhase.SETUP);
+            state.setValue(GamePhase2.SETUP);
             break;
          case 18:
             state.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.game.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.game3.PlayerColor
 import kotlinx.coroutines.delay
 
 /** Once-per-second elapsed-time tracker while the match is PLAYING and has no result. */

@@ -1,0 +1,23 @@
+package app.ui.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Colours of the Mühle screen, as packed Compose colours (Color.value). One per move phase: the
+ * phase label is drawn in it and, faded, the box behind it; the turn panel is tinted with
+ * PLACING_COLOR on the player's turn, MOVING_COLOR while a stone must be removed and
+ * NEUTRAL_COLOR while the computer moves.
+ */
+public abstract class AppColors {
+    // Green
+    public static final long PLACING_COLOR = ColorKt.Color(0xFF2E7D32L);
+
+    // Blue
+    public static final long MOVING_COLOR = ColorKt.Color(0xFF1565C0L);
+
+    // Orange
+    public static final long FLYING_COLOR = ColorKt.Color(0xFFEF6C00L);
+
+    // Grey
+    public static final long NEUTRAL_COLOR = ColorKt.Color(0xFF757575L);
+}
