@@ -140,7 +140,7 @@ public final class BoardContentLambda implements x8.e_2 {
                     boolean clickChanged = composer.f(onPositionClick) | composer.d(index);
                     Object cachedClick = composer.K();
                     if (clickChanged || cachedClick == empty) {
-                        cachedClick = new PositionClickLambda(index, 0, onPositionClick);
+                        cachedClick = new IntArgInvoker(index, 0, onPositionClick);
                         composer.d0(cachedClick);
                     }
                     x8.a_2 onClick = (x8.a_2) cachedClick;

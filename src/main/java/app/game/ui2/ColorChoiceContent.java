@@ -1,12 +1,12 @@
 package app.game.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.game.ui1.ColorDrawer;
+import app.game.ui.IconPainter;
 
 /**
  * Draws one colour option: a circle filled with circleColor holding a piece drawn in pieceColor,
  * then a title and a subtitle below it. Both branches build the same layout. They differ only in
- * their group keys and in the second ColorDrawer argument (2 or 5). Any index other than 0 takes
+ * their group keys and in the second IconPainter argument (2 or 5). Any index other than 0 takes
  * the second branch.
  */
 public final class ColorChoiceContent implements x8.e_2 {
@@ -100,12 +100,12 @@ public final class ColorChoiceContent implements x8.e_2 {
                     long color = this.pieceColor;
                     boolean colorChanged = composer.e(color);
                     Object drawer = composer.K();
-                    // m0.l_2.a marks a slot with nothing stored. A new ColorDrawer is built only
+                    // m0.l_2.a marks a slot with nothing stored. A new IconPainter is built only
                     // when pieceColor changed or the slot is empty; otherwise the stored one is
                     // reused. The drawer may therefore depend on nothing but color and the literal
                     // 2.
                     if (colorChanged || drawer == m0.l_2.a) {
-                        drawer = new ColorDrawer(color, 2);
+                        drawer = new IconPainter(color, 2);
                         composer.d0(drawer);
                     }
                     x8.c_2 onDraw = (x8.c_2) drawer;
@@ -201,7 +201,7 @@ public final class ColorChoiceContent implements x8.e_2 {
                     boolean colorChanged = composer.e(color);
                     Object drawer = composer.K();
                     if (colorChanged || drawer == m0.l_2.a) {
-                        drawer = new ColorDrawer(color, 5);
+                        drawer = new IconPainter(color, 5);
                         composer.d0(drawer);
                     }
                     x8.c_2 onDraw = (x8.c_2) drawer;

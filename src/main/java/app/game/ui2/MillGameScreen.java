@@ -36,9 +36,9 @@ public abstract class MillGameScreen {
             Object managerSlot = composer.K();
             m0.s0_2 empty = m0.l_2.a;
             if (managerSlot == empty) {
-                // The manager is fetched from CurrencyManager.DEFAULT_LOCK only when the slot is
+                // The manager is fetched from CurrencyManager.Companion only when the slot is
                 // empty, and the stored instance is reused on later passes.
-                managerSlot = CurrencyManager.DEFAULT_LOCK.getInstance(context);
+                managerSlot = CurrencyManager.Companion.getInstance(context);
                 composer.d0(managerSlot);
             }
             CurrencyManager currencyManager = (CurrencyManager) managerSlot;
