@@ -147,7 +147,7 @@ public final class GameOverScreen2 implements x8.e_2 {
                         composer.p(false);
                         j0.y2_2.k(onLeftClick, t.v0_2.a(1.0F), false, null, null, null, null,
                                 ResultComposables.lambda6, composer, 805306374, 508);
-                        // GameResetAction takes sixteen states by position, and most share the
+                        // DeferredAction takes sixteen states by position, and most share the
                         // types m0.c1_2 or m0.y0_2. A swapped argument still compiles but hands
                         // over the wrong state.
                         composer.T(1396996748);
