@@ -1,7 +1,7 @@
 package app.game3
 
-/** The 24 points of the Mühle board in index order, and the mills the last move closed. */
-data class Board(val positions: List<Position>, val mills: List<List<Int>>) {
+/** The 24 points of the Mühle board in index order, and the points of the mills the last move closed. */
+data class Board(val positions: List<Position>, val mills: List<Int>) {
     companion object {
         fun create() = Board(List(24) { Position(it, "EMPTY") }, emptyList())
     }
