@@ -156,4 +156,362 @@ public final class Foundation {
             throw rethrow(t);
         }
     }
+    // ---- material3 ColorScheme getters (mangled names) ----
+    private static final String[] CS_NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
+    private static final java.lang.invoke.MethodHandle[] CS = new java.lang.invoke.MethodHandle[CS_NAMES.length];
+    static {
+        for (int i = 0; i < CS.length; i++) {
+            String n = CS_NAMES[i];
+            try {
+                CS[i] = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ColorScheme.class,
+                        "get" + Character.toUpperCase(n.charAt(0)) + n.substring(1) + "-0d7_KjU", java.lang.invoke.MethodType.methodType(long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError(n, e);
+            }
+        }
+    }
+
+    private static long cs(androidx.compose.material3.ColorScheme scheme, int i) {
+        try {
+            return (long) CS[i].invoke(scheme);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static long csPrimary(androidx.compose.material3.ColorScheme s) { return cs(s, 0); }
+    public static long csOnPrimary(androidx.compose.material3.ColorScheme s) { return cs(s, 1); }
+    public static long csPrimaryContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 2); }
+    public static long csOnPrimaryContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 3); }
+    public static long csInversePrimary(androidx.compose.material3.ColorScheme s) { return cs(s, 4); }
+    public static long csSecondary(androidx.compose.material3.ColorScheme s) { return cs(s, 5); }
+    public static long csOnSecondary(androidx.compose.material3.ColorScheme s) { return cs(s, 6); }
+    public static long csSecondaryContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 7); }
+    public static long csOnSecondaryContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 8); }
+    public static long csTertiary(androidx.compose.material3.ColorScheme s) { return cs(s, 9); }
+    public static long csOnTertiary(androidx.compose.material3.ColorScheme s) { return cs(s, 10); }
+    public static long csTertiaryContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 11); }
+    public static long csOnTertiaryContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 12); }
+    public static long csBackground(androidx.compose.material3.ColorScheme s) { return cs(s, 13); }
+    public static long csOnBackground(androidx.compose.material3.ColorScheme s) { return cs(s, 14); }
+    public static long csSurface(androidx.compose.material3.ColorScheme s) { return cs(s, 15); }
+    public static long csOnSurface(androidx.compose.material3.ColorScheme s) { return cs(s, 16); }
+    public static long csSurfaceVariant(androidx.compose.material3.ColorScheme s) { return cs(s, 17); }
+    public static long csOnSurfaceVariant(androidx.compose.material3.ColorScheme s) { return cs(s, 18); }
+    public static long csSurfaceTint(androidx.compose.material3.ColorScheme s) { return cs(s, 19); }
+    public static long csInverseSurface(androidx.compose.material3.ColorScheme s) { return cs(s, 20); }
+    public static long csInverseOnSurface(androidx.compose.material3.ColorScheme s) { return cs(s, 21); }
+    public static long csError(androidx.compose.material3.ColorScheme s) { return cs(s, 22); }
+    public static long csOnError(androidx.compose.material3.ColorScheme s) { return cs(s, 23); }
+    public static long csErrorContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 24); }
+    public static long csOnErrorContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 25); }
+    public static long csOutline(androidx.compose.material3.ColorScheme s) { return cs(s, 26); }
+    public static long csOutlineVariant(androidx.compose.material3.ColorScheme s) { return cs(s, 27); }
+    public static long csScrim(androidx.compose.material3.ColorScheme s) { return cs(s, 28); }
+    public static long csSurfaceBright(androidx.compose.material3.ColorScheme s) { return cs(s, 29); }
+    public static long csSurfaceDim(androidx.compose.material3.ColorScheme s) { return cs(s, 30); }
+    public static long csSurfaceContainer(androidx.compose.material3.ColorScheme s) { return cs(s, 31); }
+    public static long csSurfaceContainerHigh(androidx.compose.material3.ColorScheme s) { return cs(s, 32); }
+    public static long csSurfaceContainerHighest(androidx.compose.material3.ColorScheme s) { return cs(s, 33); }
+    public static long csSurfaceContainerLow(androidx.compose.material3.ColorScheme s) { return cs(s, 34); }
+    public static long csSurfaceContainerLowest(androidx.compose.material3.ColorScheme s) { return cs(s, 35); }
+
+    // ---- material3 Typography getters ----
+    public static androidx.compose.ui.text.TextStyle tyDisplayLarge(androidx.compose.material3.Typography t) { return t.getDisplayLarge(); }
+    public static androidx.compose.ui.text.TextStyle tyDisplayMedium(androidx.compose.material3.Typography t) { return t.getDisplayMedium(); }
+    public static androidx.compose.ui.text.TextStyle tyDisplaySmall(androidx.compose.material3.Typography t) { return t.getDisplaySmall(); }
+    public static androidx.compose.ui.text.TextStyle tyHeadlineLarge(androidx.compose.material3.Typography t) { return t.getHeadlineLarge(); }
+    public static androidx.compose.ui.text.TextStyle tyHeadlineMedium(androidx.compose.material3.Typography t) { return t.getHeadlineMedium(); }
+    public static androidx.compose.ui.text.TextStyle tyHeadlineSmall(androidx.compose.material3.Typography t) { return t.getHeadlineSmall(); }
+    public static androidx.compose.ui.text.TextStyle tyTitleLarge(androidx.compose.material3.Typography t) { return t.getTitleLarge(); }
+    public static androidx.compose.ui.text.TextStyle tyTitleMedium(androidx.compose.material3.Typography t) { return t.getTitleMedium(); }
+    public static androidx.compose.ui.text.TextStyle tyTitleSmall(androidx.compose.material3.Typography t) { return t.getTitleSmall(); }
+    public static androidx.compose.ui.text.TextStyle tyBodyLarge(androidx.compose.material3.Typography t) { return t.getBodyLarge(); }
+    public static androidx.compose.ui.text.TextStyle tyBodyMedium(androidx.compose.material3.Typography t) { return t.getBodyMedium(); }
+    public static androidx.compose.ui.text.TextStyle tyBodySmall(androidx.compose.material3.Typography t) { return t.getBodySmall(); }
+    public static androidx.compose.ui.text.TextStyle tyLabelLarge(androidx.compose.material3.Typography t) { return t.getLabelLarge(); }
+    public static androidx.compose.ui.text.TextStyle tyLabelMedium(androidx.compose.material3.Typography t) { return t.getLabelMedium(); }
+    public static androidx.compose.ui.text.TextStyle tyLabelSmall(androidx.compose.material3.Typography t) { return t.getLabelSmall(); }
+
+    // ---- material3 ----
+
+    private static final Class<?> MOD = Modifier.class, CMP = Composer.class, SHAPE = androidx.compose.ui.graphics.Shape.class,
+            F2 = kotlin.jvm.functions.Function2.class, F3 = Function3.class, F1 = kotlin.jvm.functions.Function1.class,
+            BORDER = androidx.compose.foundation.BorderStroke.class, SOURCE = androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            V = void.class;
+
+    private static java.lang.invoke.MethodHandle virt(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(owner, name, java.lang.invoke.MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static Object call(java.lang.invoke.MethodHandle h, Object... args) {
+        try {
+            return h.invokeWithArguments(args);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle TEXT = find(androidx.compose.material3.TextKt.class, "Text--4IGK_g", V,
+            String.class, MOD, L, L, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
+            androidx.compose.ui.text.font.FontFamily.class, L, androidx.compose.ui.text.style.TextDecoration.class,
+            androidx.compose.ui.text.style.TextAlign.class, L, I, Z, I, I, F1, androidx.compose.ui.text.TextStyle.class, CMP, I, I, I);
+
+    /** Text with fontFamily, textDecoration and onTextLayout at their defaults (the changed ints keep the full numbering). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults | 1 << 6 | 1 << 8 | 1 << 15);
+    }
+
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme() {
+        return (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal localTypography() {
+        return (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    private static final java.lang.invoke.MethodHandle SURFACE_CLICK = find(androidx.compose.material3.SurfaceKt.class, "Surface-o_FOJdg", V,
+            Function0.class, MOD, Z, SHAPE, L, L, F, F, BORDER, SOURCE, F2, CMP, I, I, I);
+
+    public static void surfaceClickable(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        call(SURFACE_CLICK, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, 0, defaults);
+    }
+
+    public static void cardClickable(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed,
+                defaults | 1 << 6 | 1 << 7);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, (androidx.compose.material3.ButtonElevation) elevation,
+                border, contentPadding, null, content, composer, changed, defaults | 1 << 8);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content,
+                composer, changed, defaults | 1 << 5 | 1 << 6 | 1 << 8);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content,
+                composer, changed, defaults | 1 << 5 | 1 << 8);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, null,
+                content, composer, changed, defaults | 1 << 4);
+    }
+
+    public static void filledIconButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, (androidx.compose.material3.IconButtonColors) colors,
+                null, content, composer, changed, defaults | 1 << 5);
+    }
+
+    private static final java.lang.invoke.MethodHandle FILLED_ICON_COLORS = virt(androidx.compose.material3.IconButtonDefaults.class,
+            "filledIconButtonColors-ro_MJ88", androidx.compose.material3.IconButtonColors.class, L, L, L, L, CMP, I, I);
+
+    public static Object filledIconButtonColors(long containerColor, Composer composer) {
+        return call(FILLED_ICON_COLORS, androidx.compose.material3.IconButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 14);
+    }
+
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed,
+                (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = virt(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88",
+            androidx.compose.material3.CardColors.class, L, L, L, L, CMP, I, I);
+
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return (androidx.compose.material3.CardColors) call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+                composer, 0, 14);
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_ELEVATION;
+    static {
+        try {
+            CARD_ELEVATION = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.material3.CardElevation.class,
+                    java.lang.invoke.MethodType.methodType(void.class, F, F, F, F, F, F, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("CardElevation", e);
+        }
+    }
+
+    private static float cardToken(String name) {
+        return (float) call(virt(androidx.compose.material3.tokens.FilledCardTokens.class, "get" + name + "-D9Ej5fM", F),
+                androidx.compose.material3.tokens.FilledCardTokens.INSTANCE);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, ...) with the token defaults for the masked parameters. */
+    public static androidx.compose.material3.CardElevation cardElevation(float defaultElevation, int defaults) {
+        float def = (defaults & 1) != 0 ? cardToken("ContainerElevation") : defaultElevation;
+        return (androidx.compose.material3.CardElevation) call(CARD_ELEVATION, def, cardToken("PressedContainerElevation"),
+                cardToken("FocusContainerElevation"), cardToken("HoverContainerElevation"), cardToken("DraggedContainerElevation"),
+                cardToken("DisabledContainerElevation"), null);
+    }
+
+    public static androidx.compose.material3.ColorScheme themeColorScheme(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    }
+
+    public static androidx.compose.material3.Typography themeTypography(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues buttonContentPadding() {
+        return androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+    }
+
+    public static float buttonMinWidth() {
+        return (float) call(virt(androidx.compose.material3.ButtonDefaults.class, "getMinWidth-D9Ej5fM", F), androidx.compose.material3.ButtonDefaults.INSTANCE);
+    }
+
+    private static final java.lang.invoke.MethodHandle BUTTON_COLORS = virt(androidx.compose.material3.ButtonDefaults.class, "buttonColors-ro_MJ88",
+            androidx.compose.material3.ButtonColors.class, L, L, L, L, CMP, I, I);
+    private static final java.lang.invoke.MethodHandle OUTLINED_BUTTON_COLORS = virt(androidx.compose.material3.ButtonDefaults.class,
+            "outlinedButtonColors-ro_MJ88", androidx.compose.material3.ButtonColors.class, L, L, L, L, CMP, I, I);
+
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Composer composer, int defaults) {
+        return (androidx.compose.material3.ButtonColors) call(BUTTON_COLORS, androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor,
+                contentColor, disabledContainerColor, 0L, composer, 0, defaults | 8);
+    }
+
+    public static androidx.compose.foundation.BorderStroke outlinedButtonBorder(Composer composer) {
+        return androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonBorder(true, composer, 0, 1);
+    }
+
+    public static androidx.compose.material3.ButtonColors outlinedButtonColors(long contentColor, Composer composer) {
+        return (androidx.compose.material3.ButtonColors) call(OUTLINED_BUTTON_COLORS, androidx.compose.material3.ButtonDefaults.INSTANCE, 0L,
+                contentColor, 0L, 0L, composer, 0, 13);
+    }
+
+    public static float topAppBarExpandedHeight() {
+        return (float) call(virt(androidx.compose.material3.TopAppBarDefaults.class, "getTopAppBarExpandedHeight-D9Ej5fM", F),
+                androidx.compose.material3.TopAppBarDefaults.INSTANCE);
+    }
+
+    private static final java.lang.invoke.MethodHandle TOP_APP_BAR_COLORS = virt(androidx.compose.material3.TopAppBarDefaults.class,
+            "topAppBarColors-zjMxDiM", androidx.compose.material3.TopAppBarColors.class, L, L, L, L, L, CMP, I, I);
+
+    public static Object topAppBarColors(long containerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor,
+            Composer composer, int defaults) {
+        return call(TOP_APP_BAR_COLORS, androidx.compose.material3.TopAppBarDefaults.INSTANCE, containerColor, 0L, navigationIconContentColor,
+                titleContentColor, actionIconContentColor, composer, 0, defaults | 2);
+    }
+
+    private static final java.lang.invoke.MethodHandle TOP_APP_BAR = find(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U", V,
+            F2, MOD, F2, F3, F, androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class,
+            androidx.compose.material3.TopAppBarScrollBehavior.class, CMP, I, I);
+
+    public static void topAppBar(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, Function3 actions,
+            float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        call(TOP_APP_BAR, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, null, composer, changed, defaults | 1 << 7);
+    }
+
+    private static final java.lang.invoke.MethodHandle LINEAR_INDETERMINATE = find(androidx.compose.material3.ProgressIndicatorKt.class,
+            "LinearProgressIndicator-rIrjwxo", V, MOD, L, L, I, F, CMP, I, I);
+
+    public static void linearProgressIndeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        call(LINEAR_INDETERMINATE, modifier, color, trackColor, strokeCap, gapSize, composer, changed, (modifier == null ? 1 : 0) | 30);
+    }
+
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false,
+                (androidx.compose.ui.text.TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon, null, null, supportingText, false,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null, shape,
+                (androidx.compose.material3.TextFieldColors) colors, composer, changed, changed1, 0,
+                defaults | 1 << 4 | 1 << 10 | 1 << 11 | 1 << 13 | 1 << 20);
+    }
+
+    public static void filterChip(boolean selected, Function0 onClick, kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object elevation, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
+                (androidx.compose.material3.SelectableChipColors) colors, (androidx.compose.material3.SelectableChipElevation) elevation, null, null,
+                composer, changed, 0, defaults | 1 << 10 | 1 << 11);
+    }
+
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, Object colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, null,
+                (androidx.compose.material3.SliderColors) colors, interactionSource, composer, changed, defaults | 1 << 6);
+    }
+
+    private static final java.lang.invoke.MethodHandle SLIDER_COLORS = virt(androidx.compose.material3.SliderDefaults.class, "colors-q0g_0yA",
+            androidx.compose.material3.SliderColors.class, L, L, L, L, L, L, L, L, L, L, CMP, I, I, I);
+
+    public static Object sliderColors(long thumbColor, long activeTrackColor, Composer composer) {
+        return call(SLIDER_COLORS, androidx.compose.material3.SliderDefaults.INSTANCE, thumbColor, activeTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                composer, 0, 0, 0x3fc);
+    }
+
+    private static final java.lang.invoke.MethodHandle TAB = find(androidx.compose.material3.TabKt.class, "Tab-wqdebIU", V,
+            Z, Function0.class, MOD, Z, F2, F2, L, L, SOURCE, CMP, I, I);
+
+    public static void tab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 text,
+            long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (enabled ? 0 : 8) | 32 | (selectedContentColor == 0L ? 64 : 0)
+                | (unselectedContentColor == 0L ? 128 : 0) | 256;
+        call(TAB, selected, onClick, modifier, enabled, text, null, selectedContentColor, unselectedContentColor, null, composer, changed, defaults);
+    }
+
+    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, (androidx.compose.material3.RadioButtonColors) colors,
+                null, composer, changed, (modifier == null ? 4 : 0) | (enabled ? 0 : 8) | (colors == null ? 16 : 0) | 32);
+    }
+
+    private static final java.lang.invoke.MethodHandle BORDER_STROKE;
+    static {
+        try {
+            BORDER_STROKE = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.foundation.BorderStroke.class,
+                    java.lang.invoke.MethodType.methodType(void.class, F, androidx.compose.ui.graphics.Brush.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BorderStroke", e);
+        }
+    }
+
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
+        return (androidx.compose.foundation.BorderStroke) call(BORDER_STROKE, width, brush, null);
+    }
+
+    private static final java.lang.invoke.MethodHandle ALERT_DIALOG = find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", V, Function0.class, F2, MOD, F2, F2, F2, F2, SHAPE, L, L, L, L, F,
+            androidx.compose.ui.window.DialogProperties.class, CMP, I, I, I);
+
+    public static void alertDialog(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties,
+            Composer composer, int changed, int defaults) {
+        call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
+    }
 }

@@ -1,0 +1,8 @@
+/** Compile-only declaration (app.core alias of j0.t0_2): androidx.compose.material3.ColorSchemeKt; LocalColorScheme appears as a field (bound by tools/Bind.java). */
+package app.core;
+
+@bind.Real("androidx.compose.material3.ColorSchemeKt")
+public interface t0_2 {
+    @bind.Real(helper = "bind.Foundation.localColorScheme")
+    m0.l2_2 a = null;
+}

@@ -1,0 +1,10 @@
+/** Compile-only declaration: androidx.compose.foundation.BorderStroke (bound by tools/Bind.java). */
+package o;
+
+@bind.Real("androidx.compose.foundation.BorderStroke")
+public class m_2 {
+    /** BorderStroke(width, brush). */
+    @bind.Real(helper = "bind.Foundation.borderStroke")
+    public m_2(float width, androidx.compose.ui.graphics.Brush brush) {
+    }
+}
