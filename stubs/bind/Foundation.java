@@ -514,4 +514,21 @@ public final class Foundation {
         call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
     }
+
+    // ---- foundation lazy ----
+
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, null, contentType, itemContent);
+    }
+
+    private static final kotlin.jvm.functions.Function1<Object, Object> NULL_CONTENT_TYPE = index -> null;
+
+    public static kotlin.jvm.functions.Function1 lazyNullContentType() {
+        return NULL_CONTENT_TYPE;
+    }
 }
