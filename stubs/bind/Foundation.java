@@ -531,4 +531,57 @@ public final class Foundation {
     public static kotlin.jvm.functions.Function1 lazyNullContentType() {
         return NULL_CONTENT_TYPE;
     }
+
+    // ---- animation-core and R8 int outlines ----
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int unboxedOrdinal(int value) {
+        return value;
+    }
+
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animateFloat(
+            androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) label = "FloatAnimation";
+        return (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) androidx.compose.animation.core.InfiniteTransitionKt
+                .animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, 0);
+    }
+
+    public static androidx.compose.runtime.State animationStateValue(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        return state;
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            int repeatMode, int defaults) {
+        androidx.compose.animation.core.RepeatMode mode = (defaults & 2) != 0 || repeatMode != 2
+                ? androidx.compose.animation.core.RepeatMode.Restart : androidx.compose.animation.core.RepeatMode.Reverse;
+        return (androidx.compose.animation.core.InfiniteRepeatableSpec) call(INFINITE_REPEATABLE, animation, mode, 0L, 4, null);
+    }
+
+    private static final java.lang.invoke.MethodHandle INFINITE_REPEATABLE = find(androidx.compose.animation.core.AnimationSpecKt.class,
+            "infiniteRepeatable-9IiC70o$default", androidx.compose.animation.core.InfiniteRepeatableSpec.class,
+            androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, L, I, O);
+
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, 0,
+                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static androidx.compose.runtime.State animateFloatAsState(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            String label, Composer composer, int changed) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer, changed,
+                (animationSpec == null ? 2 : 0) | 4 | (label == null ? 8 : 0) | 16);
+    }
 }
