@@ -584,4 +584,74 @@ public final class Foundation {
         return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer, changed,
                 (animationSpec == null ? 2 : 0) | 4 | (label == null ? 8 : 0) | 16);
     }
+
+    // ---- material icons ----
+
+    private static androidx.compose.ui.graphics.vector.ImageVector iconF, iconG;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCacheF() { return iconF; }
+    public static void setIconCacheF(androidx.compose.ui.graphics.vector.ImageVector v) { iconF = v; }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCacheG() { return iconG; }
+    public static void setIconCacheG(androidx.compose.ui.graphics.vector.ImageVector v) { iconG = v; }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowBack() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconClose() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCheckCircle() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPerson() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconEdit() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Public is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPublic() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The join-by-code icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconJoinCode() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The play-against-AI icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAi() {
+        return androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Visibility is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVisibility() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Lightbulb is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconLightbulb() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** This hint icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconHint() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The lost-game icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconLost() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The draw icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconDraw() {
+        return androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 }
