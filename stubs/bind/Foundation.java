@@ -654,4 +654,44 @@ public final class Foundation {
         return androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+
+    // ---- animation ----
+
+    private static final Class<?> FINITE_SPEC = androidx.compose.animation.core.FiniteAnimationSpec.class;
+    private static final java.lang.invoke.MethodHandle FADE_IN = find(androidx.compose.animation.EnterExitTransitionKt.class, "fadeIn$default",
+            androidx.compose.animation.EnterTransition.class, FINITE_SPEC, F, I, O);
+    private static final java.lang.invoke.MethodHandle FADE_OUT = find(androidx.compose.animation.EnterExitTransitionKt.class, "fadeOut$default",
+            androidx.compose.animation.ExitTransition.class, FINITE_SPEC, F, I, O);
+    private static final java.lang.invoke.MethodHandle SLIDE_IN_VERTICALLY = find(androidx.compose.animation.EnterExitTransitionKt.class,
+            "slideInVertically$default", androidx.compose.animation.EnterTransition.class, FINITE_SPEC, F1, I, O);
+
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return (androidx.compose.animation.EnterTransition) call(FADE_IN, animationSpec, 0f, defaults | 2, null);
+    }
+
+    public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return (androidx.compose.animation.ExitTransition) call(FADE_OUT, animationSpec, 0f, defaults | 2, null);
+    }
+
+    public static androidx.compose.animation.EnterTransition slideInVertically(kotlin.jvm.functions.Function1 initialOffsetY, int defaults) {
+        return (androidx.compose.animation.EnterTransition) call(SLIDE_IN_VERTICALLY, null, initialOffsetY, defaults | 1, null);
+    }
+
+    public static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults | 8);
+    }
+
+    public static void lazyRow(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | 8
+                | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

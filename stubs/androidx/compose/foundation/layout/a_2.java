@@ -34,5 +34,5 @@ public interface a_2 {
     static float e(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) { return 0f; }
 
     @bind.Real("PaddingValues-YgX7TsA")
-    static t.o0_2 a(float horizontal, float vertical) { return null; }
+    static t.p0_2 a(float horizontal, float vertical) { return null; }
 }

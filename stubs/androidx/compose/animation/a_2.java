@@ -1,0 +1,10 @@
+/** Compile-only declaration: androidx.compose.animation.AnimatedVisibilityKt (bound by tools/Bind.java). */
+package androidx.compose.animation;
+
+@bind.Real("androidx.compose.animation.AnimatedVisibilityKt")
+public interface a_2 {
+    @bind.Real("AnimatedVisibility")
+    static void c(boolean visible, androidx.compose.ui.Modifier modifier, m.f0 enter, m.g0 exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}
