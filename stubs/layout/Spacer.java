@@ -1,0 +1,17 @@
+/** Compile-only declaration: androidx.compose.foundation.layout.SpacerKt, under a made-up name (bound by tools/Bind.java). */
+package layout;
+
+@bind.Real("androidx.compose.foundation.layout.SpacerKt")
+public interface Spacer {
+    @bind.Real(helper = "bind.Foundation.spacer")
+    static void place(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+
+    @bind.Real(helper = "bind.Foundation.spacer")
+    static void render(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+
+    @bind.Real(helper = "bind.Foundation.spacer")
+    static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+}
