@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.foundation.layout.PaddingValues, under a made-up name (bound by tools/Bind.java). */
+package app.layout;
+
+@bind.Real("androidx.compose.foundation.layout.PaddingValues")
+public interface Paddings extends t.o0_2 {
+}
