@@ -1,0 +1,10 @@
+/** Compile-only declaration: androidx.compose.foundation.layout.Arrangement$SpacedAligned (Arrangement.spacedBy), under a made-up name (bound by tools/Bind.java). */
+package app.layout;
+
+@bind.Real("androidx.compose.foundation.layout.Arrangement$SpacedAligned")
+public class Spacing extends t.g_2 {
+    @bind.Real(helper = "bind.Foundation.spacedBy")
+    public Spacing(float space) {
+        super(space);
+    }
+}
