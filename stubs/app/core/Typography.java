@@ -58,6 +58,8 @@ public abstract class Typography {
     @bind.Real(helper = "bind.Foundation.tyBodySmall") public g2.j0_2 captionStyle;
     /** bodySmall */
     @bind.Real(helper = "bind.Foundation.tyBodySmall") public g2.j0_2 small;
+    /** titleLarge */
+    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public g2.j0_2 large;
 
     public Typography(androidx.compose.ui.text.TextStyle s0, androidx.compose.ui.text.TextStyle s1, androidx.compose.ui.text.TextStyle s2, androidx.compose.ui.text.TextStyle s3, androidx.compose.ui.text.TextStyle s4, androidx.compose.ui.text.TextStyle s5, androidx.compose.ui.text.TextStyle s6, androidx.compose.ui.text.TextStyle s7, androidx.compose.ui.text.TextStyle s8, androidx.compose.ui.text.TextStyle s9, androidx.compose.ui.text.TextStyle s10, androidx.compose.ui.text.TextStyle s11, androidx.compose.ui.text.TextStyle s12, androidx.compose.ui.text.TextStyle s13, androidx.compose.ui.text.TextStyle s14) {
     }

@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.foundation.layout.Arrangement$Horizontal, under a made-up name (bound by tools/Bind.java). */
+package arrangement;
+
+@bind.Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
+public interface HorizontalArrangement extends t.b_2 {
+}

@@ -1,0 +1,9 @@
+/** Compile-only declaration: androidx.compose.foundation.layout.ColumnKt, under a made-up name (bound by tools/Bind.java). */
+package t;
+
+@bind.Real("androidx.compose.foundation.layout.ColumnKt")
+public interface ColumnFactory {
+    static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return null;
+    }
+}
