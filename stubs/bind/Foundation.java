@@ -698,4 +698,17 @@ public final class Foundation {
     public static float startPadding(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return PaddingKt.calculateStartPadding(padding, layoutDirection);
     }
+
+    // ---- lazy grid ----
+
+    public static androidx.compose.foundation.lazy.layout.MutableIntervalList gridIntervals(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content) {
+        return content.getIntervals();
+    }
+
+    private static final java.lang.invoke.MethodHandle GRID_DEFAULT_SPAN = find(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class,
+            "access$getDefaultSpan$cp", kotlin.jvm.functions.Function2.class);
+
+    public static kotlin.jvm.functions.Function2 gridDefaultSpan() {
+        return (kotlin.jvm.functions.Function2) call(GRID_DEFAULT_SPAN);
+    }
 }
