@@ -711,4 +711,13 @@ public final class Foundation {
     public static kotlin.jvm.functions.Function2 gridDefaultSpan() {
         return (kotlin.jvm.functions.Function2) call(GRID_DEFAULT_SPAN);
     }
+
+    private static final java.lang.invoke.MethodHandle ANIMATE_COLOR = find(androidx.compose.animation.SingleValueAnimationKt.class,
+            "animateColorAsState-euL9pac", androidx.compose.runtime.State.class, L, androidx.compose.animation.core.AnimationSpec.class,
+            String.class, F1, CMP, I, I);
+
+    public static androidx.compose.runtime.State animateColorAsState(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            String label, Composer composer, int changed, int defaults) {
+        return (androidx.compose.runtime.State) call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults | 8);
+    }
 }
