@@ -87,6 +87,10 @@ public final class Foundation {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
+    public static Modifier fillWholeMaxHeight() {
+        return SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    }
+
     public static Modifier fillWholeMaxSize() {
         return SizeKt.fillMaxSize(Modifier.Companion, 1f);
     }

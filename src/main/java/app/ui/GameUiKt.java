@@ -66,7 +66,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e0.l_2;

@@ -3,9 +3,13 @@ package androidx.compose.foundation.layout;
 
 @bind.Real("androidx.compose.foundation.layout.SizeKt")
 public interface c_2 {
-    /** Modifier.fillMaxSize(), kept as a value. */
-    @bind.Real(helper = "bind.Foundation.fillWholeMaxSize")
+    /** Modifier.fillMaxHeight(), kept as a value (SizeKt.FillWholeMaxHeight). */
+    @bind.Real(helper = "bind.Foundation.fillWholeMaxHeight")
     y0.o_2 b = null;
+
+    /** Modifier.fillMaxSize(), kept as a value (SizeKt.FillWholeMaxSize). */
+    @bind.Real(helper = "bind.Foundation.fillWholeMaxSize")
+    layout.FillElement c = null;
 
     @bind.Real("fillMaxWidth")
     static y0.o_2 c(androidx.compose.ui.Modifier modifier, float fraction) { return null; }

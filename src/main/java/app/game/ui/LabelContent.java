@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.core.t1_2;
 import app.core.t2_2;

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.core.e6_2;
 import app.core.f6_2;

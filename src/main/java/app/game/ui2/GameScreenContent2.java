@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import game.remote.IconSource;
 import app.navigation.GameScreenCallback;

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.basics.UnitValue;
 import app.builders.ComposeBuilders;
 import app.canvas.CanvasHolder;
