@@ -1,8 +1,8 @@
 package app.game.ui2;
 
 import actionicons.ActionIcons;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import base.Unit;
 import builders.ComposeBuilders;
 import font.FontWeight;

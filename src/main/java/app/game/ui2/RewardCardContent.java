@@ -1,8 +1,8 @@
 package app.game.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.checkers.ui.CheckersUiKt;
 import app.core.AppText;
 import app.core.AppThemeKey;
