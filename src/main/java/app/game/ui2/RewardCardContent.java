@@ -110,7 +110,7 @@ public final class RewardCardContent implements ContentFunction2 {
             long color = this.color;
             // The badge background uses the card colour at 20% alpha, while the text inside uses
             // the same colour at full strength.
-            Modifier boxModifier = BackgroundKt.background(circleModifier, ColorConstants.withAlpha(color, 0.2f), ColorFactory.RectangleShape);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ColorConstants.withAlpha(color, 0.2f), ColorFactory.RectangleShape);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
