@@ -724,4 +724,11 @@ public final class Foundation {
             String label, Composer composer, int changed, int defaults) {
         return (androidx.compose.runtime.State) call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults | 8);
     }
+
+    private static final java.lang.invoke.MethodHandle ALERT_TITLE_PADDING = find(androidx.compose.material3.AlertDialogKt.class,
+            "access$getTitlePadding$p", androidx.compose.foundation.layout.PaddingValues.class);
+
+    public static androidx.compose.foundation.layout.PaddingValues alertDialogTitlePadding() {
+        return (androidx.compose.foundation.layout.PaddingValues) call(ALERT_TITLE_PADDING);
+    }
 }
