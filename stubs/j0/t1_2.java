@@ -8,6 +8,6 @@ public interface t1_2 {
     }
 
     @bind.Real("Icon-ww6aTOc")
-    static void b(l1.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    static void b(l1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

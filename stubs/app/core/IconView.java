@@ -4,7 +4,7 @@ package app.core;
 @bind.Real("androidx.compose.material3.IconKt")
 public interface IconView {
     @bind.Real("Icon-ww6aTOc")
-    static void icon(l1.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    static void icon(l1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     @bind.Real("Icon-ww6aTOc")
@@ -12,7 +12,7 @@ public interface IconView {
     }
 
     @bind.Real("Icon-ww6aTOc")
-    static void render(l1.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    static void render(l1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     @bind.Real("Icon-ww6aTOc")

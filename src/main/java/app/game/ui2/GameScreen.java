@@ -668,7 +668,7 @@ public abstract class GameScreen {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            o.k1_2 scrollState = h3.b_2.w(composer);
+            androidx.compose.foundation.ScrollState scrollState = h3.b_2.w(composer);
             y0.o_2 backgroundModifier = h3.b_2.M(androidx.compose.foundation.layout.c_2.c, scrollState);
             float screenPadding = 16;
             y0.o_2 padding = androidx.compose.foundation.layout.a_2.j(backgroundModifier, screenPadding);

@@ -659,7 +659,7 @@ public abstract class MillGameScreen {
             composer.O();
         } else {
             // Scrollable column holding the whole menu
-            o.k1_2 scrollState = h3.b_2.w(composer);
+            androidx.compose.foundation.ScrollState scrollState = h3.b_2.w(composer);
             y0.o_2 scrolled = h3.b_2.M(androidx.compose.foundation.layout.c_2.c, scrollState);
             float largeGap = 16;
             y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, largeGap);

@@ -189,7 +189,7 @@ public abstract class TicTacToeScreens {
         // bit 0 clear. 146 does the same for the three slots in dirty1. Any other combination
         // builds the full screen.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composer.B()) {
-            o.k1_2 scrollState = h3.b_2.w(composer);
+            androidx.compose.foundation.ScrollState scrollState = h3.b_2.w(composer);
             y0.o_2 scrollModifier = h3.b_2.M(androidx.compose.foundation.layout.c_2.c, scrollState);
             float padding = 16;
             y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
