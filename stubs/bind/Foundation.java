@@ -731,4 +731,17 @@ public final class Foundation {
     public static androidx.compose.foundation.layout.PaddingValues alertDialogTitlePadding() {
         return (androidx.compose.foundation.layout.PaddingValues) call(ALERT_TITLE_PADDING);
     }
+
+    private static final java.lang.invoke.MethodHandle SWITCH_SNAP = find(androidx.compose.material3.SwitchKt.class, "access$getSnapSpec$p",
+            androidx.compose.animation.core.SnapSpec.class);
+    private static final java.lang.invoke.MethodHandle SWITCH_TWEEN = find(androidx.compose.material3.SwitchKt.class, "access$getAnimationSpec$p",
+            androidx.compose.animation.core.TweenSpec.class);
+
+    public static androidx.compose.animation.core.SnapSpec switchSnapSpec() {
+        return (androidx.compose.animation.core.SnapSpec) call(SWITCH_SNAP);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec switchAnimationSpec() {
+        return (androidx.compose.animation.core.TweenSpec) call(SWITCH_TWEEN);
+    }
 }
