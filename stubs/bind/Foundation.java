@@ -744,4 +744,22 @@ public final class Foundation {
     public static androidx.compose.animation.core.TweenSpec switchAnimationSpec() {
         return (androidx.compose.animation.core.TweenSpec) call(SWITCH_TWEEN);
     }
+    /** The watch-ad icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconWatchAd() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconDone() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPlayArrow() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Pause is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPause() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 }
