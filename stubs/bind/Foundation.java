@@ -762,4 +762,25 @@ public final class Foundation {
         return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+
+    // ---- animation-core Transition ----
+
+    public static androidx.compose.animation.core.Transition newTransition(Object transitionState, Object parentTransition, String label) {
+        return new androidx.compose.animation.core.Transition((androidx.compose.animation.core.TransitionState) transitionState,
+                (androidx.compose.animation.core.Transition) parentTransition, label);
+    }
+
+    /** The transition stands for its own TransitionState: only currentState is read through it. */
+    public static androidx.compose.animation.core.Transition transitionState(androidx.compose.animation.core.Transition transition) {
+        return transition;
+    }
+
+    public static androidx.compose.runtime.State transitionTargetState(androidx.compose.animation.core.Transition transition) {
+        return new androidx.compose.runtime.State() {
+            @Override
+            public Object getValue() {
+                return transition.getTargetState();
+            }
+        };
+    }
 }
