@@ -783,4 +783,11 @@ public final class Foundation {
             }
         };
     }
+
+    private static final java.lang.invoke.MethodHandle TEXT_ALIGN_BOX = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl",
+            androidx.compose.ui.text.style.TextAlign.class, I);
+
+    public static androidx.compose.ui.text.style.TextAlign textAlignBox(int value) {
+        return (androidx.compose.ui.text.style.TextAlign) call(TEXT_ALIGN_BOX, value);
+    }
 }

@@ -4,9 +4,9 @@ package app.core;
 @bind.Real("androidx.compose.material3.Typography")
 public abstract class AppTypography {
     /** titleMedium */
-    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public g2.j0_2 titleStyle;
+    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public style.TextStyle titleStyle;
     /** bodyMedium */
-    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public g2.j0_2 bodyStyle;
+    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public style.TextStyle bodyStyle;
 
     public AppTypography(androidx.compose.ui.text.TextStyle s0, androidx.compose.ui.text.TextStyle s1, androidx.compose.ui.text.TextStyle s2, androidx.compose.ui.text.TextStyle s3, androidx.compose.ui.text.TextStyle s4, androidx.compose.ui.text.TextStyle s5, androidx.compose.ui.text.TextStyle s6, androidx.compose.ui.text.TextStyle s7, androidx.compose.ui.text.TextStyle s8, androidx.compose.ui.text.TextStyle s9, androidx.compose.ui.text.TextStyle s10, androidx.compose.ui.text.TextStyle s11, androidx.compose.ui.text.TextStyle s12, androidx.compose.ui.text.TextStyle s13, androidx.compose.ui.text.TextStyle s14) {
     }

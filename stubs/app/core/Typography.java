@@ -3,63 +3,63 @@ package app.core;
 
 @bind.Real("androidx.compose.material3.Typography")
 public abstract class Typography {
-    @bind.Real(helper = "bind.Foundation.tyDisplayLarge") public g2.j0_2 displayLarge;
-    @bind.Real(helper = "bind.Foundation.tyDisplayMedium") public g2.j0_2 displayMedium;
-    @bind.Real(helper = "bind.Foundation.tyDisplaySmall") public g2.j0_2 displaySmall;
-    @bind.Real(helper = "bind.Foundation.tyHeadlineLarge") public g2.j0_2 headlineLarge;
-    @bind.Real(helper = "bind.Foundation.tyHeadlineMedium") public g2.j0_2 headlineMedium;
-    @bind.Real(helper = "bind.Foundation.tyHeadlineSmall") public g2.j0_2 headlineSmall;
-    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public g2.j0_2 titleLarge;
-    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public g2.j0_2 titleMedium;
-    @bind.Real(helper = "bind.Foundation.tyTitleSmall") public g2.j0_2 titleSmall;
-    @bind.Real(helper = "bind.Foundation.tyBodyLarge") public g2.j0_2 bodyLarge;
-    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public g2.j0_2 bodyMedium;
-    @bind.Real(helper = "bind.Foundation.tyBodySmall") public g2.j0_2 bodySmall;
-    @bind.Real(helper = "bind.Foundation.tyLabelLarge") public g2.j0_2 labelLarge;
-    @bind.Real(helper = "bind.Foundation.tyLabelMedium") public g2.j0_2 labelMedium;
-    @bind.Real(helper = "bind.Foundation.tyLabelSmall") public g2.j0_2 labelSmall;
+    @bind.Real(helper = "bind.Foundation.tyDisplayLarge") public style.TextStyle displayLarge;
+    @bind.Real(helper = "bind.Foundation.tyDisplayMedium") public style.TextStyle displayMedium;
+    @bind.Real(helper = "bind.Foundation.tyDisplaySmall") public style.TextStyle displaySmall;
+    @bind.Real(helper = "bind.Foundation.tyHeadlineLarge") public style.TextStyle headlineLarge;
+    @bind.Real(helper = "bind.Foundation.tyHeadlineMedium") public style.TextStyle headlineMedium;
+    @bind.Real(helper = "bind.Foundation.tyHeadlineSmall") public style.TextStyle headlineSmall;
+    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public style.TextStyle titleLarge;
+    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public style.TextStyle titleMedium;
+    @bind.Real(helper = "bind.Foundation.tyTitleSmall") public style.TextStyle titleSmall;
+    @bind.Real(helper = "bind.Foundation.tyBodyLarge") public style.TextStyle bodyLarge;
+    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public style.TextStyle bodyMedium;
+    @bind.Real(helper = "bind.Foundation.tyBodySmall") public style.TextStyle bodySmall;
+    @bind.Real(helper = "bind.Foundation.tyLabelLarge") public style.TextStyle labelLarge;
+    @bind.Real(helper = "bind.Foundation.tyLabelMedium") public style.TextStyle labelMedium;
+    @bind.Real(helper = "bind.Foundation.tyLabelSmall") public style.TextStyle labelSmall;
     /** displayLarge */
-    @bind.Real(helper = "bind.Foundation.tyDisplayLarge") public g2.j0_2 a;
+    @bind.Real(helper = "bind.Foundation.tyDisplayLarge") public style.TextStyle a;
     /** displayMedium */
-    @bind.Real(helper = "bind.Foundation.tyDisplayMedium") public g2.j0_2 b;
+    @bind.Real(helper = "bind.Foundation.tyDisplayMedium") public style.TextStyle b;
     /** displaySmall */
-    @bind.Real(helper = "bind.Foundation.tyDisplaySmall") public g2.j0_2 c;
+    @bind.Real(helper = "bind.Foundation.tyDisplaySmall") public style.TextStyle c;
     /** headlineLarge */
-    @bind.Real(helper = "bind.Foundation.tyHeadlineLarge") public g2.j0_2 d;
+    @bind.Real(helper = "bind.Foundation.tyHeadlineLarge") public style.TextStyle d;
     /** headlineMedium */
-    @bind.Real(helper = "bind.Foundation.tyHeadlineMedium") public g2.j0_2 e;
+    @bind.Real(helper = "bind.Foundation.tyHeadlineMedium") public style.TextStyle e;
     /** headlineSmall */
-    @bind.Real(helper = "bind.Foundation.tyHeadlineSmall") public g2.j0_2 f;
+    @bind.Real(helper = "bind.Foundation.tyHeadlineSmall") public style.TextStyle f;
     /** titleLarge */
-    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public g2.j0_2 g;
+    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public style.TextStyle g;
     /** titleMedium */
-    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public g2.j0_2 h;
+    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public style.TextStyle h;
     /** titleSmall */
-    @bind.Real(helper = "bind.Foundation.tyTitleSmall") public g2.j0_2 i;
+    @bind.Real(helper = "bind.Foundation.tyTitleSmall") public style.TextStyle i;
     /** bodyLarge */
-    @bind.Real(helper = "bind.Foundation.tyBodyLarge") public g2.j0_2 j;
+    @bind.Real(helper = "bind.Foundation.tyBodyLarge") public style.TextStyle j;
     /** bodyMedium */
-    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public g2.j0_2 k;
+    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public style.TextStyle k;
     /** bodySmall */
-    @bind.Real(helper = "bind.Foundation.tyBodySmall") public g2.j0_2 l;
+    @bind.Real(helper = "bind.Foundation.tyBodySmall") public style.TextStyle l;
     /** labelLarge */
-    @bind.Real(helper = "bind.Foundation.tyLabelLarge") public g2.j0_2 m;
+    @bind.Real(helper = "bind.Foundation.tyLabelLarge") public style.TextStyle m;
     /** labelMedium */
-    @bind.Real(helper = "bind.Foundation.tyLabelMedium") public g2.j0_2 n;
+    @bind.Real(helper = "bind.Foundation.tyLabelMedium") public style.TextStyle n;
     /** labelSmall */
-    @bind.Real(helper = "bind.Foundation.tyLabelSmall") public g2.j0_2 o;
+    @bind.Real(helper = "bind.Foundation.tyLabelSmall") public style.TextStyle o;
     /** labelLarge */
-    @bind.Real(helper = "bind.Foundation.tyLabelLarge") public g2.j0_2 buttonText;
+    @bind.Real(helper = "bind.Foundation.tyLabelLarge") public style.TextStyle buttonText;
     /** bodyMedium */
-    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public g2.j0_2 bodyStyle;
+    @bind.Real(helper = "bind.Foundation.tyBodyMedium") public style.TextStyle bodyStyle;
     /** titleMedium */
-    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public g2.j0_2 titleStyle;
+    @bind.Real(helper = "bind.Foundation.tyTitleMedium") public style.TextStyle titleStyle;
     /** bodySmall */
-    @bind.Real(helper = "bind.Foundation.tyBodySmall") public g2.j0_2 captionStyle;
+    @bind.Real(helper = "bind.Foundation.tyBodySmall") public style.TextStyle captionStyle;
     /** bodySmall */
-    @bind.Real(helper = "bind.Foundation.tyBodySmall") public g2.j0_2 small;
+    @bind.Real(helper = "bind.Foundation.tyBodySmall") public style.TextStyle small;
     /** titleLarge */
-    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public g2.j0_2 large;
+    @bind.Real(helper = "bind.Foundation.tyTitleLarge") public style.TextStyle large;
 
     public Typography(androidx.compose.ui.text.TextStyle s0, androidx.compose.ui.text.TextStyle s1, androidx.compose.ui.text.TextStyle s2, androidx.compose.ui.text.TextStyle s3, androidx.compose.ui.text.TextStyle s4, androidx.compose.ui.text.TextStyle s5, androidx.compose.ui.text.TextStyle s6, androidx.compose.ui.text.TextStyle s7, androidx.compose.ui.text.TextStyle s8, androidx.compose.ui.text.TextStyle s9, androidx.compose.ui.text.TextStyle s10, androidx.compose.ui.text.TextStyle s11, androidx.compose.ui.text.TextStyle s12, androidx.compose.ui.text.TextStyle s13, androidx.compose.ui.text.TextStyle s14) {
     }
