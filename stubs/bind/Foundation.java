@@ -790,4 +790,19 @@ public final class Foundation {
     public static androidx.compose.ui.text.style.TextAlign textAlignBox(int value) {
         return (androidx.compose.ui.text.style.TextAlign) call(TEXT_ALIGN_BOX, value);
     }
+
+    private static final java.lang.invoke.MethodHandle ICON = find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", V,
+            androidx.compose.ui.graphics.vector.ImageVector.class, String.class, MOD, L, CMP, I, I);
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        call(ICON, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static androidx.compose.foundation.BorderStroke borderStrokeAny(float width, Object brush) {
+        return borderStroke(width, (androidx.compose.ui.graphics.Brush) brush);
+    }
+
+    public static Modifier backgroundAnyBrush(Modifier modifier, Object brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return backgroundBrush(modifier, (androidx.compose.ui.graphics.Brush) brush, shape, mask);
+    }
 }

@@ -4,7 +4,7 @@ package o;
 @bind.Real("androidx.compose.foundation.BorderStroke")
 public class m_2 {
     /** BorderStroke(width, brush). */
-    @bind.Real(helper = "bind.Foundation.borderStroke")
-    public m_2(float width, androidx.compose.ui.graphics.Brush brush) {
+    @bind.Real(helper = "bind.Foundation.borderStrokeAny")
+    public m_2(float width, Object brush) {
     }
 }

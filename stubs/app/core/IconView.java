@@ -3,20 +3,13 @@ package app.core;
 
 @bind.Real("androidx.compose.material3.IconKt")
 public interface IconView {
-    @bind.Real("Icon-ww6aTOc")
-    static void icon(l1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector is taken as Object (the code holds it under several alias types). */
+    @bind.Real(helper = "bind.Foundation.icon")
+    static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    @bind.Real("Icon-ww6aTOc")
-    static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector is taken as Object (the code holds it under several alias types). */
+    @bind.Real(helper = "bind.Foundation.icon")
+    static void render(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
-
-    @bind.Real("Icon-ww6aTOc")
-    static void render(l1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
-    @bind.Real("Icon-ww6aTOc")
-    static void render(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
 }

@@ -3,11 +3,8 @@ package app.core;
 
 @bind.Real("androidx.compose.material3.IconKt")
 public interface t1_2 {
-    @bind.Real("Icon-ww6aTOc")
-    static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
-    @bind.Real("Icon-ww6aTOc")
-    static void b(l1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector is taken as Object (the code holds it under several alias types). */
+    @bind.Real(helper = "bind.Foundation.icon")
+    static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -7,8 +7,8 @@ public interface a_2 {
     static y0.o_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
 
     /** background(brush, shape) with a default mask (alpha dropped). */
-    @bind.Real(helper = "bind.Foundation.backgroundBrush")
-    static y0.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int mask) { return null; }
+    @bind.Real(helper = "bind.Foundation.backgroundAnyBrush")
+    static y0.o_2 a(androidx.compose.ui.Modifier modifier, Object brush, androidx.compose.ui.graphics.Shape shape, int mask) { return null; }
 
     /** clickable(enabled, onClick) with a default mask (one of label/role dropped). */
     @bind.Real(helper = "bind.Foundation.clickableDefault")
