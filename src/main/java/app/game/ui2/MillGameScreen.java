@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.game.CurrencyManager;
@@ -660,7 +660,7 @@ public abstract class MillGameScreen {
             composer.O();
         } else {
             // Scrollable column holding the whole menu
-            o.k1_2 scrollState = h3.b_2.w(composer);
+            androidx.compose.foundation.ScrollState scrollState = h3.b_2.w(composer);
             y0.o_2 scrolled = h3.b_2.M(androidx.compose.foundation.layout.c_2.c, scrollState);
             float largeGap = 16;
             y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, largeGap);
