@@ -1,0 +1,18 @@
+/** Compile-only declaration: androidx.compose.ui.text.font.FontWeight; the companion's weights appear as static fields (bound by tools/Bind.java). */
+package l2;
+
+@bind.Real("androidx.compose.ui.text.font.FontWeight")
+public final class k_2 {
+    /** FontWeight.W300 (Light) */
+    private k_2(int weight) {}
+
+    @bind.Real(helper = "bind.Ui.fontW300") public static k_2 d;
+    /** FontWeight.W400 (Normal) */
+    @bind.Real(helper = "bind.Ui.fontW400") public static k_2 e;
+    /** FontWeight.W500 (Medium) */
+    @bind.Real(helper = "bind.Ui.fontW500") public static k_2 f;
+    /** FontWeight.W700 (Bold) */
+    @bind.Real(helper = "bind.Ui.fontW700") public static k_2 q;
+    /** FontWeight.W800 (ExtraBold) */
+    @bind.Real(helper = "bind.Ui.fontW800") public static k_2 r;
+}
