@@ -21,5 +21,36 @@ public final class a_2 {
 
     /** Modifier.scale(scale) */
     @bind.Real("androidx.compose.ui.draw.ScaleKt.scale")
-    public static androidx.compose.ui.Modifier P(androidx.compose.ui.Modifier modifier, float scale) { return null; }
+    public static y0.o_2 P(androidx.compose.ui.Modifier modifier, float scale) { return null; }
+    /** challenge (Herausfordern; an extended icon, core PlayArrow stands in) */
+    @bind.Real(helper = "bind.Navigation.iconPlayArrow")
+    public static androidx.compose.ui.graphics.vector.ImageVector I() { return null; }
+
+    /** copy (an extended icon; core Share stands in) */
+    @bind.Real(helper = "bind.Navigation.iconShare")
+    public static androidx.compose.ui.graphics.vector.ImageVector C() { return null; }
+
+    /** question level 0 (an extended icon; core Check stands in) */
+    @bind.Real(helper = "bind.Navigation.iconCheck")
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return null; }
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_a9_g", setter = "bind.Navigation.setIconCache_a9_g")
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_a9_h_3", setter = "bind.Navigation.setIconCache_a9_h_3")
+    public static androidx.compose.ui.graphics.vector.ImageVector h_3;
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_a9_k", setter = "bind.Navigation.setIconCache_a9_k")
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_a9_o", setter = "bind.Navigation.setIconCache_a9_o")
+    public static androidx.compose.ui.graphics.vector.ImageVector o;
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_a9_p", setter = "bind.Navigation.setIconCache_a9_p")
+    public static androidx.compose.ui.graphics.vector.ImageVector p;
 }

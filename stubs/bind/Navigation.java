@@ -173,6 +173,215 @@ public final class Navigation {
         return composer.changedInstance(value);
     }
 
+    // ---- foundation / ui statics merged into h3.b_2 ----
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    // ---- material icons (core icons; material-icons-extended is not served) ----
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconAdd() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowBack() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowForward() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconBuild() {
+        return androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCheck() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconClose() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconDateRange() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconFavorite() {
+        return androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconInfo() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconList() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPlayArrow() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconRefresh() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconSearch() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconSettings() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconShare() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconStar() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Caches of icons the code builds itself (R8 kept them as static fields of the icon holders). */
+    private static final java.util.Map<String, androidx.compose.ui.graphics.vector.ImageVector> ICON_CACHE =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static androidx.compose.ui.graphics.vector.ImageVector iconCache(String key) {
+        return ICON_CACHE.get(key);
+    }
+
+    private static void setIconCache(String key, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        if (icon == null) ICON_CACHE.remove(key);
+        else ICON_CACHE.put(key, icon);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a6_i() { return iconCache("a6_i"); }
+
+    public static void setIconCache_a6_i(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a6_i", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a6_p() { return iconCache("a6_p"); }
+
+    public static void setIconCache_a6_p(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a6_p", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a6_h() { return iconCache("a6_h"); }
+
+    public static void setIconCache_a6_h(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a6_h", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a6_r() { return iconCache("a6_r"); }
+
+    public static void setIconCache_a6_r(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a6_r", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_c6_o() { return iconCache("c6_o"); }
+
+    public static void setIconCache_c6_o(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("c6_o", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_c6_h() { return iconCache("c6_h"); }
+
+    public static void setIconCache_c6_h(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("c6_h", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_c6_c() { return iconCache("c6_c"); }
+
+    public static void setIconCache_c6_c(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("c6_c", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a9_g() { return iconCache("a9_g"); }
+
+    public static void setIconCache_a9_g(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a9_g", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a9_h_3() { return iconCache("a9_h_3"); }
+
+    public static void setIconCache_a9_h_3(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a9_h_3", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a9_k() { return iconCache("a9_k"); }
+
+    public static void setIconCache_a9_k(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a9_k", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a9_o() { return iconCache("a9_o"); }
+
+    public static void setIconCache_a9_o(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a9_o", icon); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache_a9_p() { return iconCache("a9_p"); }
+
+    public static void setIconCache_a9_p(androidx.compose.ui.graphics.vector.ImageVector icon) { setIconCache("a9_p", icon); }
+
+    /** Modifier.shadow(elevation, shape): clip = elevation > 0, ambient and spot colour black. */
+    public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (Modifier) SHADOW.invoke(modifier, elevation, shape, elevation > 0f, BLACK, BLACK);
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    private static final long BLACK = 0xFF000000L << 32;
+
+    private static final java.lang.invoke.MethodHandle SHADOW = staticHandle(androidx.compose.ui.draw.ShadowKt.class,
+            "shadow-s4CzXII", Modifier.class, Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
+            boolean.class, long.class, long.class);
+
+    /** Brush.horizontalGradient(colors) with the defaults (0 to infinity, TileMode.Clamp). */
+    public static androidx.compose.ui.graphics.LinearGradient horizontalGradient(java.util.List colors) {
+        return (androidx.compose.ui.graphics.LinearGradient) gradient(HORIZONTAL_GRADIENT, colors);
+    }
+
+    /** Brush.verticalGradient(colors) with the defaults (0 to infinity, TileMode.Clamp). */
+    public static androidx.compose.ui.graphics.LinearGradient verticalGradient(java.util.List colors) {
+        return (androidx.compose.ui.graphics.LinearGradient) gradient(VERTICAL_GRADIENT, colors);
+    }
+
+    private static androidx.compose.ui.graphics.Brush gradient(java.lang.invoke.MethodHandle handle, java.util.List colors) {
+        try {
+            return (androidx.compose.ui.graphics.Brush) handle.invoke(androidx.compose.ui.graphics.Brush.Companion, colors,
+                    0f, Float.POSITIVE_INFINITY, 0);
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_GRADIENT = virtualHandle(
+            androidx.compose.ui.graphics.Brush.Companion.class, "horizontalGradient-8A-3gB4",
+            androidx.compose.ui.graphics.Brush.class, java.util.List.class, float.class, float.class, int.class);
+
+    private static final java.lang.invoke.MethodHandle VERTICAL_GRADIENT = virtualHandle(
+            androidx.compose.ui.graphics.Brush.Companion.class, "verticalGradient-8A-3gB4",
+            androidx.compose.ui.graphics.Brush.class, java.util.List.class, float.class, float.class, int.class);
+
+    // ---- members with mangled names (not callable by name from Java) ----
+
+    static java.lang.invoke.MethodHandle staticHandle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name,
+                    java.lang.invoke.MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    static java.lang.invoke.MethodHandle virtualHandle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(owner, name,
+                    java.lang.invoke.MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    static RuntimeException sneaky(Throwable t) {
+        if (t instanceof RuntimeException) return (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        return new IllegalStateException(t);
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {

@@ -1,0 +1,45 @@
+/**
+ * Compile-only declaration: R8-merged statics of material icon getters (icon getters); the class is
+ * bound to androidx.compose.material.icons.filled.RefreshKt and each getter is a helper returning the icon (bound by tools/Bind.java).
+ * Icons of material-icons-extended (not served) are stood in for by core icons, as each line says.
+ */
+package c6;
+
+@bind.Real("androidx.compose.material.icons.filled.RefreshKt")
+public final class h_2 {
+    /** games played / won (an extended icon; core PlayArrow stands in) */
+    @bind.Real(helper = "bind.Navigation.iconPlayArrow")
+    public static androidx.compose.ui.graphics.vector.ImageVector e0() { return null; }
+
+    /** refresh / new game */
+    @bind.Real(helper = "bind.Navigation.iconRefresh")
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() { return null; }
+
+    /** streak (an extended icon; core Favorite stands in) */
+    @bind.Real(helper = "bind.Navigation.iconFavorite")
+    public static androidx.compose.ui.graphics.vector.ImageVector d0() { return null; }
+
+    /** highlighted game mode */
+    @bind.Real(helper = "bind.Navigation.iconStar")
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() { return null; }
+
+    /** killer sudoku (an extended icon; core Settings stands in) */
+    @bind.Real(helper = "bind.Navigation.iconSettings")
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() { return null; }
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_c6_o", setter = "bind.Navigation.setIconCache_c6_o")
+    public static androidx.compose.ui.graphics.vector.ImageVector o;
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_c6_h", setter = "bind.Navigation.setIconCache_c6_h")
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
+
+    /** cache of an icon the code builds itself */
+    @bind.Real(helper = "bind.Navigation.iconCache_c6_c", setter = "bind.Navigation.setIconCache_c6_c")
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** Modifier.shadow(elevation, shape) with the defaults (clip = elevation > 0, black shadow) */
+    @bind.Real(helper = "bind.Navigation.shadow")
+    public static y0.o_2 j0(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) { return null; }
+}

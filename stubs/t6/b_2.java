@@ -1,0 +1,25 @@
+/**
+ * Compile-only declaration: R8-merged statics of material icon getters (icon getters); the class is
+ * bound to androidx.compose.material.icons.filled.InfoKt and each getter is a helper returning the icon (bound by tools/Bind.java).
+ * Icons of material-icons-extended (not served) are stood in for by core icons, as each line says.
+ */
+package t6;
+
+@bind.Real("androidx.compose.material.icons.filled.InfoKt")
+public final class b_2 {
+    /** quiz (an extended icon; core List stands in) */
+    @bind.Real(helper = "bind.Navigation.iconList")
+    public static androidx.compose.ui.graphics.vector.ImageVector R() { return null; }
+
+    /** question level 1 (an extended icon; core Build stands in) */
+    @bind.Real(helper = "bind.Navigation.iconBuild")
+    public static androidx.compose.ui.graphics.vector.ImageVector P() { return null; }
+
+    /** undo (an extended icon; core ArrowBack stands in) */
+    @bind.Real(helper = "bind.Navigation.iconArrowBack")
+    public static androidx.compose.ui.graphics.vector.ImageVector T() { return null; }
+
+    /** expired status (an extended icon; core Info stands in) */
+    @bind.Real(helper = "bind.Navigation.iconInfo")
+    public static androidx.compose.ui.graphics.vector.ImageVector L() { return null; }
+}
