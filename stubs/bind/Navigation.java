@@ -356,6 +356,18 @@ public final class Navigation {
             androidx.compose.ui.graphics.Brush.Companion.class, "verticalGradient-8A-3gB4",
             androidx.compose.ui.graphics.Brush.class, java.util.List.class, float.class, float.class, int.class);
 
+    /** DrawTransform.rotate(degrees, pivot) called as (pivot, degrees). */
+    public static void rotateAround(androidx.compose.ui.graphics.drawscope.DrawTransform transform, long pivot, float degrees) {
+        try {
+            ROTATE.invoke(transform, degrees, pivot);
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle ROTATE = virtualHandle(
+            androidx.compose.ui.graphics.drawscope.DrawTransform.class, "rotate-Uv8p0NA", void.class, float.class, long.class);
+
     // ---- members with mangled names (not callable by name from Java) ----
 
     static java.lang.invoke.MethodHandle staticHandle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
@@ -380,6 +392,55 @@ public final class Navigation {
         if (t instanceof RuntimeException) return (RuntimeException) t;
         if (t instanceof Error) throw (Error) t;
         return new IllegalStateException(t);
+    }
+
+    // ---- kotlin.text statics (g9) ----
+
+    public static String takeChars(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static java.util.ArrayList gridRows(String text) {
+        return new java.util.ArrayList<>(kotlin.text.StringsKt.chunked(text, 9));
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    // ---- foundation text (a0) ----
+
+    /** KeyboardOptions(capitalization = 0, keyboardType, imeAction) through the library's $default constructor. */
+    public static androidx.compose.foundation.text.KeyboardOptions keyboardOptions(int keyboardType, int imeAction, int mask) {
+        try {
+            return (androidx.compose.foundation.text.KeyboardOptions) KEYBOARD_OPTIONS.invoke(0, (Boolean) null, keyboardType,
+                    imeAction, (androidx.compose.ui.text.input.PlatformImeOptions) null, (Boolean) null,
+                    (androidx.compose.ui.text.intl.LocaleList) null, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle KEYBOARD_OPTIONS;
+
+    static {
+        try {
+            KEYBOARD_OPTIONS = java.lang.invoke.MethodHandles.publicLookup().findConstructor(
+                    androidx.compose.foundation.text.KeyboardOptions.class,
+                    java.lang.invoke.MethodType.methodType(void.class, int.class, Boolean.class, int.class, int.class,
+                            androidx.compose.ui.text.input.PlatformImeOptions.class, Boolean.class,
+                            androidx.compose.ui.text.intl.LocaleList.class, int.class,
+                            kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** KeyboardActions(onDone, onNext); the mask marks the defaulted (null) ones. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.foundation.text.KeyboardActions keyboardActions(Function1 onDone, Function1 onNext, int mask) {
+        return new androidx.compose.foundation.text.KeyboardActions((mask & 1) != 0 ? null : onDone, null,
+                (mask & 4) != 0 ? null : onNext, null, null, null);
     }
 
     // ---- reflection on private library state ----

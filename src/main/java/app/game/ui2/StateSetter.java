@@ -277,7 +277,7 @@ public final class StateSetter implements Function1 {
                         // if drawing throws. It runs once per particle.
                         try {
                             // rotate around the particle centre, then draw a square centred on it
-                            ((o7.c_2) drawContext.b).s(center, rotation);
+                            ((o7.DrawTransform) drawContext.b).s(center, rotation);
                             long color = f1.w_2.c(particle.color, particle.life);
                             float half = size / 2;
                             // With size 20 at centre (200, 100), the square's corner lands at
