@@ -443,6 +443,46 @@ public final class Navigation {
                 (mask & 4) != 0 ? null : onNext, null, null, null);
     }
 
+    // ---- Room / SQLite ----
+
+    public static androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration openHelperConfiguration(android.content.Context context,
+            String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
+        return new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name, callback, useNoBackupDirectory, false);
+    }
+
+    public static androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper frameworkOpenHelper(android.content.Context context,
+            String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, false);
+    }
+
+    public static androidx.room.RoomSQLiteQuery acquireQuery(int argCount, String sql) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    public static androidx.room.RoomSQLiteQuery acquireQuery2(int argCount, String sql) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** CoroutinesRoom.execute(db, true, callable) without suspending: the callable runs in a transaction here. */
+    public static Object roomExecute(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable) {
+        return db.runInTransaction(callable);
+    }
+
+    /** CoroutinesRoom.execute(db, false, signal, callable) without suspending: the callable (a query) runs here. */
+    public static Object roomQuery(androidx.room.RoomDatabase db, android.os.CancellationSignal signal,
+            java.util.concurrent.Callable callable) {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw sneaky(e);
+        }
+    }
+
+    public static java.util.List roomQueryList(androidx.room.RoomDatabase db, android.os.CancellationSignal signal,
+            java.util.concurrent.Callable callable) {
+        return (java.util.List) roomQuery(db, signal, callable);
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {
