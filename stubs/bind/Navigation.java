@@ -483,6 +483,34 @@ public final class Navigation {
         return (java.util.List) roomQuery(db, signal, callable);
     }
 
+    // ---- activity ----
+
+    public static boolean backCallbackEnabled(androidx.activity.OnBackPressedCallback callback) {
+        return callback.isEnabled();
+    }
+
+    /** The onCompletion block of PredictiveBackHandler's progress flow: marks the flow as collected. */
+    public static kotlin.jvm.internal.Lambda backCompletion(kotlin.jvm.internal.Ref.BooleanRef completed,
+            kotlin.coroutines.Continuation continuation, int kind) {
+        return new BackCompletion(completed);
+    }
+
+    private static final class BackCompletion extends kotlin.jvm.internal.Lambda<Object>
+            implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final kotlin.jvm.internal.Ref.BooleanRef completed;
+
+        BackCompletion(kotlin.jvm.internal.Ref.BooleanRef completed) {
+            super(3);
+            this.completed = completed;
+        }
+
+        @Override
+        public Object invoke(Object collector, Object cause, Object continuation) {
+            completed.element = true;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {
