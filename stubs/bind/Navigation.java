@@ -93,6 +93,10 @@ public final class Navigation {
                 null, null, null, null, null, content);
     }
 
+    public static androidx.navigation.NavGraphBuilder navGraphBuilder(androidx.navigation.NavigatorProvider provider) {
+        return new androidx.navigation.NavGraphBuilder(provider, "splash", null);
+    }
+
     // ---- R8 outlines (c4.a_2 and friends) ----
 
     public static boolean booleanState(androidx.compose.runtime.State state) {
@@ -509,6 +513,10 @@ public final class Navigation {
             completed.element = true;
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal localLifecycleOwner() {
+        return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 
     // ---- reflection on private library state ----

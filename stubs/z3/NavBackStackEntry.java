@@ -6,6 +6,10 @@ public final class NavBackStackEntry implements androidx.lifecycle.LifecycleOwne
         androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     public final android.os.Bundle getArguments() { return null; }
 
+    public final String getId() { return null; }
+
+    public final androidx.navigation.NavDestination getDestination() { return null; }
+
     public androidx.lifecycle.Lifecycle getLifecycle() { return null; }
     public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return null; }
