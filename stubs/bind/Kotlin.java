@@ -106,6 +106,25 @@ public final class Kotlin {
         return new java.util.LinkedHashMap<>(map);
     }
 
+    /** new ReversedListReadOnly(list) (package-private in the library) is asReversed(list). */
+    public static kotlin.collections.AbstractList<?> reversedList(java.util.List<?> list) {
+        return (kotlin.collections.AbstractList<?>) kotlin.collections.CollectionsKt.asReversed(list);
+    }
+
+    /** ReversedListReadOnly$listIterator$1.delegateIterator (private), read through its getter. */
+    public static java.util.ListIterator<?> reversedDelegateIterator(kotlin.jvm.internal.markers.KMappedMarker iterator) {
+        try {
+            java.lang.reflect.Method m = iterator.getClass().getMethod("getDelegateIterator");
+            return (java.util.ListIterator<?>) m.invoke(iterator);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlin.jvm.internal.markers.KMappedMarker noReversedIterator() {
+        throw new UnsupportedOperationException("ReversedListReadOnly iterators come from the list");
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.LinkedHashSet<?> setMinus(java.util.Set set, Object element) {
         return (java.util.LinkedHashSet<?>) kotlin.collections.SetsKt.minus(set, element);
@@ -187,5 +206,105 @@ public final class Kotlin {
     /** androidx.compose.ui.unit.TextUnitKt.getSp(int) (R8 merged it into l8.x_2). */
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long sp2(int value) {
+        return sp(value);
+    }
+
+    public static long sp3(int value) {
+        return sp(value);
+    }
+
+    public static java.util.Map<?, ?> emptyMap2() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
+    public static Object randomElement(java.util.Collection<?> items) {
+        return random(items);
+    }
+
+    // ---- kotlin.Triple: R8 named the private fields first/second/third alike; read via getters.
+
+    public static Object tripleFirst(kotlin.Triple<?, ?, ?> triple) {
+        return triple.getFirst();
+    }
+
+    public static Object tripleSecond(kotlin.Triple<?, ?, ?> triple) {
+        return triple.getSecond();
+    }
+
+    public static Object tripleThird(kotlin.Triple<?, ?, ?> triple) {
+        return triple.getThird();
+    }
+
+    // ---- kotlin.text
+
+    public static boolean startsWith(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** ArraysKt.joinToString(bytes, "", ...): R8 folded the constant separator into the outline (a hex digest). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinBytes(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+
+    // ---- kotlin.jvm.internal.ClassReference
+
+    public static Class<?> classReferenceJClass(kotlin.jvm.internal.ClassReference reference) {
+        return reference.getJClass();
+    }
+
+    private static java.util.HashMap<String, String> classFqNames;
+
+    /** Java class name -> Kotlin qualified name for the classes Kotlin maps, from the library. */
+    public static synchronized java.util.HashMap<String, String> classFqNames() {
+        if (classFqNames == null) {
+            java.util.List<Class<?>> mapped = new java.util.ArrayList<>(java.util.Arrays.asList(
+                    boolean.class, char.class, byte.class, short.class, int.class, float.class, long.class, double.class,
+                    Boolean.class, Character.class, Byte.class, Short.class, Integer.class, Float.class, Long.class, Double.class,
+                    Object.class, String.class, CharSequence.class, Throwable.class, Cloneable.class, Number.class,
+                    Comparable.class, Enum.class, java.lang.annotation.Annotation.class, Iterable.class,
+                    java.util.Iterator.class, java.util.Collection.class, java.util.List.class, java.util.Set.class,
+                    java.util.ListIterator.class, java.util.Map.class, java.util.Map.Entry.class));
+            for (int arity = 0; arity <= 22; arity++) {
+                try {
+                    mapped.add(Class.forName("kotlin.jvm.functions.Function" + arity));
+                } catch (ClassNotFoundException e) {
+                    // not in this library version
+                }
+            }
+            java.util.HashMap<String, String> names = new java.util.HashMap<>();
+            for (Class<?> c : mapped) {
+                String name = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(c);
+                if (name != null) names.put(c.getName(), name);
+            }
+            classFqNames = names;
+        }
+        return classFqNames;
+    }
+
+    public static long sp4(int value) {
+        return sp(value);
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow (R8 merged it into l8). */
+    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // ---- R8 outlines under the code's string names
+
+    public static String concatIntString(int value, String suffix) {
+        return new StringBuilder().append(value).append(suffix).toString();
+    }
+
+    public static String concatIntString2(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 }
