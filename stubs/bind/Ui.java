@@ -156,4 +156,115 @@ public final class Ui {
     public static androidx.compose.ui.text.font.FontWeight fontW500() { return androidx.compose.ui.text.font.FontWeight.Companion.getW500(); }
     public static androidx.compose.ui.text.font.FontWeight fontW700() { return androidx.compose.ui.text.font.FontWeight.Companion.getW700(); }
     public static androidx.compose.ui.text.font.FontWeight fontW800() { return androidx.compose.ui.text.font.FontWeight.Companion.getW800(); }
+
+    // ---- vector (l1) ----
+    private static final MethodHandle IMAGE_VECTOR_BUILDER = ctor(androidx.compose.ui.graphics.vector.ImageVector.Builder.class, String.class,
+            float.class, float.class, float.class, float.class, long.class, int.class, boolean.class, int.class,
+            kotlin.jvm.internal.DefaultConstructorMarker.class);
+    private static final MethodHandle ADD_PATH = mh(androidx.compose.ui.graphics.vector.ImageVector.Builder.class, "addPath-oIyEayM$default",
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.class, androidx.compose.ui.graphics.vector.ImageVector.Builder.class,
+            List.class, int.class, String.class, Brush.class, float.class, Brush.class, float.class, float.class, int.class, int.class,
+            float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    public static androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder(String name, float defaultWidth, float defaultHeight,
+            float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        try {
+            return (androidx.compose.ui.graphics.vector.ImageVector.Builder) IMAGE_VECTOR_BUILDER.invokeExact(name, defaultWidth, defaultHeight,
+                    viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** materialPath: addPath(pathData, pathFillType, name = "", fill, fillAlpha 1, stroke null, strokeAlpha 1, strokeLineWidth 1,
+     *  StrokeCap.Butt, StrokeJoin.Bevel, strokeLineMiter 1); trims keep their defaults. */
+    public static androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorAddPath(androidx.compose.ui.graphics.vector.ImageVector.Builder builder,
+            List pathData, int pathFillType, Brush fill) {
+        try {
+            return (androidx.compose.ui.graphics.vector.ImageVector.Builder) ADD_PATH.invokeExact(builder, pathData, pathFillType, "", fill, 1f,
+                    (Brush) null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 0x3800, (Object) null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int unused) { return new androidx.compose.ui.graphics.vector.PathBuilder(); }
+    public static List pathBuilderNodes(androidx.compose.ui.graphics.vector.PathBuilder builder) { return builder.getNodes(); }
+    public static int fillTypeNonZero() { return 0; }
+
+    // ---- geometry (e1) ----
+    private static final MethodHandle OFFSET_BOX = mh(androidx.compose.ui.geometry.Offset.class, "box-impl", androidx.compose.ui.geometry.Offset.class, long.class);
+    private static final MethodHandle OFFSET_UNBOX = mhVirtual(androidx.compose.ui.geometry.Offset.class, "unbox-impl", long.class);
+    private static final MethodHandle RR_TL = mhVirtual(androidx.compose.ui.geometry.RoundRect.class, "getTopLeftCornerRadius-kKHJgLs", long.class);
+    private static final MethodHandle RR_TR = mhVirtual(androidx.compose.ui.geometry.RoundRect.class, "getTopRightCornerRadius-kKHJgLs", long.class);
+    private static final MethodHandle RR_BR = mhVirtual(androidx.compose.ui.geometry.RoundRect.class, "getBottomRightCornerRadius-kKHJgLs", long.class);
+    private static final MethodHandle RR_BL = mhVirtual(androidx.compose.ui.geometry.RoundRect.class, "getBottomLeftCornerRadius-kKHJgLs", long.class);
+
+    public static androidx.compose.ui.geometry.Offset offsetBox(long value) {
+        try { return (androidx.compose.ui.geometry.Offset) OFFSET_BOX.invokeExact(value); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static long offsetValue(androidx.compose.ui.geometry.Offset o) {
+        try { return (long) OFFSET_UNBOX.invokeExact(o); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static long roundRectTopLeft(androidx.compose.ui.geometry.RoundRect r) {
+        try { return (long) RR_TL.invokeExact(r); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static long roundRectTopRight(androidx.compose.ui.geometry.RoundRect r) {
+        try { return (long) RR_TR.invokeExact(r); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static long roundRectBottomRight(androidx.compose.ui.geometry.RoundRect r) {
+        try { return (long) RR_BR.invokeExact(r); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static long roundRectBottomLeft(androidx.compose.ui.geometry.RoundRect r) {
+        try { return (long) RR_BL.invokeExact(r); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // ---- drawing (h1) ----
+    private static final Class<?> DS = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+    private static final Class<?> DSTYLE = androidx.compose.ui.graphics.drawscope.DrawStyle.class;
+    private static final Class<?> CF = androidx.compose.ui.graphics.ColorFilter.class;
+    private static final MethodHandle DRAW_CIRCLE = mh(DS, "drawCircle-VaOC9Bg$default", void.class, DS, long.class, float.class, long.class,
+            float.class, DSTYLE, CF, int.class, int.class, Object.class);
+    private static final MethodHandle DRAW_PATH = mh(DS, "drawPath-LG529CI$default", void.class, DS, androidx.compose.ui.graphics.Path.class,
+            long.class, float.class, DSTYLE, CF, int.class, int.class, Object.class);
+    private static final MethodHandle DRAW_LINE = mh(DS, "drawLine-NGM6Ib0$default", void.class, DS, long.class, long.class, long.class,
+            float.class, int.class, androidx.compose.ui.graphics.PathEffect.class, float.class, CF, int.class, int.class, Object.class);
+    private static final MethodHandle DRAW_RECT = mh(DS, "drawRect-n-J9OG0$default", void.class, DS, long.class, long.class, long.class,
+            float.class, DSTYLE, CF, int.class, int.class, Object.class);
+    private static final MethodHandle STROKE = ctor(androidx.compose.ui.graphics.drawscope.Stroke.class, float.class, float.class, int.class,
+            int.class, androidx.compose.ui.graphics.PathEffect.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+
+    /** style: a DrawStyle (Stroke or Fill), or null for the default. */
+    public static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            Object style, int mask) {
+        try {
+            DRAW_CIRCLE.invoke(scope, color, radius, center, 1f, (androidx.compose.ui.graphics.drawscope.DrawStyle) style, null, 3, mask, null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color,
+            Object style, int mask) {
+        try {
+            DRAW_PATH.invoke(scope, path, color, 1f, (androidx.compose.ui.graphics.drawscope.DrawStyle) style, null, 3, mask, null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        try {
+            DRAW_LINE.invoke(scope, color, start, end, strokeWidth, cap, null, 1f, null, 3, mask, null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
+        try {
+            DRAW_RECT.invoke(scope, color, topLeft, size, 1f, null, null, 3, mask, null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+    /** Stroke(width, miter, cap, join, pathEffect = null), defaults by mask (bit 0 width ... bit 4 pathEffect). */
+    public static androidx.compose.ui.graphics.drawscope.Stroke stroke(int cap, int join, float width, float miter, int mask) {
+        try {
+            return (androidx.compose.ui.graphics.drawscope.Stroke) STROKE.invoke(width, miter, cap, join, null, mask, null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // ---- text (r2, g2) ----
+    private static final MethodHandle TEXT_ALIGN_BOX = mh(androidx.compose.ui.text.style.TextAlign.class, "box-impl",
+            androidx.compose.ui.text.style.TextAlign.class, int.class);
+
+    public static androidx.compose.ui.text.style.TextAlign textAlignBox(int value) {
+        try { return (androidx.compose.ui.text.style.TextAlign) TEXT_ALIGN_BOX.invokeExact(value); } catch (Throwable t) { throw rethrow(t); }
+    }
 }
