@@ -80,7 +80,7 @@ public final class Ui {
     public static long colorGray() { return ColorKt.Color(0xFF888888L); }
     public static long colorWhite() { return ColorKt.Color(0xFFFFFFFFL); }
     public static long colorTransparent() { return ColorKt.Color(0x00000000L); }
-    public static int colorIntZero() { return 0; }
+    public static int intZero() { return 0; }
 
     // ---- graphics (f1) ----
     public static Shape rectangleShape() { return RectangleShapeKt.getRectangleShape(); }
@@ -267,4 +267,37 @@ public final class Ui {
     public static androidx.compose.ui.text.style.TextAlign textAlignBox(int value) {
         try { return (androidx.compose.ui.text.style.TextAlign) TEXT_ALIGN_BOX.invokeExact(value); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static final MethodHandle TEXT_STYLE_COPY = mh(androidx.compose.ui.text.TextStyle.class, "copy-p1EtxEg$default",
+            androidx.compose.ui.text.TextStyle.class, androidx.compose.ui.text.TextStyle.class, long.class, long.class,
+            androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+            androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, String.class, long.class,
+            androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
+            androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class,
+            androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class,
+            androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class,
+            androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class,
+            int.class, Object.class);
+
+    /**
+     * R8 outline of TextStyle.copy(...): the mask is copy-p1EtxEg$default's; the callers clear only bit 15 (textAlign), whose
+     * value the outline held as a constant: TextAlign.Center (3).
+     */
+    public static androidx.compose.ui.text.TextStyle textStyleCopyAlign(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textIndent, int mask) {
+        try {
+            return (androidx.compose.ui.text.TextStyle) TEXT_STYLE_COPY.invoke(style, color, fontSize,
+                    (androidx.compose.ui.text.font.FontWeight) fontWeight, null, null, (androidx.compose.ui.text.font.FontFamily) fontFamily, null,
+                    letterSpacing, null, null, null, 0L, null, null, null, 3, 0, lineHeight,
+                    (androidx.compose.ui.text.style.TextIndent) textIndent, null, null, 0, 0, null, mask, null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString annotatedString(int mask, String text, Object unused) {
+        return new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+    }
+    public static String annotatedText(androidx.compose.ui.text.AnnotatedString s) { return s.getText(); }
+    public static long textRangeZero() { /* TextRange.Zero */ return androidx.compose.ui.text.TextRangeKt.TextRange(0); }
+    public static androidx.compose.ui.text.TextLayoutInput layoutInput(androidx.compose.ui.text.TextLayoutResult r) { return r.getLayoutInput(); }
+    public static androidx.compose.ui.text.AnnotatedString layoutInputText(androidx.compose.ui.text.TextLayoutInput i) { return i.getText(); }
 }

@@ -12,7 +12,7 @@ public final class w_2 {
     /** Color.Transparent */
     @bind.Real(helper = "bind.Ui.colorTransparent") public static long h;
     /** An unused int constant read in a hashCode (no real counterpart: 0). */
-    @bind.Real(helper = "bind.Ui.colorIntZero") public static int j;
+    @bind.Real(helper = "bind.Ui.intZero") public static int j;
 
     /** box-impl */
     @bind.Real(helper = "bind.Ui.colorBox")
