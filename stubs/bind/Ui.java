@@ -300,4 +300,29 @@ public final class Ui {
     public static long textRangeZero() { /* TextRange.Zero */ return androidx.compose.ui.text.TextRangeKt.TextRange(0); }
     public static androidx.compose.ui.text.TextLayoutInput layoutInput(androidx.compose.ui.text.TextLayoutResult r) { return r.getLayoutInput(); }
     public static androidx.compose.ui.text.AnnotatedString layoutInputText(androidx.compose.ui.text.TextLayoutInput i) { return i.getText(); }
+
+    // ---- platform (y1) ----
+    public static androidx.compose.runtime.ProvidableCompositionLocal localClipboardManager() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager();
+    }
+    public static androidx.compose.runtime.ProvidableCompositionLocal localDensity() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    private static java.lang.reflect.Field uriHandlerContextField;
+
+    /** AndroidUriHandler keeps its Context private (the code starts the VIEW intent itself). */
+    public static android.content.Context uriHandlerContext(androidx.compose.ui.platform.AndroidUriHandler handler) {
+        try {
+            java.lang.reflect.Field f = uriHandlerContextField;
+            if (f == null) {
+                f = androidx.compose.ui.platform.AndroidUriHandler.class.getDeclaredField("context");
+                f.setAccessible(true);
+                uriHandlerContextField = f;
+            }
+            return (android.content.Context) f.get(handler);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -103,7 +103,7 @@ public final class NavComposable implements x8.g_2 {
         // Each field below is read through getValue, so it reflects the GameUiState current at the
         // time of this pass.
         k2_2 uiState = m0.d_2.w(viewModel.uiState, composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.T(1663530218);
         // The load block captures exactly viewModel, context and controller, and all three are
         // compared. A new block is built when any of them changes. If the block ever captures
@@ -318,7 +318,7 @@ public final class NavComposable implements x8.g_2 {
         composer.p(false);
         app.auth.GameViewModel viewModel = (app.auth.GameViewModel) created;
         y0_2 uiState = m0.d_2.w(viewModel.uiState, composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Obtained on every pass and compared wherever a callback below captures it.
         app.sound.GameSession session = l8.b0_2.O(composer);
         composer.T(1663647117);
@@ -908,7 +908,7 @@ public final class NavComposable implements x8.g_2 {
                     z3.b0_2 controller = (z3.b0_2) captured;
                     y8.j_2.f(scope, "$this$composable");
                     y8.j_2.f(entry, "it");
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.T(1664625416);
                     Object cachedLoader = composer.K();
                     // The loader, currency manager and theme store are each fetched only when
@@ -1075,7 +1075,7 @@ public final class NavComposable implements x8.g_2 {
                     if (bundle != null) {
                         String challengeId = bundle.getString("challengeId");
                         if (challengeId != null) {
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.T(1664714664);
                             Object cachedRepository = composer.K();
                             // The repository is fetched only when the slot is empty. Its challenge

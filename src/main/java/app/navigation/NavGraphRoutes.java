@@ -1782,7 +1782,7 @@ public final class NavGraphRoutes implements Function4 {
                         if (challengeId != null) {
                             // The Context is read from the composition and is used only to fetch
                             // the repository on the first pass.
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.T(1664545032);
                             Object repositoryCached = composer.K();
                             s0_2 empty = m0.l_2.a;

@@ -1018,7 +1018,7 @@ public abstract class GameUiKt {
             // chest is read here, so it must be non-null even though only rewards and onDone are
             // null-checked above.
             long rarityColor = n0_2.d(chest.getRarity().getColorValue());
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1509368500);
             Object remembered = composer.K();
             s0_2 empty = m0.l_2.a;
@@ -1645,7 +1645,7 @@ public abstract class GameUiKt {
         if (((changed | (composer.h(onBackClick) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1627894942);
             Object remembered = composer.K();
             s0_2 empty = m0.l_2.a;

@@ -46,9 +46,9 @@ public final class TextMenuLabel extends Lambda implements ContentFunction2 {
             throw null;
       }
 
-      $composer.consume(AndroidCompositionLocals_androidKt.a);
+      $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
       // The label is read from the platform's own string resources through the current Context.
-      String menuLabel = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(labelRes);
+      String menuLabel = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(labelRes);
       $composer.endGroup(false);
       return menuLabel;
    }

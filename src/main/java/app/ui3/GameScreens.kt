@@ -25,7 +25,7 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
 import app.navigation.y_2
@@ -445,7 +445,7 @@ abstract class GameScreens {
             if (((changed or (if (composer.h(onBackClick)) 4 else 2)) and 3) == 2 && composer.B()) {
                 composer.O()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val clipboard = composer.k(h1_2.d) as d1_2
                 composer.T(488753965)
                 var firstNoticeRemembered = composer.K()
@@ -771,7 +771,7 @@ abstract class GameScreens {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.O()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(-1926834600)
                 var managerRemembered = composer.K()
                 val empty = m0.l_2.a
@@ -1551,7 +1551,7 @@ abstract class GameScreens {
                             or (if (composer.h(onDecline)) 2048 else 1024)) and 0x493) == 1170 && composer.B()) {
                 composer.O()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(-1958791429)
                 var repositoryRemembered = composer.K()
                 if (repositoryRemembered === m0.l_2.a) {
@@ -1626,7 +1626,7 @@ abstract class GameScreens {
             if (((changed or (if (composer.f(friend)) 4 else 2) or (if (composer.h(onBackClick)) 32 else 16) or (if (composer.h(onChallengeSent)) 256 else 128)) and 0x93) == 146 && composer.B()) {
                 composer.O()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(1492865065)
                 var repositoryRemembered = composer.K()
                 val empty = m0.l_2.a
@@ -2531,7 +2531,7 @@ abstract class GameScreens {
             if ((((if (composer.h(onBackClick)) 4 else 2) or changed or (if (composer.h(onChallengeClick)) 32 else 16)) and 0x13) == 18 && composer.B()) {
                 composer.O()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(501728408)
                 var repositoryRemembered = composer.K()
                 val empty = m0.l_2.a

@@ -33,7 +33,7 @@ public abstract class GameScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             VibrationHelper vibrationHelper = l8.x_2.D(composer);
             composer.T(1051191962);
             // Each object below is built only when the value read back equals the empty marker,

@@ -54,7 +54,7 @@ public abstract class GameScreens {
             m0.y0_2 stateFlag = (m0.y0_2) value1;
 
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             m0.y0_2 stateDialog;
             composer.T(1934155249);
             Object value2 = composer.K();

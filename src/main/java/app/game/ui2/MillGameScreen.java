@@ -29,7 +29,7 @@ public abstract class MillGameScreen {
         if ((flags & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             i8.b_2 vibrationHelper = l8.x_2.D(composer);
             composer.T(-211932732);
             Object managerSlot = composer.K();

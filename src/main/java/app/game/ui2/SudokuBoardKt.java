@@ -458,7 +458,7 @@ public abstract class SudokuBoardKt {
       composer.skipToGroupEnd();
     }
     else {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       VibrationHelper vibrationHelper = ComparisonsKt.rememberVibrationHelper(composer);
       TonePlayer tonePlayer = SoundUtils.rememberTonePlayer(composer);
       composer.startReplaceGroup(-379303397);

@@ -532,7 +532,7 @@ public abstract class TicTacToeScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1561381619);
             Object cachedPlayer = composer.K();
             m0.s0_2 empty = m0.l_2.a;
