@@ -325,4 +325,26 @@ public final class Ui {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- merged statics (i2) ----
+    /** viewModel(modelClass, owner, key = null, factory = null, extras) */
+    public static Object viewModel(Object modelClass, Object owner, Object extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass,
+                (androidx.lifecycle.ViewModelStoreOwner) owner, null, null, (androidx.lifecycle.viewmodel.CreationExtras) extras,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    private static final MethodHandle BORDER_STROKE = mh(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+            androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+
+    public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
+        try { return (androidx.compose.foundation.BorderStroke) BORDER_STROKE.invokeExact(width, color); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static void animatedContent(Object transition, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, Object contentKey, Object content, Object composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) transition, modifier,
+                (kotlin.jvm.functions.Function1) transitionSpec, contentAlignment, (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
 }
