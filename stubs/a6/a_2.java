@@ -9,47 +9,47 @@ package a6;
 public final class a_2 {
     /** close (Verloren / Ablehnen / Schliessen) */
     @bind.Real(helper = "bind.Navigation.iconClose")
-    public static androidx.compose.ui.graphics.vector.ImageVector G() { return null; }
+    public static l1.f_2 G() { return null; }
 
     /** time (Bestzeit / Spielzeit): an extended icon; core DateRange stands in */
     @bind.Real(helper = "bind.Navigation.iconDateRange")
-    public static androidx.compose.ui.graphics.vector.ImageVector O() { return null; }
+    public static l1.f_2 O() { return null; }
 
     /** forward (Weiter) */
     @bind.Real(helper = "bind.Navigation.iconArrowForward")
-    public static androidx.compose.ui.graphics.vector.ImageVector A() { return null; }
+    public static l1.f_2 A() { return null; }
 
     /** star (coins card) */
     @bind.Real(helper = "bind.Navigation.iconStar")
-    public static androidx.compose.ui.graphics.vector.ImageVector K() { return null; }
+    public static l1.f_2 K() { return null; }
 
     /** search */
     @bind.Real(helper = "bind.Navigation.iconSearch")
-    public static androidx.compose.ui.graphics.vector.ImageVector N() { return null; }
+    public static l1.f_2 N() { return null; }
 
     /** dialog button */
     @bind.Real(helper = "bind.Navigation.iconCheck")
-    public static androidx.compose.ui.graphics.vector.ImageVector D() { return null; }
+    public static l1.f_2 D() { return null; }
 
     /** add friend (an extended icon; core Add stands in) */
     @bind.Real(helper = "bind.Navigation.iconAdd")
-    public static androidx.compose.ui.graphics.vector.ImageVector L() { return null; }
+    public static l1.f_2 L() { return null; }
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a6_i", setter = "bind.Navigation.setIconCache_a6_i")
-    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static l1.f_2 i;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a6_p", setter = "bind.Navigation.setIconCache_a6_p")
-    public static androidx.compose.ui.graphics.vector.ImageVector p;
+    public static l1.f_2 p;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a6_h", setter = "bind.Navigation.setIconCache_a6_h")
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static l1.f_2 h;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a6_r", setter = "bind.Navigation.setIconCache_a6_r")
-    public static androidx.compose.ui.graphics.vector.ImageVector r;
+    public static l1.f_2 r;
 
     /** Modifier.clip(shape) */
     @bind.Real("androidx.compose.ui.draw.ClipKt.clip")

@@ -24,33 +24,33 @@ public final class a_2 {
     public static y0.o_2 P(androidx.compose.ui.Modifier modifier, float scale) { return null; }
     /** challenge (Herausfordern; an extended icon, core PlayArrow stands in) */
     @bind.Real(helper = "bind.Navigation.iconPlayArrow")
-    public static androidx.compose.ui.graphics.vector.ImageVector I() { return null; }
+    public static l1.f_2 I() { return null; }
 
     /** copy (an extended icon; core Share stands in) */
     @bind.Real(helper = "bind.Navigation.iconShare")
-    public static androidx.compose.ui.graphics.vector.ImageVector C() { return null; }
+    public static l1.f_2 C() { return null; }
 
     /** question level 0 (an extended icon; core Check stands in) */
     @bind.Real(helper = "bind.Navigation.iconCheck")
-    public static androidx.compose.ui.graphics.vector.ImageVector H() { return null; }
+    public static l1.f_2 H() { return null; }
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a9_g", setter = "bind.Navigation.setIconCache_a9_g")
-    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    public static l1.f_2 g;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a9_h_3", setter = "bind.Navigation.setIconCache_a9_h_3")
-    public static androidx.compose.ui.graphics.vector.ImageVector h_3;
+    public static l1.f_2 h_3;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a9_k", setter = "bind.Navigation.setIconCache_a9_k")
-    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static l1.f_2 k;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a9_o", setter = "bind.Navigation.setIconCache_a9_o")
-    public static androidx.compose.ui.graphics.vector.ImageVector o;
+    public static l1.f_2 o;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a9_p", setter = "bind.Navigation.setIconCache_a9_p")
-    public static androidx.compose.ui.graphics.vector.ImageVector p;
+    public static l1.f_2 p;
 }

@@ -9,35 +9,35 @@ package c6;
 public final class h_2 {
     /** games played / won (an extended icon; core PlayArrow stands in) */
     @bind.Real(helper = "bind.Navigation.iconPlayArrow")
-    public static androidx.compose.ui.graphics.vector.ImageVector e0() { return null; }
+    public static l1.f_2 e0() { return null; }
 
     /** refresh / new game */
     @bind.Real(helper = "bind.Navigation.iconRefresh")
-    public static androidx.compose.ui.graphics.vector.ImageVector f0() { return null; }
+    public static l1.f_2 f0() { return null; }
 
     /** streak (an extended icon; core Favorite stands in) */
     @bind.Real(helper = "bind.Navigation.iconFavorite")
-    public static androidx.compose.ui.graphics.vector.ImageVector d0() { return null; }
+    public static l1.f_2 d0() { return null; }
 
     /** highlighted game mode */
     @bind.Real(helper = "bind.Navigation.iconStar")
-    public static androidx.compose.ui.graphics.vector.ImageVector a0() { return null; }
+    public static l1.f_2 a0() { return null; }
 
     /** killer sudoku (an extended icon; core Settings stands in) */
     @bind.Real(helper = "bind.Navigation.iconSettings")
-    public static androidx.compose.ui.graphics.vector.ImageVector b0() { return null; }
+    public static l1.f_2 b0() { return null; }
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_c6_o", setter = "bind.Navigation.setIconCache_c6_o")
-    public static androidx.compose.ui.graphics.vector.ImageVector o;
+    public static l1.f_2 o;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_c6_h", setter = "bind.Navigation.setIconCache_c6_h")
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static l1.f_2 h;
 
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_c6_c", setter = "bind.Navigation.setIconCache_c6_c")
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static l1.f_2 c;
 
     /** Modifier.shadow(elevation, shape) with the defaults (clip = elevation > 0, black shadow) */
     @bind.Real(helper = "bind.Navigation.shadow")

@@ -9,17 +9,17 @@ package t6;
 public final class b_2 {
     /** quiz (an extended icon; core List stands in) */
     @bind.Real(helper = "bind.Navigation.iconList")
-    public static androidx.compose.ui.graphics.vector.ImageVector R() { return null; }
+    public static l1.f_2 R() { return null; }
 
     /** question level 1 (an extended icon; core Build stands in) */
     @bind.Real(helper = "bind.Navigation.iconBuild")
-    public static androidx.compose.ui.graphics.vector.ImageVector P() { return null; }
+    public static l1.f_2 P() { return null; }
 
     /** undo (an extended icon; core ArrowBack stands in) */
     @bind.Real(helper = "bind.Navigation.iconArrowBack")
-    public static androidx.compose.ui.graphics.vector.ImageVector T() { return null; }
+    public static l1.f_2 T() { return null; }
 
     /** expired status (an extended icon; core Info stands in) */
     @bind.Real(helper = "bind.Navigation.iconInfo")
-    public static androidx.compose.ui.graphics.vector.ImageVector L() { return null; }
+    public static l1.f_2 L() { return null; }
 }
