@@ -54,4 +54,13 @@ public final class a_2 {
     /** Modifier.clip(shape) */
     @bind.Real("androidx.compose.ui.draw.ClipKt.clip")
     public static y0.o_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return null; }
+
+    /** navigation-compose DialogHost(dialogNavigator) */
+    @bind.Real("androidx.navigation.compose.DialogHostKt.DialogHost")
+    public static void f(androidx.navigation.compose.DialogNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {}
+
+    /** navigation-compose PopulateVisibleList(visibleEntries, transitionsInProgress) */
+    @bind.Real("androidx.navigation.compose.DialogHostKt.PopulateVisibleList")
+    public static void m(java.util.List visibleEntries, java.util.Collection transitionsInProgress,
+            androidx.compose.runtime.Composer composer, int changed) {}
 }
