@@ -519,6 +519,24 @@ public final class Navigation {
         return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 
+    // ---- androidx.core (i3, h3) ----
+
+    private static androidx.core.view.WindowInsetsControllerCompat insetsController(android.view.Window window) {
+        return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    public static androidx.core.view.WindowInsetsControllerCompat insetsController_v0_2(android.view.Window window) {
+        return insetsController(window);
+    }
+
+    public static androidx.core.view.WindowInsetsControllerCompat insetsController_w0_2(android.view.Window window) {
+        return insetsController(window);
+    }
+
+    public static androidx.core.view.WindowInsetsControllerCompat insetsController_x0_2(android.view.Window window) {
+        return insetsController(window);
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {

@@ -1,11 +1,21 @@
 /**
- * Compile-only declaration: R8-merged statics of androidx.compose.foundation.ScrollKt,
- * AndroidDialog_androidKt, SaveableStateHolderKt and kotlin.collections (bound by tools/Bind.java).
+ * Compile-only declaration: androidx.core.view.WindowInsetsControllerCompat (R8's Impl base class,
+ * which is not public: the public facade takes its place), with R8-merged statics of
+ * androidx.compose.foundation.ScrollKt, AndroidDialog_androidKt, SaveableStateHolderKt and
+ * kotlin.collections (bound by tools/Bind.java).
  */
 package h3;
 
-@bind.Real("androidx.compose.foundation.ScrollKt")
-public final class b_2 {
+@bind.Real("androidx.core.view.WindowInsetsControllerCompat")
+public abstract class b_2 {
+    /** setAppearanceLightStatusBars(light) */
+    @bind.Real("setAppearanceLightStatusBars")
+    public void z(boolean light) {}
+
+    /** setAppearanceLightNavigationBars(light) */
+    @bind.Real("setAppearanceLightNavigationBars")
+    public void y(boolean light) {}
+
     /** rememberScrollState() */
     @bind.Real(helper = "bind.Navigation.rememberScrollState")
     public static androidx.compose.foundation.ScrollState w(androidx.compose.runtime.Composer composer) { return null; }
