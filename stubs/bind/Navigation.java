@@ -537,6 +537,16 @@ public final class Navigation {
         return insetsController(window);
     }
 
+    /** EdgeToEdgeApi29: the status bar gets no contrast scrim. */
+    public static void statusBarContrastOff(android.view.Window window) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) window.setStatusBarContrastEnforced(false);
+    }
+
+    /** EdgeToEdgeApi29: the navigation bar keeps its contrast scrim (default style, night mode undefined). */
+    public static void navigationBarContrastOn(android.view.Window window) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) window.setNavigationBarContrastEnforced(true);
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {
