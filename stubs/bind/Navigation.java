@@ -547,6 +547,10 @@ public final class Navigation {
         if (android.os.Build.VERSION.SDK_INT >= 29) window.setNavigationBarContrastEnforced(true);
     }
 
+    public static String opPackageName(android.content.Context context) {
+        return context.getOpPackageName();
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {
