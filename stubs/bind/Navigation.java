@@ -551,6 +551,43 @@ public final class Navigation {
         return context.getOpPackageName();
     }
 
+    // ---- R8-merged lambda classes (a0) ----
+
+    /** a0.t0_2: kind 11 is the lazy key wrapper { index -> key(items[index]) }. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.internal.Lambda mergedLambdaT0(int kind, Object first, Object second) {
+        if (kind == 11) {
+            Function1 key = (Function1) first;
+            java.util.List items = (java.util.List) second;
+            return new IndexFunction(index -> key.invoke(items.get(index)));
+        }
+        throw new UnsupportedOperationException("a0.t0_2 kind " + kind);
+    }
+
+    /** a0.b_2: kind 11 is the lazy key of index i, items[i]. */
+    public static kotlin.jvm.internal.Lambda mergedLambdaB(Object items, int kind) {
+        if (kind == 11) {
+            java.util.List list = (java.util.List) items;
+            return new IndexFunction(list::get);
+        }
+        throw new UnsupportedOperationException("a0.b_2 kind " + kind);
+    }
+
+    private static final class IndexFunction extends kotlin.jvm.internal.Lambda<Object>
+            implements Function1<Object, Object> {
+        private final java.util.function.IntFunction<Object> body;
+
+        IndexFunction(java.util.function.IntFunction<Object> body) {
+            super(1);
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return body.apply(((Number) index).intValue());
+        }
+    }
+
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {
