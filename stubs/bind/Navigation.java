@@ -551,6 +551,20 @@ public final class Navigation {
         return context.getOpPackageName();
     }
 
+    public static androidx.room.RoomOpenHelper.ValidationResult validationResult(String expectedFoundMsg, boolean isValid) {
+        return new androidx.room.RoomOpenHelper.ValidationResult(isValid, expectedFoundMsg);
+    }
+
+    public static androidx.room.util.TableInfo.Column tableColumn(int primaryKeyPosition, String name, String type,
+            String defaultValue, boolean notNull, int createdFrom) {
+        return new androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+    }
+
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public static androidx.room.util.TableInfo.Index tableIndex(String name, java.util.List columns) {
+        return new androidx.room.util.TableInfo.Index(name, false, columns);
+    }
+
     // ---- R8-merged lambda classes (a0) ----
 
     /** a0.t0_2: kind 11 is the lazy key wrapper { index -> key(items[index]) }. */

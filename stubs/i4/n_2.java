@@ -2,7 +2,7 @@
 package i4;
 
 @bind.Real("androidx.room.RoomDatabase")
-public abstract class n_2 extends androidx.room.RoomDatabase {
+public abstract class n_2 extends database.DatabaseBase {
     /** createInvalidationTracker() */
     @bind.Real("createInvalidationTracker")
     public abstract j_2 d();
