@@ -87,6 +87,10 @@ public final class Foundation {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
+    public static Modifier fillWholeMaxHeight() {
+        return SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    }
+
     public static Modifier fillWholeMaxSize() {
         return SizeKt.fillMaxSize(Modifier.Companion, 1f);
     }
@@ -694,4 +698,68 @@ public final class Foundation {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static float startPadding(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return PaddingKt.calculateStartPadding(padding, layoutDirection);
+    }
+
+    // ---- lazy grid ----
+
+    public static androidx.compose.foundation.lazy.layout.MutableIntervalList gridIntervals(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content) {
+        return content.getIntervals();
+    }
+
+    private static final java.lang.invoke.MethodHandle GRID_DEFAULT_SPAN = find(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class,
+            "access$getDefaultSpan$cp", kotlin.jvm.functions.Function2.class);
+
+    public static kotlin.jvm.functions.Function2 gridDefaultSpan() {
+        return (kotlin.jvm.functions.Function2) call(GRID_DEFAULT_SPAN);
+    }
+
+    private static final java.lang.invoke.MethodHandle ANIMATE_COLOR = find(androidx.compose.animation.SingleValueAnimationKt.class,
+            "animateColorAsState-euL9pac", androidx.compose.runtime.State.class, L, androidx.compose.animation.core.AnimationSpec.class,
+            String.class, F1, CMP, I, I);
+
+    public static androidx.compose.runtime.State animateColorAsState(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            String label, Composer composer, int changed, int defaults) {
+        return (androidx.compose.runtime.State) call(ANIMATE_COLOR, targetValue, animationSpec, label, null, composer, changed, defaults | 8);
+    }
+
+    private static final java.lang.invoke.MethodHandle ALERT_TITLE_PADDING = find(androidx.compose.material3.AlertDialogKt.class,
+            "access$getTitlePadding$p", androidx.compose.foundation.layout.PaddingValues.class);
+
+    public static androidx.compose.foundation.layout.PaddingValues alertDialogTitlePadding() {
+        return (androidx.compose.foundation.layout.PaddingValues) call(ALERT_TITLE_PADDING);
+    }
+
+    private static final java.lang.invoke.MethodHandle SWITCH_SNAP = find(androidx.compose.material3.SwitchKt.class, "access$getSnapSpec$p",
+            androidx.compose.animation.core.SnapSpec.class);
+    private static final java.lang.invoke.MethodHandle SWITCH_TWEEN = find(androidx.compose.material3.SwitchKt.class, "access$getAnimationSpec$p",
+            androidx.compose.animation.core.TweenSpec.class);
+
+    public static androidx.compose.animation.core.SnapSpec switchSnapSpec() {
+        return (androidx.compose.animation.core.SnapSpec) call(SWITCH_SNAP);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec switchAnimationSpec() {
+        return (androidx.compose.animation.core.TweenSpec) call(SWITCH_TWEEN);
+    }
+    /** The watch-ad icon is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconWatchAd() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconDone() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPlayArrow() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Pause is in material-icons-extended (not a dependency): core stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPause() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 }
