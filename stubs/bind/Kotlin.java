@@ -194,11 +194,15 @@ public final class Kotlin {
         }
     }
 
-    /** createCoroutineUnintercepted(block, receiver, completion), called with the block last. */
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion), called with the block last; the
+     * completion is the SequenceBuilderIterator, typed by the code as its (package-private) class.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.coroutines.Continuation<?> createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+    public static kotlin.coroutines.Continuation<?> createCoroutine(Object receiver, Object completion,
             kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     // ---- merged statics of other libraries under the code's kotlin names
@@ -306,5 +310,49 @@ public final class Kotlin {
 
     public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static int formatHashStep(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
+    public static void appendIntFields(StringBuilder builder, int a, String b, int c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String formatIntFields(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String formatCount(int count, String suffix) {
+        return concatIntString(count, suffix);
+    }
+
+    public static StringBuilder startBuilderWithInt(String a, int b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void clearRange(Object[] array, int from, int to) {
+        kotlin.collections.ArraysKt.fill(array, null, from, to);
+    }
+
+    public static String concatIntString3(int value, String suffix) {
+        return concatIntString(value, suffix);
+    }
+
+    /** androidx.compose.ui.unit.VelocityKt.Velocity(x, y) (R8 merged it into util). */
+    public static long velocity(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change) (R8 merged it into util). */
+    public static void addPointerInputChange(Object tracker, Object change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(
+                (androidx.compose.ui.input.pointer.util.VelocityTracker) tracker,
+                (androidx.compose.ui.input.pointer.PointerInputChange) change);
     }
 }
