@@ -347,4 +347,19 @@ public final class Ui {
                 (kotlin.jvm.functions.Function1) transitionSpec, contentAlignment, (kotlin.jvm.functions.Function1) contentKey,
                 (kotlin.jvm.functions.Function4) content, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
+
+    // ---- graphics layer ----
+    private static final MethodHandle GRAPHICS_LAYER = mh(androidx.compose.ui.graphics.GraphicsLayerModifierKt.class, "graphicsLayer-Ap8cVGQ$default",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, float.class,
+            float.class, float.class, float.class, float.class, float.class, long.class, Shape.class, boolean.class,
+            androidx.compose.ui.graphics.RenderEffect.class, long.class, long.class, int.class, int.class, Object.class);
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip); the other parameters keep their defaults (mask). */
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Shape shape, boolean clip, int mask) {
+        try {
+            return (androidx.compose.ui.Modifier) GRAPHICS_LAYER.invokeExact(modifier, scaleX, scaleY, alpha, translationX, translationY, 0f, 0f, 0f,
+                    0f, 8f, 0L, shape, clip, (androidx.compose.ui.graphics.RenderEffect) null, 0L, 0L, 0, mask | 0x1E3E0, (Object) null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
 }
