@@ -362,4 +362,16 @@ public final class Ui {
                     0f, 8f, 0L, shape, clip, (androidx.compose.ui.graphics.RenderEffect) null, 0L, 0L, 0, mask | 0x1E3E0, (Object) null);
         } catch (Throwable t) { throw rethrow(t); }
     }
+
+    // ---- text input (m2) ----
+    public static androidx.compose.ui.text.input.VisualTransformation visualTransformationNone() {
+        return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+    }
+    public static androidx.compose.ui.text.input.OffsetMapping offsetMappingIdentity() {
+        return androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+    }
+    public static int imeActionValue(androidx.compose.ui.text.input.ImeAction action) {
+        try { return (int) IME_ACTION_UNBOX.invokeExact(action); } catch (Throwable t) { throw rethrow(t); }
+    }
+    private static final MethodHandle IME_ACTION_UNBOX = mhVirtual(androidx.compose.ui.text.input.ImeAction.class, "unbox-impl", int.class);
 }
