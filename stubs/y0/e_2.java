@@ -2,5 +2,5 @@
 package y0;
 
 @bind.Real("androidx.compose.ui.Alignment$Horizontal")
-public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface e_2 extends ui.HorizontalAlignment, ui.BiasAlignment, app.ui.HorizontalAlignment {
 }

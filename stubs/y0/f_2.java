@@ -2,5 +2,5 @@
 package y0;
 
 @bind.Real("androidx.compose.ui.Alignment$Vertical")
-public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+public interface f_2 extends ui.VerticalAlignment, app.ui.Alignment2 {
 }

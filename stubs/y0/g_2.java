@@ -2,5 +2,5 @@
 package y0;
 
 @bind.Real("androidx.compose.ui.Alignment")
-public interface g_2 extends c_2 {
+public interface g_2 extends c_2, app.ui.AlignmentValue {
 }

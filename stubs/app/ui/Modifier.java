@@ -1,0 +1,8 @@
+/** Compile-only declaration: androidx.compose.ui.Modifier, under a made-up name (bound by tools/Bind.java). */
+package app.ui;
+
+@bind.Real("androidx.compose.ui.Modifier")
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}
