@@ -1,0 +1,9 @@
+/** Compile-only declaration: androidx.compose.ui.node.ComposeUiNode, under a made-up name (bound by tools/Bind.java). */
+package node;
+
+@bind.Real("androidx.compose.ui.node.ComposeUiNode")
+public interface ComposeUi {
+    @bind.Real("Companion") x1.i_2 companion = null;
+    @bind.Real("Companion") x1.i_2 instance = null;
+    @bind.Real("Companion") x1.i_2 COMPANION = null;
+}
