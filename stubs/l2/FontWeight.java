@@ -1,8 +1,8 @@
-/** Compile-only declaration: androidx.compose.ui.text.font.FontWeight$Companion, under a made-up name (bound by tools/Bind.java). */
+/** Compile-only declaration: androidx.compose.ui.text.font.FontWeight (the companion's weights as static fields), under a made-up name (bound by tools/Bind.java). */
 package l2;
 
-@bind.Real("androidx.compose.ui.text.font.FontWeight$Companion")
-public final class FontWeight {
+@bind.Real("androidx.compose.ui.text.font.FontWeight")
+public interface FontWeight extends k_2 {
     /** FontWeight.Bold */
-    @bind.Real(helper = "bind.Ui.fontW700") public static k_2 q;
+    @bind.Real(helper = "bind.Ui.fontW700") FontWeight q = null;
 }

@@ -1,0 +1,15 @@
+/** Compile-only declaration: androidx.compose.ui.text.font.FontWeight (the companion's weights as static fields), under a made-up name
+ * (bound by tools/Bind.java). */
+package font;
+
+@bind.Real("androidx.compose.ui.text.font.FontWeight")
+public interface FontWeight extends l2.k_2 {
+    /** FontWeight.W700 */
+    @bind.Real(helper = "bind.Ui.fontW700") FontWeight bold = null;
+    /** FontWeight.W500 */
+    @bind.Real(helper = "bind.Ui.fontW500") FontWeight medium = null;
+    /** FontWeight.W700 */
+    @bind.Real(helper = "bind.Ui.fontW700") FontWeight BOLD = null;
+    /** FontWeight.W400 */
+    @bind.Real(helper = "bind.Ui.fontW400") FontWeight NORMAL = null;
+}

@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.ui.text.TextStyle, under a made-up name (bound by tools/Bind.java). */
+package text;
+
+@bind.Real("androidx.compose.ui.text.TextStyle")
+public interface TextStyle {
+}
