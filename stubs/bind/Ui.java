@@ -79,6 +79,11 @@ public final class Ui {
     public static long colorBlack() { return ColorKt.Color(0xFF000000L); }
     public static long colorGray() { return ColorKt.Color(0xFF888888L); }
     public static long colorWhite() { return ColorKt.Color(0xFFFFFFFFL); }
+    public static long colorDarkGray() { return ColorKt.Color(0xFF444444L); }
+    private static final MethodHandle COLOR_UNSPECIFIED = mhVirtual(Color.Companion.class, "getUnspecified-0d7_KjU", long.class);
+    public static long colorUnspecified() {
+        try { return (long) COLOR_UNSPECIFIED.invokeExact(Color.Companion); } catch (Throwable t) { throw rethrow(t); }
+    }
     public static long colorTransparent() { return ColorKt.Color(0x00000000L); }
     public static int intZero() { return 0; }
 

@@ -2,7 +2,7 @@
 package f1;
 
 @bind.Real("androidx.compose.ui.graphics.RadialGradient")
-public abstract class m0_2 extends androidx.compose.ui.graphics.ShaderBrush {
+public class m0_2 extends app.graphics.Brush {
     /** RadialGradient(colors, stops = null, center = Offset.Unspecified, radius = infinite, TileMode.Clamp) */
     @bind.Real(helper = "bind.Ui.radialGradient")
     public m0_2(java.util.List colors) {}

@@ -2,7 +2,7 @@
 package f1;
 
 @bind.Real("androidx.compose.ui.graphics.SolidColor")
-public abstract class u0_2 extends androidx.compose.ui.graphics.ShaderBrush { // real: extends Brush (whose constructor javac cannot reach)
+public class u0_2 extends app.graphics.Brush {
     @bind.Real(helper = "bind.Ui.solidColor")
     public u0_2(long color) {}
 }

@@ -10,7 +10,7 @@ public final class e_2 {
 
     /** materialPath's addPath(pathData, pathFillType, fill = brush) outline */
     @bind.Real(helper = "bind.Ui.imageVectorAddPath")
-    public static native e_2 a(e_2 builder, java.util.List pathData, int pathFillType, androidx.compose.ui.graphics.Brush fill);
+    public static native e_2 a(e_2 builder, java.util.List pathData, int pathFillType, app.graphics.Brush fill);
 
     @bind.Real("build")
     public native f_2 b();

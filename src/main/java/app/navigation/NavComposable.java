@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
-import app.graphics.n0_2;
+import f1.n0_2;
 
 import app.game.ui2.Card;
 import app.game.ui2.CardGameUi;

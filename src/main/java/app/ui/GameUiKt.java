@@ -71,10 +71,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e0.l_2;
 
-import app.graphics.m0_2;
-import app.graphics.n0_2;
-import app.graphics.u0_2;
-import app.graphics.w_2;
+import f1.m0_2;
+import f1.n0_2;
+import f1.u0_2;
+import f1.w_2;
 
 import g2.f0;
 import g2.g0;

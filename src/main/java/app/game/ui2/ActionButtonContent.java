@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.graphics.w_2;
+import f1.w_2;
 import g2.j0_2;
 import app.core.e6_2;
 import app.core.f6_2;

@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.graphics.n0_2;
+import f1.n0_2;
 import g2.j0_2;
 import app.core.e6_2;
 import app.core.f6_2;
