@@ -2,7 +2,7 @@
 package ui;
 
 @bind.Real("androidx.compose.ui.Modifier$Companion")
-public interface ModifierCompanion {
+public interface ModifierCompanion extends ui.Modifier {
     @bind.Real("androidx.compose.ui.Modifier.Companion")
     y0.l_2 INSTANCE = null;
 

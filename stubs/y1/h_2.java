@@ -2,7 +2,7 @@
 package y1;
 
 @bind.Real("androidx.compose.ui.platform.AndroidClipboardManager")
-public final class h_2 {
+public abstract class h_2 implements d1_2 {
     public h_2(android.content.Context context) {}
 
     @bind.Real("setText")

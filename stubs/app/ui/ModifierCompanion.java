@@ -2,7 +2,7 @@
 package app.ui;
 
 @bind.Real("androidx.compose.ui.Modifier$Companion")
-public interface ModifierCompanion {
+public interface ModifierCompanion extends app.ui.Modifier {
     @bind.Real("androidx.compose.ui.Modifier.Companion")
     y0.l_2 INSTANCE = null;
 
