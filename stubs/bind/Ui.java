@@ -379,4 +379,20 @@ public final class Ui {
         try { return (int) IME_ACTION_UNBOX.invokeExact(action); } catch (Throwable t) { throw rethrow(t); }
     }
     private static final MethodHandle IME_ACTION_UNBOX = mhVirtual(androidx.compose.ui.text.input.ImeAction.class, "unbox-impl", int.class);
+
+    // ---- icons (p1.c_2) ----
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCheck() { return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconStar() { return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPerson() { return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconLock() { return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPlayArrow() { return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconShare() { return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector analyticsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector analyticsIcon() { return analyticsIcon; }
+    public static void setAnalyticsIcon(androidx.compose.ui.graphics.vector.ImageVector icon) { analyticsIcon = icon; }
+
+    public static boolean stateIsTrue(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
 }
