@@ -79,6 +79,11 @@ public final class Ui {
     public static long colorBlack() { return ColorKt.Color(0xFF000000L); }
     public static long colorGray() { return ColorKt.Color(0xFF888888L); }
     public static long colorWhite() { return ColorKt.Color(0xFFFFFFFFL); }
+    public static long colorDarkGray() { return ColorKt.Color(0xFF444444L); }
+    private static final MethodHandle COLOR_UNSPECIFIED = mhVirtual(Color.Companion.class, "getUnspecified-0d7_KjU", long.class);
+    public static long colorUnspecified() {
+        try { return (long) COLOR_UNSPECIFIED.invokeExact(Color.Companion); } catch (Throwable t) { throw rethrow(t); }
+    }
     public static long colorTransparent() { return ColorKt.Color(0x00000000L); }
     public static int intZero() { return 0; }
 
@@ -346,5 +351,48 @@ public final class Ui {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) transition, modifier,
                 (kotlin.jvm.functions.Function1) transitionSpec, contentAlignment, (kotlin.jvm.functions.Function1) contentKey,
                 (kotlin.jvm.functions.Function4) content, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    // ---- graphics layer ----
+    private static final MethodHandle GRAPHICS_LAYER = mh(androidx.compose.ui.graphics.GraphicsLayerModifierKt.class, "graphicsLayer-Ap8cVGQ$default",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, float.class,
+            float.class, float.class, float.class, float.class, float.class, long.class, Shape.class, boolean.class,
+            androidx.compose.ui.graphics.RenderEffect.class, long.class, long.class, int.class, int.class, Object.class);
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip); the other parameters keep their defaults (mask). */
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Shape shape, boolean clip, int mask) {
+        try {
+            return (androidx.compose.ui.Modifier) GRAPHICS_LAYER.invokeExact(modifier, scaleX, scaleY, alpha, translationX, translationY, 0f, 0f, 0f,
+                    0f, 8f, 0L, shape, clip, (androidx.compose.ui.graphics.RenderEffect) null, 0L, 0L, 0, mask | 0x1E3E0, (Object) null);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // ---- text input (m2) ----
+    public static androidx.compose.ui.text.input.VisualTransformation visualTransformationNone() {
+        return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+    }
+    public static androidx.compose.ui.text.input.OffsetMapping offsetMappingIdentity() {
+        return androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+    }
+    public static int imeActionValue(androidx.compose.ui.text.input.ImeAction action) {
+        try { return (int) IME_ACTION_UNBOX.invokeExact(action); } catch (Throwable t) { throw rethrow(t); }
+    }
+    private static final MethodHandle IME_ACTION_UNBOX = mhVirtual(androidx.compose.ui.text.input.ImeAction.class, "unbox-impl", int.class);
+
+    // ---- icons (p1.c_2) ----
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCheck() { return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconStar() { return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPerson() { return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconLock() { return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconPlayArrow() { return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconShare() { return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector analyticsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector analyticsIcon() { return analyticsIcon; }
+    public static void setAnalyticsIcon(androidx.compose.ui.graphics.vector.ImageVector icon) { analyticsIcon = icon; }
+
+    public static boolean stateIsTrue(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
 }
