@@ -1,7 +1,7 @@
 /** Compile-only declaration: R8's outline class c4.a_2 under a made-up name (bound by tools/Bind.java, see c4.a_2). */
 package c4;
 
-@bind.Real("java.lang.Object")
+@bind.Real("kotlin.jvm.internal.Intrinsics")
 public final class StringFormat {
     /** Log.e(tag, message + detail) */
     @bind.Real(helper = "bind.Navigation.logWarning")

@@ -1,11 +1,11 @@
 /**
  * Compile-only declaration: R8's outline class (string building, hash steps, composer group
- * steps); it has no library class of its own, so it is bound to java.lang.Object and every member
+ * steps); it has no library class of its own, so it is bound to kotlin.jvm.internal.Intrinsics (any real class would do) and every member
  * is a helper doing the same steps (bound by tools/Bind.java).
  */
 package c4;
 
-@bind.Real("java.lang.Object")
+@bind.Real("kotlin.jvm.internal.Intrinsics")
 public final class a_2 {
     /** "" + value + suffix */
     @bind.Real(helper = "bind.Navigation.intThenString")
