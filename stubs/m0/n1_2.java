@@ -1,0 +1,18 @@
+package m0;
+
+import bind.Real;
+
+/**
+ * Compile-only declaration: androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns;
+ * the code writes RecomposeScopeImpl's block field d, which is updateScope(block)), bound by
+ * tools/Bind.java.
+ */
+@Real("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class n1_2 implements androidx.compose.runtime.ScopeUpdateScope {
+    /** Never called (declarations are not instantiated); a constructor must name a target. */
+    @Real(helper = "bind.Runtime.noScope")
+    protected n1_2() {}
+
+    @Real(helper = "bind.Runtime.scopeBlock", setter = "bind.Runtime.updateScope")
+    public kotlin.jvm.functions.Function2 d;
+}
