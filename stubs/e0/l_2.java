@@ -19,4 +19,46 @@ public interface l_2 {
     /** end(a); end(b); end(c). */
     @Real(helper = "bind.Runtime.end3")
     public static void u(m0.q_2 composer, boolean a, boolean b, boolean c) {}
+
+    // ---- outlines of data classes' hashCode/toString ----
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    @Real(helper = "bind.Runtime.hashBoolean")
+    public static int b(int hash, int factor, boolean value) { return 0; }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    @Real(helper = "bind.Runtime.hashLong")
+    public static int c(int hash, long value, int factor) { return 0; }
+
+    /** (hash + Float.hashCode(value)) * factor. */
+    @Real(helper = "bind.Runtime.hashFloat")
+    public static int a(float value, int hash, int factor) { return 0; }
+
+    /** (hash + list.hashCode()) * factor. */
+    @Real(helper = "bind.Runtime.hashList")
+    public static int d(java.util.List value, int hash, int factor) { return 0; }
+
+    /** prefix + value. */
+    @Real(helper = "bind.Runtime.concatInt")
+    public static String f(int value, String prefix) { return null; }
+
+    /** a + b + c + d. */
+    @Real(helper = "bind.Runtime.concat4")
+    public static String g(String a, String b, String c, String d) { return null; }
+
+    /** sb.append(value).append(suffix).toString(). */
+    @Real(helper = "bind.Runtime.appendIntToString")
+    public static String i(StringBuilder sb, int value, String suffix) { return null; }
+
+    /** sb.append(a).append(b).toString(). */
+    @Real(helper = "bind.Runtime.appendToString")
+    public static String j(StringBuilder sb, String a, String b) { return null; }
+
+    /** new StringBuilder(a).append(b).append(c). */
+    @Real(helper = "bind.Runtime.builder3")
+    public static StringBuilder l(String a, String b, String c) { return null; }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    @Real(helper = "bind.Runtime.builder5")
+    public static StringBuilder m(String a, String b, String c, String d, String e) { return null; }
 }

@@ -15,4 +15,6 @@ public abstract class n1_2 implements androidx.compose.runtime.ScopeUpdateScope 
 
     @Real(helper = "bind.Runtime.scopeBlock", setter = "bind.Runtime.updateScope")
     public kotlin.jvm.functions.Function2 d;
+
+    public abstract void updateScope(kotlin.jvm.functions.Function2 block);
 }

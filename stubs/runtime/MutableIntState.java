@@ -1,0 +1,8 @@
+package runtime;
+
+import bind.Real;
+
+/** Compile-only declaration: androidx.compose.runtime.MutableIntState (bound by tools/Bind.java). */
+@Real("androidx.compose.runtime.MutableIntState")
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+import bind.Real;
+
+/** Compile-only declaration: androidx.compose.runtime.MutableState (bound by tools/Bind.java). */
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}
