@@ -142,7 +142,7 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public abstract boolean changedInstance(java.lang.Object p0);
     public abstract void recordUsed(androidx.compose.runtime.RecomposeScope p0);
     public abstract void recordSideEffect(kotlin.jvm.functions.Function0 p0);
-    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract j1_2 getCurrentCompositionLocalMap();
     public abstract java.lang.Object consume(androidx.compose.runtime.CompositionLocal p0);
     public abstract void startProviders(androidx.compose.runtime.ProvidedValue[] p0);
     public abstract void endProviders();

@@ -24,6 +24,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Real(helper = "bind.Runtime.end")
     public abstract void endGroup(boolean isNode);
 
+    @Real(helper = "bind.Runtime.end")
+    public abstract void endNode(boolean isNode);
+
     @Real("startReplaceGroup")
     public abstract void startGroup(int key);
 
@@ -107,7 +110,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract boolean changedInstance(java.lang.Object p0);
     public abstract void recordUsed(androidx.compose.runtime.RecomposeScope p0);
     public abstract void recordSideEffect(kotlin.jvm.functions.Function0 p0);
-    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract app.runtime.ComposerScope getCurrentCompositionLocalMap();
     public abstract java.lang.Object consume(androidx.compose.runtime.CompositionLocal p0);
     public abstract void startProviders(androidx.compose.runtime.ProvidedValue[] p0);
     public abstract void endProviders();

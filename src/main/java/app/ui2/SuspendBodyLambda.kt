@@ -375,7 +375,7 @@ class SuspendBodyLambda(
             }
 
             12 -> {
-                val gameState = extra as m0.y0_2<Any?>
+                val gameState = extra as m0.y0_2
                 val SUSPENDED = COROUTINE_SUSPENDED
                 // Labels 0 to 4 are the only valid resume points here. The check runs before the
                 // result is unwrapped, so a bad label fails even when the result holds an
@@ -521,7 +521,7 @@ class SuspendBodyLambda(
                     0 -> {
                         result.getOrThrow()
                         val scope = subject as r1.b0_2
-                        val swipeState = extra as m0.y0_2<Any?>
+                        val swipeState = extra as m0.y0_2
                         val onDrag = SwipeMoveHandler(swipeState, 1)
                         label = 1
                         val slop = q.y_2.a
@@ -548,7 +548,7 @@ class SuspendBodyLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        (extra as m0.y0_2<Any?>).value = true
+                        (extra as m0.y0_2).value = true
                         label = 1
                         if (h9.e0_2.h(2200L, this) === SUSPENDED) {
                             return SUSPENDED

@@ -622,7 +622,7 @@ public abstract class SudokuBoardKt {
   /**
    * The state's value is unboxed, so a null value throws NullPointerException.
    */
-  public static final boolean isTrue(MutableState mutableState) {
+  public static final boolean isTrue(m0.y0_2 mutableState) {
     return (Boolean)mutableState.getValue();
   }
 
@@ -662,7 +662,7 @@ public abstract class SudokuBoardKt {
    * Handles a digit for the selected cell. In pencil mode it toggles a note. Otherwise it records
    * history and then either places the digit and clears notes, or counts a mistake.
    */
-  public static final void onNumberInput(MutableState selectedCell$delegate, MutableState puzzle$delegate, TonePlayer tones, VibrationHelper vibrator, MutableState pencilMode$delegate, MutableState candidates$delegate, MutableState mistakeList$delegate, MutableState displayGrid$delegate, MutableIntState mistakeCount, MutableState solved$delegate, int value) {
+  public static final void onNumberInput(m0.y0_2 selectedCell$delegate, m0.y0_2 puzzle$delegate, TonePlayer tones, VibrationHelper vibrator, m0.y0_2 pencilMode$delegate, m0.y0_2 candidates$delegate, m0.y0_2 mistakeList$delegate, m0.y0_2 displayGrid$delegate, m0.c1_2 mistakeCount, m0.y0_2 solved$delegate, int value) {
     // Input is ignored when no cell is selected, before a puzzle is loaded, and on a given cell.
     Pair cell = (Pair)selectedCell$delegate.getValue();
     if(cell == null) {
