@@ -225,6 +225,35 @@ public final class Runtime {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder builderIntInt(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendIntStrings(StringBuilder sb, int a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /**
+     * Outline the code throws where a value can never be of the type it is used as (the comparator
+     * kinds for types it cannot compare): a ClassCastException naming the value's class.
+     */
+    public static RuntimeException failedCast(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
     // ---- constructors of declarations (never called) ----
 
     public static Composer noComposer() {
