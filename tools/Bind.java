@@ -23,7 +23,7 @@ import org.objectweb.asm.tree.*;
 public class Bind {
   static final String REAL = "Lbind/Real;";
 
-  record Member(String owner, String name, String desc, String helper, String setter) {}
+  record Member(String owner, String name, String desc, String helper, String setter, String explicit) {}
 
   static class Decl {
     String name, real, sup;
@@ -51,11 +51,13 @@ public class Bind {
     classes = Paths.get(a[0]);
     Set<String> skip = new HashSet<>(Files.exists(Paths.get(a[1])) ? Files.readAllLines(Paths.get(a[1])) : List.of());
     for (String e : a[2].split(File.pathSeparator)) index(Paths.get(e));
-    List<Path> own;
+    List<Path> own = new ArrayList<>();
     try (Stream<Path> s = Files.walk(classes)) {
-      own = s.filter(p -> p.toString().endsWith(".class"))
-          .filter(p -> !skip.contains(classes.relativize(p).toString().replace('\\', '/')))
-          .collect(Collectors.toList());
+      for (Path p : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".class"))::iterator) {
+        String n = classes.relativize(p).toString().replace('\\', '/');
+        if (skip.contains(n)) cpIndex.putIfAbsent(n.substring(0, n.length() - 6), p); // library classes from the AARs
+        else own.add(p);
+      }
     }
     for (Path p : own) readOwn(Files.readAllBytes(p));
     names = new Remapper() {
@@ -126,7 +128,7 @@ public class Bind {
       Decl d = new Decl();
       d.name = cn.name; d.real = real.replace('.', '/'); d.sup = cn.superName; d.itfs = cn.interfaces.toArray(new String[0]);
       for (MethodNode m : cn.methods) {
-        if (m.name.equals("<clinit>")) continue;
+        if (m.name.equals("<clinit>") || (m.access & (Opcodes.ACC_BRIDGE | Opcodes.ACC_SYNTHETIC)) != 0) continue;
         d.methods.put(m.name + m.desc, member(d, m.name, m.desc, m.invisibleAnnotations));
         if ((m.access & Opcodes.ACC_STATIC) != 0) staticMethods.add(cn.name + "." + m.name + m.desc);
       }
@@ -151,7 +153,7 @@ public class Bind {
       int dot = v.lastIndexOf('.');
       if (dot >= 0) { owner = v.substring(0, dot).replace('.', '/'); real = v.substring(dot + 1); } else real = v;
     }
-    return new Member(owner, real, desc, h == null || h.isEmpty() ? null : h, s == null || s.isEmpty() ? null : s);
+    return new Member(owner, real, desc, h == null || h.isEmpty() ? null : h, s == null || s.isEmpty() ? null : s, v);
   }
 
   static Info info(String n) {
@@ -222,7 +224,7 @@ public class Bind {
           if (ctor) want = desc.substring(0, desc.indexOf(')') + 1) + "L" + d.real + ";";
           else want = stat ? desc : "(L" + d.real + ";" + desc.substring(1);
           checkHelper(where, m.helper, want);
-        } else if (!hasMethod(m.owner, m.name + desc, new HashSet<>())) {
+        } else if (!(ctor && m.explicit == null) && !hasMethod(m.owner, m.name + desc, new HashSet<>())) {
           errors.add(d.name + "." + nameOf(d, m) + desc + ": " + m.owner + "." + m.name + desc + " not found");
         }
       }
@@ -347,6 +349,8 @@ public class Bind {
                 }
                 mn.instructions.set(mi, helperCall(m.helper));
               } else if (decls.containsKey(mi.owner)) {
+                if (mi.name.equals("<init>") && !hasMethod(m.owner, "<init>" + names.mapMethodDesc(mi.desc), new HashSet<>()))
+                  errors.add(cn.name + ": constructor " + m.owner + names.mapMethodDesc(mi.desc) + " not found");
                 mi.owner = m.owner;
                 mi.name = m.name;
                 boolean itf = isItf(m.owner);

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import k8.Unit;
 import k9.LoadingFlag;
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w0.Store;
 import x8.ClickHandler;
 

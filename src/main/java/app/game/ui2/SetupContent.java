@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import m0.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
