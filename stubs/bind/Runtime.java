@@ -254,6 +254,96 @@ public final class Runtime {
         return new ClassCastException(value == null ? "null" : value.getClass().getName());
     }
 
+
+    // ---- outlines of layout code and vector paths (e0.l_2) ----
+
+    private static MethodHandle staticHandle(Class<?> owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    // Kotlin names mangled for the Dp value class, not callable from Java source.
+    private static final MethodHandle HEIGHT = staticHandle(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs",
+            MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class));
+    private static final MethodHandle SPACED_BY;
+
+    static {
+        try {
+            SPACED_BY = MethodHandles.publicLookup().findVirtual(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-0680j_4",
+                    MethodType.methodType(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Arrangement.spacedBy", e);
+        }
+    }
+
+    private static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        try {
+            return (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(androidx.compose.foundation.layout.Arrangement.INSTANCE, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float space) {
+        try {
+            return (androidx.compose.ui.Modifier) HEIGHT.invokeExact(modifier, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** Outline: the measure policy of Row(horizontalArrangement = spacedBy(space), verticalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicy spacedRowMeasurePolicy(float space, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy(space), verticalAlignment, composer, changed);
+    }
+
+    /** Outline: Spacer(Modifier.height(space)), then the next element's modifier2.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float space, Composer composer, androidx.compose.ui.Modifier modifier2, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(height(modifier, space), composer, 6);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, fraction);
+    }
+
+    /** A second R8 outline of the same sequence as spacerThenFillWidth. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth2(androidx.compose.ui.Modifier modifier, float space, Composer composer, androidx.compose.ui.Modifier modifier2, float fraction) {
+        return spacerThenFillWidth(modifier, space, composer, modifier2, fraction);
+    }
+
+    /** Outline: Arrangement.spacedBy(space), then startReplaceGroup(key). */
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedByThenGroup(float space, Composer composer, int key) {
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = (androidx.compose.foundation.layout.Arrangement.SpacedAligned) spacedBy(space);
+        composer.startReplaceGroup(key);
+        return arrangement;
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathMoveTo(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
+
+    public static void pathMoveHV(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    public static void pathCloseMoveLine(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    public static void pathLineLineClose(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
     // ---- constructors of declarations (never called) ----
 
     public static Composer noComposer() {

@@ -61,4 +61,40 @@ public interface l_2 {
     /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
     @Real(helper = "bind.Runtime.builder5")
     public static StringBuilder m(String a, String b, String c, String d, String e) { return null; }
+
+    // ---- outlines of layout code (foundation-layout) ----
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment, composer, changed). */
+    @Real(helper = "bind.Runtime.spacedRowMeasurePolicy")
+    public static t.u0_2 p(float space, androidx.compose.ui.Alignment.Vertical verticalAlignment, m0.q_2 composer, int changed) { return null; }
+
+    /** Spacer(Modifier.height(space)); then modifier2.fillMaxWidth(fraction). */
+    @Real(helper = "bind.Runtime.spacerThenFillWidth")
+    public static y0.o_2 v(androidx.compose.ui.Modifier modifier, float space, m0.q_2 composer, androidx.compose.ui.Modifier modifier2, float fraction) { return null; }
+
+    /** The same sequence as v (a second outline of it). */
+    @Real(helper = "bind.Runtime.spacerThenFillWidth2")
+    public static y0.o_2 q(androidx.compose.ui.Modifier modifier, float space, m0.q_2 composer, androidx.compose.ui.Modifier modifier2, float fraction) { return null; }
+
+    /** Arrangement.spacedBy(space); startReplaceGroup(key). */
+    @Real(helper = "bind.Runtime.spacedByThenGroup")
+    public static t.g_2 o(float space, m0.q_2 composer, int key) { return null; }
+
+    // ---- outlines of vector paths (PathBuilder) ----
+
+    /** new PathBuilder().moveTo(x, y). */
+    @Real(helper = "bind.Runtime.pathMoveTo")
+    public static l1.g_2 n(float x, float y) { return null; }
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    @Real(helper = "bind.Runtime.pathMoveHV")
+    public static void x(l1.g_2 path, float x, float y, float dx, float dy) {}
+
+    /** close(); moveTo(x, y); lineTo(x2, y2). */
+    @Real(helper = "bind.Runtime.pathCloseMoveLine")
+    public static void w(l1.g_2 path, float x, float y, float x2, float y2) {}
+
+    /** lineToRelative(dx, dy); lineTo(x, y); close(). */
+    @Real(helper = "bind.Runtime.pathLineLineClose")
+    public static void t(l1.g_2 path, float dx, float dy, float x, float y) {}
 }
