@@ -344,6 +344,28 @@ public final class Runtime {
         path.close();
     }
 
+
+    /** Outline: end(isNode); startReplaceGroup(key); changedInstance(value). */
+    public static boolean endStartChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Outline: end(isNode); startReplaceGroup(key); changed(value). */
+    public static boolean endStartChanged(Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Outline: the changed int is read, both receivers are checked for null. */
+    public static void checkComposableArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
     // ---- constructors of declarations (never called) ----
 
     public static Composer noComposer() {
