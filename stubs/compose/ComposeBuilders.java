@@ -112,4 +112,7 @@ public interface ComposeBuilders {
     @Real(helper = "bind.Runtime.setCompositeKeyHash")
     static void updateNodeId(int hash, androidx.compose.runtime.Composer composer, int applyHash, kotlin.jvm.functions.Function2 block) {}
 
+    /** prefix + value. */
+    @Real(helper = "bind.Runtime.concatInt")
+    static String append(int value, String prefix) { return null; }
 }

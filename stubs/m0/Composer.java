@@ -57,4 +57,6 @@ public abstract class Composer extends q_2 {
     @Real("changed")
     public abstract boolean changedInt(int value);
 
+    /** Covariant: the code names the map m0.CompositionLocalMap here. */
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -17,4 +17,7 @@ public abstract class n1_2 implements androidx.compose.runtime.ScopeUpdateScope 
     public kotlin.jvm.functions.Function2 d;
 
     public abstract void updateScope(kotlin.jvm.functions.Function2 block);
+
+    @Real("updateScope")
+    public abstract void f(kotlin.jvm.functions.Function2 block);
 }
