@@ -57,7 +57,7 @@ public abstract class MorrisRules {
     });
 
     /** Все линии из трёх клеток, образующие мельницу. */
-    public static final List mills = k_2.z(new List[]{k_2.z(new Integer[]{0, 1, 2}), k_2.z(new Integer[]{0, 9, 21}), k_2.z(new Integer[]{2, 14, 23}), k_2.z(new Integer[]{21, 22, 23}), k_2.z(new Integer[]{3, 4, 5}), k_2.z(new Integer[]{3, 10, 18}), k_2.z(new Integer[]{5, 13, 20}), k_2.z(new Integer[]{18, 19, 20}), k_2.z(new Integer[]{6, 7, 8}), k_2.z(new Integer[]{6, 11, 15}), k_2.z(new Integer[]{8, 12, 17}), k_2.z(new Integer[]{15, 16, 17}), k_2.z(new Integer[]{1, 4, 7}), k_2.z(new Integer[]{9, 10, 11}), k_2.z(new Integer[]{12, 13, 14}), k_2.z(new Integer[]{16, 19, 22})});
+    public static final List<List<Integer>> mills = k_2.z(new List[]{k_2.z(new Integer[]{0, 1, 2}), k_2.z(new Integer[]{0, 9, 21}), k_2.z(new Integer[]{2, 14, 23}), k_2.z(new Integer[]{21, 22, 23}), k_2.z(new Integer[]{3, 4, 5}), k_2.z(new Integer[]{3, 10, 18}), k_2.z(new Integer[]{5, 13, 20}), k_2.z(new Integer[]{18, 19, 20}), k_2.z(new Integer[]{6, 7, 8}), k_2.z(new Integer[]{6, 11, 15}), k_2.z(new Integer[]{8, 12, 17}), k_2.z(new Integer[]{15, 16, 17}), k_2.z(new Integer[]{1, 4, 7}), k_2.z(new Integer[]{9, 10, 11}), k_2.z(new Integer[]{12, 13, 14}), k_2.z(new Integer[]{16, 19, 22})});
 
     /**
      * Возвращает номер победителя или null, если игра продолжается.
@@ -116,7 +116,7 @@ public abstract class MorrisRules {
     public static boolean isInMill(Board board, int position, int player) {
         String owner = player == 1 ? "PLAYER_1" : "PLAYER_2";
 
-        for (List mill : (Iterable<List>) mills) {
+        for (List mill : mills) {
             if (!mill.contains(position)) continue;
 
             boolean all = true;
@@ -136,12 +136,12 @@ public abstract class MorrisRules {
         return false;
     }
 
-    public static List getNeighbors(int position) {
+    public static List<Integer> getNeighbors(int position) {
         List neighbors = (List) ((Map) adjacency).get(position);
         return neighbors != null ? neighbors : t_2.a;
     }
 
-    public static ArrayList getEmptyPositions(Board board) {
+    public static ArrayList<Integer> getEmptyPositions(Board board) {
         Iterable indices = m_2.O((Collection) board.getPositions());
         ArrayList emptyPositions = new ArrayList();
         Iterator indexIterator = indices.iterator();
@@ -156,7 +156,7 @@ public abstract class MorrisRules {
     }
 
     /** Возвращает замкнутые мельницы, в которые входит камень на данной клетке. */
-    public static List getMillsAt(Board board, int position) {
+    public static List<List<Integer>> getMillsAt(Board board, int position) {
         // The owner is read from the cell itself, so every returned mill belongs to whoever stands
         // on position.
         String owner = board.getPositions().get(position).getOwner();
@@ -201,7 +201,7 @@ public abstract class MorrisRules {
      * Камни игрока, которые можно снять: камни вне мельниц,
      * а если все камни игрока стоят в мельницах — любые.
      */
-    public static ArrayList getRemovablePositions(Board board, int player) {
+    public static ArrayList<Integer> getRemovablePositions(Board board, int player) {
         String owner = player == 1 ? "PLAYER_1" : "PLAYER_2";
 
         Iterable indices = m_2.O((Collection) board.getPositions());
@@ -251,7 +251,7 @@ public abstract class MorrisRules {
     }
 
     /** Пары (клетка с камнем игрока, список пустых клеток, куда он может пойти). */
-    public static ArrayList getPossibleMoves(Board board, int player, boolean canFly) {
+    public static ArrayList<kotlin.Pair<Integer, List<Integer>>> getPossibleMoves(Board board, int player, boolean canFly) {
         String owner = player == 1 ? "PLAYER_1" : "PLAYER_2";
 
         Iterable indices = m_2.O((Collection) board.getPositions());
@@ -326,7 +326,7 @@ public abstract class MorrisRules {
         // closed mill.
         if (Objects.equals(owner, "EMPTY")) return false;
 
-        for (List mill : (Iterable<List>) mills) {
+        for (List mill : mills) {
             if (!mill.contains(position)) continue;
 
             boolean all = true;
@@ -378,7 +378,7 @@ public abstract class MorrisRules {
 
         // Мельницы, замкнутые камнем на клетке назначения
         ArrayList formedMills = new ArrayList();
-        for (List mill : (Iterable<List>) mills) {
+        for (List mill : mills) {
             // Only lines through the destination are checked, against the board after the move.
             // The source cell is already EMPTY here, so sliding a stone along its own line never
             // counts that line as closed.
@@ -435,7 +435,7 @@ public abstract class MorrisRules {
 
         // Мельницы, замкнутые поставленным камнем
         ArrayList formedMills = new ArrayList();
-        for (List mill : (Iterable<List>) mills) {
+        for (List mill : mills) {
             // Only lines through the placed cell can be newly closed. Lines closed earlier
             // elsewhere are not collected.
             if (!mill.contains(position)) continue;

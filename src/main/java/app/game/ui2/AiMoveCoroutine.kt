@@ -170,7 +170,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
                 val owner = board.positions[i].owner
                 key = key * 3 + (if (owner == "PLAYER_1") 1L else if (owner == "PLAYER_2") 2L else 0L)
             }
-            var result = Evaluator.cache[key]
+            var result = Evaluator.cache[key] as EndgameResult?
             if (result == null) {
                 val ownCount = Evaluator.countPieces(board, if (player == 1) "PLAYER_1" else "PLAYER_2")
                 val opponentCount = Evaluator.countPieces(board, if (player == 1) "PLAYER_2" else "PLAYER_1")
