@@ -1,0 +1,32 @@
+package ai.search
+
+import app.ai.Evaluator
+import app.game3.Board
+import app.game3.GamePhase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MillAiTest {
+
+    private fun board(vararg stones: Pair<Int, Int>) =
+        stones.fold(Board.create()) { b, (pos, player) -> MorrisRules.placePiece(b, pos, player) }
+
+    @Test
+    fun theComputerClosesAMillOrBlocksOne() {
+        val b = board(0 to 2, 1 to 2, 21 to 1, 22 to 1)
+        assertEquals(Place(2), MinimaxSearch.pickMove(b, 2, GamePhase.PLACING))
+        assertEquals(Place(23), MinimaxSearch.pickMove(b, 1, GamePhase.PLACING))
+        val moving = board(0 to 1, 1 to 1, 14 to 1, 5 to 2, 13 to 2, 20 to 2)
+        assertEquals(Move(14, 2), MinimaxSearch.pickMove(moving, 1, GamePhase.MOVING))
+    }
+
+    @Test
+    fun theEndgameSearchFindsTheWinningMill() {
+        // player 1 slides 14 -> 2 to close 0-1-2; player 2 is down to three stones
+        val b = board(0 to 1, 1 to 1, 14 to 1, 9 to 1, 5 to 2, 13 to 2, 20 to 2)
+        val result = Evaluator.search(b, 1, false, 2, Int.MIN_VALUE + 1, Int.MAX_VALUE)
+        assertEquals(Move(14, 2), result.bestMove)
+        assertTrue(result.evaluation > 0)
+    }
+}
