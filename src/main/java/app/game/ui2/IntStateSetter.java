@@ -1,7 +1,5 @@
 package app.game.ui2;
 
-import androidx.compose.runtime.MutableIntState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntStateSetter implements Function1 {
     public final int kind;
-    public final MutableIntState state;
+    public final m0.c1_2 state;
 
-    public IntStateSetter(MutableIntState state, int kind) {
+    public IntStateSetter(m0.c1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -13,11 +13,11 @@ public final class TimerLoop extends q8.i_2 implements x8.e_2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
-    public final MutableIntState ticks;
+    public final m0.c1_2 ticks;
     // Resume point: 0 before the loop starts, 1 once it has been entered.
     public int label;
 
-    public TimerLoop(MutableState first, MutableState second, MutableIntState ticks, o8.d_2 continuation,
+    public TimerLoop(MutableState first, MutableState second, m0.c1_2 ticks, o8.d_2 continuation,
             int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -46,13 +46,13 @@ public final class TimerLoop extends q8.i_2 implements x8.e_2 {
                 Object outcome;
                 switch (this.kind) {
                     case 0:
-                        outcome = TimerLoopKt.runPlayerTimer(this.first, this.second, this.ticks, this);
+                        outcome = TimerLoopKt.runPlayerTimer(this.first, this.second, (MutableIntState) (Object) this.ticks, this);
                         break;
                     case 1:
-                        outcome = TimerLoopKt.runWaitTimer(this.first, this.second, this.ticks, this);
+                        outcome = TimerLoopKt.runWaitTimer(this.first, this.second, (MutableIntState) (Object) this.ticks, this);
                         break;
                     default:
-                        outcome = TimerLoopKt.runGameTimer(this.first, this.second, this.ticks, this);
+                        outcome = TimerLoopKt.runGameTimer(this.first, this.second, (MutableIntState) (Object) this.ticks, this);
                         break;
                 }
                 if (outcome == suspended) {
