@@ -14,4 +14,6 @@ public final class e_2 {
 
     @bind.Real("build")
     public native f_2 b();
+
+    public native f_2 build();
 }

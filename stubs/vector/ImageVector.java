@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.ui.graphics.vector.ImageVector, under a made-up name (bound by tools/Bind.java). */
+package vector;
+
+@bind.Real("androidx.compose.ui.graphics.vector.ImageVector")
+public interface ImageVector {
+}
