@@ -395,4 +395,9 @@ public final class Ui {
     public static boolean stateIsTrue(Object state) {
         return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
+
+    private static final MethodHandle DP_UNBOX = mhVirtual(Dp.class, "unbox-impl", float.class);
+    public static float dpValue(Dp dp) {
+        try { return (float) DP_UNBOX.invokeExact(dp); } catch (Throwable t) { throw rethrow(t); }
+    }
 }
