@@ -400,4 +400,11 @@ public final class Ui {
     public static float dpValue(Dp dp) {
         try { return (float) DP_UNBOX.invokeExact(dp); } catch (Throwable t) { throw rethrow(t); }
     }
+    public static int fontWeightValue(androidx.compose.ui.text.font.FontWeight w) { return w.getWeight(); }
+    public static int fontStyleValue(androidx.compose.ui.text.font.FontStyle s) { return s.getValue(); }
+    private static final MethodHandle FONT_SYNTHESIS_UNBOX = mhVirtual(androidx.compose.ui.text.font.FontSynthesis.class, "unbox-impl", int.class);
+    public static int fontSynthesisValue(androidx.compose.ui.text.font.FontSynthesis s) {
+        try { return (int) FONT_SYNTHESIS_UNBOX.invokeExact(s); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static Object typefaceResultValue(androidx.compose.ui.text.font.TypefaceResult.Immutable r) { return r.getValue(); }
 }

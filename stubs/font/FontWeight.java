@@ -3,13 +3,15 @@
 package font;
 
 @bind.Real("androidx.compose.ui.text.font.FontWeight")
-public interface FontWeight extends l2.k_2 {
+public class FontWeight extends l2.k_2 {
+    protected FontWeight(int weight) { super(weight); }
+
     /** FontWeight.W700 */
-    @bind.Real(helper = "bind.Ui.fontW700") FontWeight bold = null;
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight bold;
     /** FontWeight.W500 */
-    @bind.Real(helper = "bind.Ui.fontW500") FontWeight medium = null;
+    @bind.Real(helper = "bind.Ui.fontW500") public static FontWeight medium;
     /** FontWeight.W700 */
-    @bind.Real(helper = "bind.Ui.fontW700") FontWeight BOLD = null;
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight BOLD;
     /** FontWeight.W400 */
-    @bind.Real(helper = "bind.Ui.fontW400") FontWeight NORMAL = null;
+    @bind.Real(helper = "bind.Ui.fontW400") public static FontWeight NORMAL;
 }

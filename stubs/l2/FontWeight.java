@@ -2,7 +2,9 @@
 package l2;
 
 @bind.Real("androidx.compose.ui.text.font.FontWeight")
-public interface FontWeight extends k_2 {
+public class FontWeight extends k_2 {
+    protected FontWeight(int weight) { super(weight); }
+
     /** FontWeight.Bold */
-    @bind.Real(helper = "bind.Ui.fontW700") FontWeight q = null;
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight q;
 }

@@ -3,7 +3,9 @@
 package text;
 
 @bind.Real("androidx.compose.ui.text.font.FontWeight")
-public interface FontWeight extends l2.k_2 {
+public class FontWeight extends l2.k_2 {
+    protected FontWeight(int weight) { super(weight); }
+
     /** FontWeight.W700 */
-    @bind.Real(helper = "bind.Ui.fontW700") FontWeight EMPHASIZED = null;
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight EMPHASIZED;
 }

@@ -3,9 +3,11 @@
 package app.font;
 
 @bind.Real("androidx.compose.ui.text.font.FontWeight")
-public interface FontWeight extends l2.k_2 {
+public class FontWeight extends l2.k_2 {
+    protected FontWeight(int weight) { super(weight); }
+
     /** FontWeight.W700 */
-    @bind.Real(helper = "bind.Ui.fontW700") FontWeight bold = null;
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight bold;
     /** FontWeight.W400 */
-    @bind.Real(helper = "bind.Ui.fontW400") FontWeight normal = null;
+    @bind.Real(helper = "bind.Ui.fontW400") public static FontWeight normal;
 }

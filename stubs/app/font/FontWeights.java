@@ -3,9 +3,11 @@
 package app.font;
 
 @bind.Real("androidx.compose.ui.text.font.FontWeight")
-public interface FontWeights extends l2.k_2 {
+public class FontWeights extends l2.k_2 {
+    protected FontWeights(int weight) { super(weight); }
+
     /** FontWeight.W700 */
-    @bind.Real(helper = "bind.Ui.fontW700") FontWeights bold = null;
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeights bold;
     /** FontWeight.W500 */
-    @bind.Real(helper = "bind.Ui.fontW500") FontWeights medium = null;
+    @bind.Real(helper = "bind.Ui.fontW500") public static FontWeights medium;
 }
