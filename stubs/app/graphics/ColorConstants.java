@@ -4,6 +4,10 @@ package app.graphics;
 
 @bind.Real("androidx.compose.ui.graphics.Color")
 public final class ColorConstants {
+    /** the packed value (unbox-impl) */
+    @bind.Real(helper = "bind.Ui.colorValue")
+    public long value;
+
     /** box-impl */
     @bind.Real(helper = "bind.Ui.colorBox")
     public ColorConstants(long value) {}
