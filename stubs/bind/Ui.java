@@ -411,4 +411,22 @@ public final class Ui {
     public static long colorValue(Color c) {
         try { return (long) COLOR_UNBOX.invokeExact(c); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static java.lang.reflect.Field accessibilityManagerField;
+
+    /** AndroidAccessibilityManager keeps the platform manager private. */
+    public static android.view.accessibility.AccessibilityManager platformAccessibilityManager(
+            androidx.compose.ui.platform.AndroidAccessibilityManager manager) {
+        try {
+            java.lang.reflect.Field f = accessibilityManagerField;
+            if (f == null) {
+                f = androidx.compose.ui.platform.AndroidAccessibilityManager.class.getDeclaredField("accessibilityManager");
+                f.setAccessible(true);
+                accessibilityManagerField = f;
+            }
+            return (android.view.accessibility.AccessibilityManager) f.get(manager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
