@@ -429,4 +429,20 @@ public final class Ui {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- layout ----
+    private static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> EMPTY_PLACEMENT = scope -> kotlin.Unit.INSTANCE;
+    public static kotlin.jvm.functions.Function1 emptyPlacement() { return EMPTY_PLACEMENT; }
+
+    private static final MethodHandle HAS_FIXED_WIDTH = mh(Constraints.class, "getHasFixedWidth-impl", boolean.class, long.class);
+    private static final MethodHandle HAS_FIXED_HEIGHT = mh(Constraints.class, "getHasFixedHeight-impl", boolean.class, long.class);
+    private static final MethodHandle MAX_WIDTH = mh(Constraints.class, "getMaxWidth-impl", int.class, long.class);
+    private static final MethodHandle MAX_HEIGHT = mh(Constraints.class, "getMaxHeight-impl", int.class, long.class);
+
+    public static int spacerWidth(long constraints) {
+        try { return (boolean) HAS_FIXED_WIDTH.invokeExact(constraints) ? (int) MAX_WIDTH.invokeExact(constraints) : 0; } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static int spacerHeight(long constraints) {
+        try { return (boolean) HAS_FIXED_HEIGHT.invokeExact(constraints) ? (int) MAX_HEIGHT.invokeExact(constraints) : 0; } catch (Throwable t) { throw rethrow(t); }
+    }
 }

@@ -3,7 +3,8 @@ package app.unit;
 
 @bind.Real("androidx.compose.ui.unit.Constraints")
 public interface ConstraintUtils {
-    /** minWidth: a policy that measures no child reports the smallest size the constraints allow */
-    @bind.Real("getMinWidth-impl") static int widthOf(long constraints) { return 0; }
-    @bind.Real("getMinHeight-impl") static int heightOf(long constraints) { return 0; }
+    /** Spacer's size: the max width when the width is fixed, else 0 */
+    @bind.Real(helper = "bind.Ui.spacerWidth") static int widthOf(long constraints) { return 0; }
+    /** Spacer's size: the max height when the height is fixed, else 0 */
+    @bind.Real(helper = "bind.Ui.spacerHeight") static int heightOf(long constraints) { return 0; }
 }

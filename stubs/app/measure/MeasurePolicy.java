@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.ui.layout.MeasurePolicy, under a made-up name (bound by tools/Bind.java). */
+package app.measure;
+
+@bind.Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
