@@ -445,4 +445,11 @@ public final class Ui {
     public static int spacerHeight(long constraints) {
         try { return (boolean) HAS_FIXED_HEIGHT.invokeExact(constraints) ? (int) MAX_HEIGHT.invokeExact(constraints) : 0; } catch (Throwable t) { throw rethrow(t); }
     }
+
+    // ---- text layout ----
+    public static float multiParagraphWidth(androidx.compose.ui.text.MultiParagraph p) { return p.getWidth(); }
+    public static androidx.compose.ui.text.MultiParagraph multiParagraph(androidx.compose.ui.text.TextLayoutResult r) { return r.getMultiParagraph(); }
+    public static androidx.compose.ui.text.TextInclusionStrategy containsCenter() {
+        return androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
+    }
 }

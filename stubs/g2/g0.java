@@ -7,6 +7,10 @@ public final class g0 {
     @bind.Real(helper = "bind.Ui.layoutInput")
     public f0 a_4;
 
+    /** getMultiParagraph() */
+    @bind.Real(helper = "bind.Ui.multiParagraph")
+    public n_2 b;
+
     private g0(androidx.compose.ui.text.TextLayoutInput input, androidx.compose.ui.text.MultiParagraph paragraph, long size) {}
 
     @bind.Real("getBidiRunDirection")
