@@ -452,4 +452,7 @@ public final class Ui {
     public static androidx.compose.ui.text.TextInclusionStrategy containsCenter() {
         return androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
     }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowBack() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -2,7 +2,7 @@
 package y0;
 
 @bind.Real("androidx.compose.ui.Modifier$Companion")
-public abstract class l_2 implements o_2, ui.ModifierCompanion, app.ui.ModifierCompanion {
+public abstract class l_2 implements o_2, ui.ModifierCompanion, app.ui.ModifierCompanion, modifiers.ModifierRoot {
     /** The companion object, read from Modifier.Companion. */
     @bind.Real("androidx.compose.ui.Modifier.Companion")
     public static l_2 a;
