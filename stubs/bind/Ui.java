@@ -455,4 +455,10 @@ public final class Ui {
     public static androidx.compose.ui.graphics.vector.ImageVector iconArrowBack() {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Canvas(modifier, onDraw) */
+    public static void canvas(int changed, Object composer, Object onDraw, Object modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

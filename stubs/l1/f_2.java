@@ -2,5 +2,5 @@
 package l1;
 
 @bind.Real("androidx.compose.ui.graphics.vector.ImageVector")
-public interface f_2 extends ImageVector, vector.ImageVector {
+public interface f_2 extends ImageVector, vector.ImageVector, app.vector.VectorIcon {
 }
