@@ -6,6 +6,10 @@ public interface CanvasScope extends androidx.compose.ui.graphics.drawscope.Draw
     @bind.Real("getSize-NH-jbRc")
     long getSize();
 
+    /** Dp.toPx() */
+    @bind.Real("toPx-0680j_4")
+    float toPx(float dp);
+
     /** drawLine(color, start, end, strokeWidth, cap) with the defaults mask of drawLine-NGM6Ib0$default */
     @bind.Real(helper = "bind.Ui.drawLine")
     static void drawLine(CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {}
