@@ -461,4 +461,9 @@ public final class Ui {
         androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder arcToRelative(androidx.compose.ui.graphics.vector.PathBuilder b, float rx, float ry,
+            float dx, float dy, boolean isPositiveArc) {
+        return b.arcToRelative(rx, ry, 0f, false, isPositiveArc, dx, dy);
+    }
 }

@@ -11,6 +11,8 @@ public final class g_2 {
     @bind.Real(helper = "bind.Ui.pathBuilder")
     public g_2(int unused) {}
 
+    /** R8 outline of arcToRelative(rx, ry, theta = 0, isMoreThanHalf = false, isPositiveArc, dx, dy) */
+    @bind.Real(helper = "bind.Ui.arcToRelative") public native g_2 b(float rx, float ry, float dx, float dy, boolean isPositiveArc);
     @bind.Real("close") public native g_2 c();
     @bind.Real("curveTo") public native g_2 d(float x1, float y1, float x2, float y2, float x3, float y3);
     @bind.Real("curveToRelative") public native g_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
@@ -19,6 +21,8 @@ public final class g_2 {
     @bind.Real("lineTo") public native g_2 h(float x, float y);
     @bind.Real("lineToRelative") public native g_2 i(float dx, float dy);
     @bind.Real("moveTo") public native g_2 j(float x, float y);
+    @bind.Real("reflectiveCurveTo") public native g_2 k(float x1, float y1, float x2, float y2);
+    @bind.Real("reflectiveCurveToRelative") public native g_2 l(float dx1, float dy1, float dx2, float dy2);
     @bind.Real("verticalLineTo") public native g_2 n(float y);
     @bind.Real("verticalLineToRelative") public native g_2 o(float dy);
 }
