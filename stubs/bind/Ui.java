@@ -466,4 +466,8 @@ public final class Ui {
             float dx, float dy, boolean isPositiveArc) {
         return b.arcToRelative(rx, ry, 0f, false, isPositiveArc, dx, dy);
     }
+
+    public static void invalidateDraw(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
 }
