@@ -29,7 +29,7 @@ import app.viewmodel.SudokuUiState
 import app.auth.SudokuViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Several suspend lambda bodies merged into one class; [which] selects the body that runs. */
 class SuspendBodyLambda(
@@ -37,7 +37,7 @@ class SuspendBodyLambda(
     val extra: Any?,
     completion: Continuation<Any?>?,
     val which: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : q8.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the running body. */
     var label: Int = 0
@@ -213,7 +213,7 @@ class SuspendBodyLambda(
                         if (previousJob != null) {
                             this.label = 1
                             previousJob.cancel(null)
-                            if (previousJob.join(this) === SUSPENDED) {
+                            if (suspend { previousJob.join() }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                         }
@@ -375,7 +375,7 @@ class SuspendBodyLambda(
             }
 
             12 -> {
-                val gameState = extra as m0.y0_2<Any?>
+                val gameState = extra as m0.y0_2
                 val SUSPENDED = COROUTINE_SUSPENDED
                 // Labels 0 to 4 are the only valid resume points here. The check runs before the
                 // result is unwrapped, so a bad label fails even when the result holds an
@@ -521,7 +521,7 @@ class SuspendBodyLambda(
                     0 -> {
                         result.getOrThrow()
                         val scope = subject as r1.b0_2
-                        val swipeState = extra as m0.y0_2<Any?>
+                        val swipeState = extra as m0.y0_2
                         val onDrag = SwipeMoveHandler(swipeState, 1)
                         label = 1
                         val slop = q.y_2.a
@@ -548,7 +548,7 @@ class SuspendBodyLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        (extra as m0.y0_2<Any?>).value = true
+                        (extra as m0.y0_2).value = true
                         label = 1
                         if (h9.e0_2.h(2200L, this) === SUSPENDED) {
                             return SUSPENDED
@@ -701,7 +701,7 @@ class SuspendBodyLambda(
                             val rooms = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 3))
                             val collector = c0.b_2(viewModel, 3)
                             label = 1
-                            if (rooms.collect(collector, this) === SUSPENDED) {
+                            if (suspend { rooms.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -741,7 +741,7 @@ class SuspendBodyLambda(
                             val room = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 5))
                             val collector = c0.b_2(viewModel, 4)
                             label = 1
-                            if (room.collect(collector, this) === SUSPENDED) {
+                            if (suspend { room.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -821,7 +821,7 @@ class SuspendBodyLambda(
                             val rooms = k9.b0_2.e(CoroutineBlockFlow(repository, mode, null, 4))
                             val collector = c0.b_2(viewModel, 5)
                             label = 1
-                            if (rooms.collect(collector, this) === SUSPENDED) {
+                            if (suspend { rooms.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -862,7 +862,7 @@ class SuspendBodyLambda(
                             val room = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 6))
                             val collector = c0.b_2(viewModel, 7)
                             label = 1
-                            if (room.collect(collector, this) === SUSPENDED) {
+                            if (suspend { room.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
                             }
                             return Unit
@@ -894,7 +894,7 @@ class SuspendBodyLambda(
                         val producer = subject as j9.r
                         val flow = extra as l9.e_2
                         label = 1
-                        if (flow.c(producer, this) === SUSPENDED) {
+                        if (suspend { flow.c(producer) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -912,7 +912,7 @@ class SuspendBodyLambda(
                         val collector = subject as k9.h_2
                         val flow = extra as l9.f_2
                         label = 1
-                        if (flow.g(collector, this) === SUSPENDED) {
+                        if (suspend { flow.g(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -930,9 +930,9 @@ class SuspendBodyLambda(
                         // Body 29 emits the value given to invoke, since create stores it as
                         // subject.
                         val value = subject
-                        val collector = extra as k9.h_2<Any?>
+                        val collector = extra as k9.h_2
                         label = 1
-                        if (collector.emit(value, this) === SUSPENDED) {
+                        if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -16,7 +16,7 @@ import app.game3.GameOutcome;
 import app.game3.GamePhase;
 import app.lesson.Exercise;
 import app.theme.AppThemeHost;
-import app.theme.PhaseColors;
+import app.ui.theme.AppColors;
 
 import de.syneza.app.MainActivity;
 
@@ -453,13 +453,13 @@ public final class ContentLambda implements x8.e_2 {
                     // new GamePhase value needs its own color here.
                     switch (phase) {
                         case PLACING:
-                            phaseColor = PhaseColors.PLACING;
+                            phaseColor = AppColors.PLACING_COLOR;
                             break;
                         case MOVING:
-                            phaseColor = PhaseColors.MOVING;
+                            phaseColor = AppColors.MOVING_COLOR;
                             break;
                         case FLYING:
-                            phaseColor = PhaseColors.FLYING;
+                            phaseColor = AppColors.FLYING_COLOR;
                             break;
                         default:
                             throw new a7.n_2();
@@ -631,12 +631,12 @@ public final class ContentLambda implements x8.e_2 {
                     // passes take the same scope from the holder's field a.
                     Object rememberedScope = composer9.K();
                     if (rememberedScope == empty) {
-                        m9.c_2 scope = m0.d_2.z(composer9);
+                        m9.c_2 scope = (m9.c_2) m0.d_2.z(composer9);
                         m0.y_2 scopeHolder = new m0.y_2(scope);
                         composer9.d0(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    m9.c_2 coroutineScope = ((m0.y_2) rememberedScope).a;
+                    m9.c_2 coroutineScope = (m9.c_2) ((m0.y_2) rememberedScope).a;
                     composer9.T(-297825755);
                     Object rememberedEffect = composer9.K();
                     if (rememberedEffect == empty) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -292,7 +292,7 @@ public abstract class SudokuBoardKt {
           // The handler is rebuilt when the row, column or onAction changes. Otherwise the
           // remembered one is reused.
           if(invalid || clickValue == empty) {
-            clickValue = new SquareClickHandler(onAction, i, j, 4);
+            clickValue = new SquareClickHandler((x8.e_2) onAction, i, j, 4);
             composer.updateRememberedValue(clickValue);
           }
           ClickHandler onCellClick = (ClickHandler)clickValue;
@@ -615,14 +615,14 @@ public abstract class SudokuBoardKt {
     }
     UpdateScope updateScope = composer.endRestartGroup();
     if(updateScope != null) {
-      updateScope.block = new GridCellContent(difficulty, onBackClick, changed, 2);
+      updateScope.block = new GridCellContent(difficulty, (x8.a_2) onBackClick, changed, 2);
     }
   }
 
   /**
    * The state's value is unboxed, so a null value throws NullPointerException.
    */
-  public static final boolean isTrue(MutableState mutableState) {
+  public static final boolean isTrue(m0.y0_2 mutableState) {
     return (Boolean)mutableState.getValue();
   }
 
@@ -662,7 +662,7 @@ public abstract class SudokuBoardKt {
    * Handles a digit for the selected cell. In pencil mode it toggles a note. Otherwise it records
    * history and then either places the digit and clears notes, or counts a mistake.
    */
-  public static final void onNumberInput(MutableState selectedCell$delegate, MutableState puzzle$delegate, TonePlayer tones, VibrationHelper vibrator, MutableState pencilMode$delegate, MutableState candidates$delegate, MutableState mistakeList$delegate, MutableState displayGrid$delegate, MutableIntState mistakeCount, MutableState solved$delegate, int value) {
+  public static final void onNumberInput(m0.y0_2 selectedCell$delegate, m0.y0_2 puzzle$delegate, TonePlayer tones, VibrationHelper vibrator, m0.y0_2 pencilMode$delegate, m0.y0_2 candidates$delegate, m0.y0_2 mistakeList$delegate, m0.y0_2 displayGrid$delegate, m0.c1_2 mistakeCount, m0.y0_2 solved$delegate, int value) {
     // Input is ignored when no cell is selected, before a puzzle is loaded, and on a given cell.
     Pair cell = (Pair)selectedCell$delegate.getValue();
     if(cell == null) {
