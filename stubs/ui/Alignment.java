@@ -8,7 +8,8 @@ public interface Alignment {
     @bind.Real(helper = "bind.Ui.alignTopStart") y0.g_2 topStart = null;
     @bind.Real(helper = "bind.Ui.alignBottomCenter") y0.g_2 bottomCenter = null;
     @bind.Real(helper = "bind.Ui.alignCenterVertically") y0.f_2 centerVertically = null;
-    @bind.Real(helper = "bind.Ui.alignCenterVertically") y0.f_2 centerVertical = null;
+    /** used as a column's horizontal alignment, so CenterHorizontally despite the name */
+    @bind.Real(helper = "bind.Ui.alignCenterHorizontally") y0.e_2 centerVertical = null;
     @bind.Real(helper = "bind.Ui.alignCenterVertically") y0.f_2 CENTER_VERTICALLY = null;
     @bind.Real(helper = "bind.Ui.alignTop") y0.f_2 top = null;
     @bind.Real(helper = "bind.Ui.alignTop") y0.f_2 TOP = null;
