@@ -14,6 +14,10 @@ public final class w_2 {
     /** An unused int constant read in a hashCode (no real counterpart: 0). */
     @bind.Real(helper = "bind.Ui.intZero") public static int j;
 
+    /** the packed value (unbox-impl) */
+    @bind.Real(helper = "bind.Ui.colorValue")
+    public long a;
+
     /** box-impl */
     @bind.Real(helper = "bind.Ui.colorBox")
     public w_2(long value) {}

@@ -6,7 +6,7 @@ package i2;
 public interface g_2 {
     /** BorderStroke(width, color), R8 put color first */
     @bind.Real(helper = "bind.Ui.borderStroke")
-    static androidx.compose.foundation.BorderStroke c(long color, float width) { return null; }
+    static o.m_2 c(long color, float width) { return null; }
 
     /** Key(nativeKeyCode) */
     @bind.Real("androidx.compose.ui.input.key.Key_androidKt.Key")

@@ -32,8 +32,8 @@ import app.navigation.y_2
 import e0.l_2
 import app.lesson.g_2
 import app.graphics.h_2
-import app.graphics.n0_2
-import app.graphics.w_2
+import f1.n0_2
+import f1.w_2
 import app.game.ui.a1_2
 import app.game.ui.b1_2
 import app.game.ui.d0_2
