@@ -2,5 +2,5 @@
 package app.outline;
 
 @bind.Real("androidx.compose.ui.graphics.Shape")
-public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
+public interface OutlineShape extends androidx.compose.ui.graphics.Shape, shape.Shape {
 }
