@@ -395,4 +395,79 @@ public final class Ui {
     public static boolean stateIsTrue(Object state) {
         return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
     }
+
+    private static final MethodHandle DP_UNBOX = mhVirtual(Dp.class, "unbox-impl", float.class);
+    public static float dpValue(Dp dp) {
+        try { return (float) DP_UNBOX.invokeExact(dp); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static int fontWeightValue(androidx.compose.ui.text.font.FontWeight w) { return w.getWeight(); }
+    public static int fontStyleValue(androidx.compose.ui.text.font.FontStyle s) { return s.getValue(); }
+    private static final MethodHandle FONT_SYNTHESIS_UNBOX = mhVirtual(androidx.compose.ui.text.font.FontSynthesis.class, "unbox-impl", int.class);
+    public static int fontSynthesisValue(androidx.compose.ui.text.font.FontSynthesis s) {
+        try { return (int) FONT_SYNTHESIS_UNBOX.invokeExact(s); } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static Object typefaceResultValue(androidx.compose.ui.text.font.TypefaceResult.Immutable r) { return r.getValue(); }
+    private static final MethodHandle COLOR_UNBOX = mhVirtual(Color.class, "unbox-impl", long.class);
+    public static long colorValue(Color c) {
+        try { return (long) COLOR_UNBOX.invokeExact(c); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static java.lang.reflect.Field accessibilityManagerField;
+
+    /** AndroidAccessibilityManager keeps the platform manager private. */
+    public static android.view.accessibility.AccessibilityManager platformAccessibilityManager(
+            androidx.compose.ui.platform.AndroidAccessibilityManager manager) {
+        try {
+            java.lang.reflect.Field f = accessibilityManagerField;
+            if (f == null) {
+                f = androidx.compose.ui.platform.AndroidAccessibilityManager.class.getDeclaredField("accessibilityManager");
+                f.setAccessible(true);
+                accessibilityManagerField = f;
+            }
+            return (android.view.accessibility.AccessibilityManager) f.get(manager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- layout ----
+    private static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> EMPTY_PLACEMENT = scope -> kotlin.Unit.INSTANCE;
+    public static kotlin.jvm.functions.Function1 emptyPlacement() { return EMPTY_PLACEMENT; }
+
+    private static final MethodHandle HAS_FIXED_WIDTH = mh(Constraints.class, "getHasFixedWidth-impl", boolean.class, long.class);
+    private static final MethodHandle HAS_FIXED_HEIGHT = mh(Constraints.class, "getHasFixedHeight-impl", boolean.class, long.class);
+    private static final MethodHandle MAX_WIDTH = mh(Constraints.class, "getMaxWidth-impl", int.class, long.class);
+    private static final MethodHandle MAX_HEIGHT = mh(Constraints.class, "getMaxHeight-impl", int.class, long.class);
+
+    public static int spacerWidth(long constraints) {
+        try { return (boolean) HAS_FIXED_WIDTH.invokeExact(constraints) ? (int) MAX_WIDTH.invokeExact(constraints) : 0; } catch (Throwable t) { throw rethrow(t); }
+    }
+    public static int spacerHeight(long constraints) {
+        try { return (boolean) HAS_FIXED_HEIGHT.invokeExact(constraints) ? (int) MAX_HEIGHT.invokeExact(constraints) : 0; } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // ---- text layout ----
+    public static float multiParagraphWidth(androidx.compose.ui.text.MultiParagraph p) { return p.getWidth(); }
+    public static androidx.compose.ui.text.MultiParagraph multiParagraph(androidx.compose.ui.text.TextLayoutResult r) { return r.getMultiParagraph(); }
+    public static androidx.compose.ui.text.TextInclusionStrategy containsCenter() {
+        return androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowBack() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void canvas(int changed, Object composer, Object onDraw, Object modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder arcToRelative(androidx.compose.ui.graphics.vector.PathBuilder b, float rx, float ry,
+            float dx, float dy, boolean isPositiveArc) {
+        return b.arcToRelative(rx, ry, 0f, false, isPositiveArc, dx, dy);
+    }
+
+    public static void invalidateDraw(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
 }
