@@ -366,6 +366,12 @@ public final class Runtime {
         Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
+
+    /** AndroidUiFrameClock's field read as holder.choreographer: getChoreographer(). */
+    public static Object frameClockChoreographer(androidx.compose.ui.platform.AndroidUiFrameClock clock) {
+        return clock.getChoreographer();
+    }
+
     // ---- constructors of declarations (never called) ----
 
     public static Composer noComposer() {
