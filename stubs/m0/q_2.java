@@ -41,6 +41,15 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     @Real("endReplaceGroup")
     public abstract void s();
 
+    @Real("startDefaults")
+    public abstract void Q();
+
+    @Real("endDefaults")
+    public abstract void q();
+
+    @Real("getDefaultsInvalid")
+    public abstract boolean z();
+
     @Real("endNode")
     public abstract void r();
 
