@@ -1,8 +1,7 @@
 package app.runtime;
 
-import bind.Real;
-
-/** Compile-only declaration: androidx.compose.runtime.State (bound by tools/Bind.java). */
-@Real("androidx.compose.runtime.State")
-public interface State extends androidx.compose.runtime.State, m0.k2_2 {
+/** Compile-only declaration: androidx.compose.runtime.Recomposer.State (the recomposer's state enum), bound by tools/Bind.java. */
+@bind.Real("androidx.compose.runtime.Recomposer$State")
+public interface State {
+    State ShutDown = null;
 }
