@@ -57,7 +57,7 @@ public interface d_2 {
     public static kotlinx.coroutines.CoroutineScope z(q_2 composer) { return null; }
 
     @Real("androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock")
-    public static androidx.compose.runtime.MonotonicFrameClock H(kotlin.coroutines.CoroutineContext context) { return null; }
+    public static FrameClock H(kotlin.coroutines.CoroutineContext context) { return null; }
 
     @Real("androidx.compose.runtime.ComposerKt.composeRuntimeError")
     public static Void x(String message) { return null; }
