@@ -66,15 +66,15 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e0.l_2;
 
-import app.graphics.m0_2;
-import app.graphics.n0_2;
-import app.graphics.u0_2;
-import app.graphics.w_2;
+import f1.m0_2;
+import f1.n0_2;
+import f1.u0_2;
+import f1.w_2;
 
 import g2.f0;
 import g2.g0;
@@ -1018,7 +1018,7 @@ public abstract class GameUiKt {
             // chest is read here, so it must be non-null even though only rewards and onDone are
             // null-checked above.
             long rarityColor = n0_2.d(chest.getRarity().getColorValue());
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1509368500);
             Object remembered = composer.K();
             s0_2 empty = m0.l_2.a;
@@ -1645,7 +1645,7 @@ public abstract class GameUiKt {
         if (((changed | (composer.h(onBackClick) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1627894942);
             Object remembered = composer.K();
             s0_2 empty = m0.l_2.a;

@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public abstract class GameScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             VibrationHelper vibrationHelper = l8.x_2.D(composer);
             composer.T(1051191962);
             // Each object below is built only when the value read back equals the empty marker,
@@ -668,7 +668,7 @@ public abstract class GameScreen {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            o.k1_2 scrollState = h3.b_2.w(composer);
+            androidx.compose.foundation.ScrollState scrollState = h3.b_2.w(composer);
             y0.o_2 backgroundModifier = h3.b_2.M(androidx.compose.foundation.layout.c_2.c, scrollState);
             float screenPadding = 16;
             y0.o_2 padding = androidx.compose.foundation.layout.a_2.j(backgroundModifier, screenPadding);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -292,7 +292,7 @@ public abstract class SudokuBoardKt {
           // The handler is rebuilt when the row, column or onAction changes. Otherwise the
           // remembered one is reused.
           if(invalid || clickValue == empty) {
-            clickValue = new SquareClickHandler(onAction, i, j, 4);
+            clickValue = new SquareClickHandler((x8.e_2) onAction, i, j, 4);
             composer.updateRememberedValue(clickValue);
           }
           ClickHandler onCellClick = (ClickHandler)clickValue;
@@ -458,7 +458,7 @@ public abstract class SudokuBoardKt {
       composer.skipToGroupEnd();
     }
     else {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       VibrationHelper vibrationHelper = ComparisonsKt.rememberVibrationHelper(composer);
       TonePlayer tonePlayer = SoundUtils.rememberTonePlayer(composer);
       composer.startReplaceGroup(-379303397);
@@ -615,7 +615,7 @@ public abstract class SudokuBoardKt {
     }
     UpdateScope updateScope = composer.endRestartGroup();
     if(updateScope != null) {
-      updateScope.block = new GridCellContent(difficulty, onBackClick, changed, 2);
+      updateScope.block = new GridCellContent(difficulty, (x8.a_2) onBackClick, changed, 2);
     }
   }
 

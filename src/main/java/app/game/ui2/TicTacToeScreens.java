@@ -3,7 +3,7 @@ package app.game.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ai.AiStrategy;
@@ -189,7 +189,7 @@ public abstract class TicTacToeScreens {
         // bit 0 clear. 146 does the same for the three slots in dirty1. Any other combination
         // builds the full screen.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composer.B()) {
-            o.k1_2 scrollState = h3.b_2.w(composer);
+            androidx.compose.foundation.ScrollState scrollState = h3.b_2.w(composer);
             y0.o_2 scrollModifier = h3.b_2.M(androidx.compose.foundation.layout.c_2.c, scrollState);
             float padding = 16;
             y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
@@ -532,7 +532,7 @@ public abstract class TicTacToeScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1561381619);
             Object cachedPlayer = composer.K();
             m0.s0_2 empty = m0.l_2.a;
@@ -788,7 +788,7 @@ public abstract class TicTacToeScreens {
             m0.d_2.h(aiKeys, aiEffect, composer);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
-                m9.c_2 coroutineScope = m0.d_2.z(composer);
+                m9.c_2 coroutineScope = (m9.c_2) m0.d_2.z(composer);
                 m0.y_2 scopeHolder = new m0.y_2(coroutineScope);
                 composer.d0(scopeHolder);
                 cachedScope = scopeHolder;
