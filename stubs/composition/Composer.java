@@ -57,6 +57,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Real("changed")
     public abstract boolean changedInt(int value);
 
+    @Real("changed")
+    public abstract boolean changedObject(Object value);
+
     // The real Composer members, redeclared so that calls on this class bind to the interface.
     public abstract androidx.compose.runtime.Applier getApplier();
     public abstract boolean getInserting();

@@ -54,7 +54,7 @@ public interface d_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the body of rememberCoroutineScope. */
     @Real(helper = "bind.Runtime.compositionCoroutineScope")
-    public static kotlinx.coroutines.CoroutineScope z(q_2 composer) { return null; }
+    public static m9.c_2 z(q_2 composer) { return null; }
 
     @Real("androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock")
     public static FrameClock H(kotlin.coroutines.CoroutineContext context) { return null; }

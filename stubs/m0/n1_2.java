@@ -8,7 +8,7 @@ import bind.Real;
  * tools/Bind.java.
  */
 @Real("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class n1_2 implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class n1_2 extends app.runtime.UpdateScope {
     /** Never called (declarations are not instantiated); a constructor must name a target. */
     @Real(helper = "bind.Runtime.noScope")
     protected n1_2() {}

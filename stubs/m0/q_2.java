@@ -9,7 +9,7 @@ import bind.Real;
  * start(key, dataKey, kind, data).
  */
 @Real("androidx.compose.runtime.Composer")
-public abstract class q_2 implements androidx.compose.runtime.Composer {
+public abstract class q_2 extends app.runtime.Composer {
     /** Never called (declarations are not instantiated); a constructor must name a target. */
     @Real(helper = "bind.Runtime.noComposer")
     protected q_2() {}
@@ -114,8 +114,8 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public abstract void endMovableGroup();
     public abstract void startDefaults();
     public abstract void endDefaults();
-    public abstract androidx.compose.runtime.Composer startRestartGroup(int p0);
-    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+    public abstract q_2 startRestartGroup(int p0);
+    public abstract n1_2 endRestartGroup();
     public abstract void insertMovableContent(androidx.compose.runtime.MovableContent p0, java.lang.Object p1);
     public abstract void insertMovableContentReferences(java.util.List p0);
     public abstract void sourceInformation(java.lang.String p0);

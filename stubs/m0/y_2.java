@@ -9,7 +9,7 @@ import bind.Real;
 @Real("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")
 public final class y_2 {
     @Real(helper = "bind.Runtime.cancellerScope")
-    public kotlinx.coroutines.CoroutineScope a;
+    public m9.c_2 a;
 
     public y_2(kotlinx.coroutines.CoroutineScope scope) {}
 }

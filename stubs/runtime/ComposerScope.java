@@ -1,8 +1,6 @@
 package runtime;
 
-import bind.Real;
-
-/** Compile-only declaration: androidx.compose.runtime.CompositionLocalMap (bound by tools/Bind.java). */
-@Real("androidx.compose.runtime.CompositionLocalMap")
-public interface ComposerScope extends androidx.compose.runtime.CompositionLocalMap, m0.j1_2 {
+/** Compile-only declaration: androidx.compose.runtime.CompositionLocalMap under a made-up name (bound by tools/Bind.java). */
+@bind.Real("androidx.compose.runtime.CompositionLocalMap")
+public interface ComposerScope extends androidx.compose.runtime.CompositionLocalMap {
 }

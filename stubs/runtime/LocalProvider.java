@@ -1,10 +1,8 @@
 package runtime;
 
-import bind.Real;
-
-/** Compile-only declaration: androidx.compose.runtime.ProvidableCompositionLocal (bound by tools/Bind.java). */
-@Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class LocalProvider extends androidx.compose.runtime.ProvidableCompositionLocal {
+/** Compile-only declaration: androidx.compose.runtime.ProvidableCompositionLocal under a made-up name (bound by tools/Bind.java). */
+@bind.Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class LocalProvider extends CompositionLocal {
     public LocalProvider(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

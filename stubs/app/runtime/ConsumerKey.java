@@ -1,10 +1,8 @@
 package app.runtime;
 
-import bind.Real;
-
-/** Compile-only declaration: androidx.compose.runtime.ProvidableCompositionLocal (bound by tools/Bind.java). */
-@Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class ConsumerKey extends androidx.compose.runtime.ProvidableCompositionLocal {
+/** Compile-only declaration: androidx.compose.runtime.ProvidableCompositionLocal under a made-up name (bound by tools/Bind.java). */
+@bind.Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class ConsumerKey extends runtime.LocalProvider {
     public ConsumerKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

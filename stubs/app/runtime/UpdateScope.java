@@ -7,7 +7,7 @@ import bind.Real;
  * the code writes RecomposeScopeImpl's block field, which is updateScope(block)), bound by tools/Bind.java.
  */
 @Real("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class UpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class UpdateScope extends runtime.UpdateScope {
     /** Never called (declarations are not instantiated); a constructor must name a target. */
     @Real(helper = "bind.Runtime.noScope")
     protected UpdateScope() {}

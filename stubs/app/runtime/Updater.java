@@ -20,4 +20,12 @@ public interface Updater {
 
     @Real("androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf")
     static MutableIntState mutableIntStateOf(int value) { return null; }
+
+    /** LaunchedEffect(key, block), called as (key, composer, block). */
+    @Real(helper = "bind.Runtime.launchedEffect1")
+    static void launchedEffect(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) {}
+
+    /** LaunchedEffect(key1, key2, block), called as (key1, key2, block, composer). */
+    @Real(helper = "bind.Runtime.launchedEffect2")
+    static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {}
 }
