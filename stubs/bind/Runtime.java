@@ -322,6 +322,16 @@ public final class Runtime {
         return arrangement;
     }
 
+    /** spacerThenFillWidth with the modifiers as the code holds them (under several alias types). */
+    public static androidx.compose.ui.Modifier spacerThenFillWidthAny(Object modifier, float space, Composer composer, Object modifier2, float fraction) {
+        return spacerThenFillWidth((androidx.compose.ui.Modifier) modifier, space, composer, (androidx.compose.ui.Modifier) modifier2, fraction);
+    }
+
+    /** spacedRowMeasurePolicy with the alignment as the code holds it (under several alias types). */
+    public static androidx.compose.ui.layout.MeasurePolicy spacedRowMeasurePolicyAny(float space, Object verticalAlignment, Composer composer, int changed) {
+        return spacedRowMeasurePolicy(space, (androidx.compose.ui.Alignment.Vertical) verticalAlignment, composer, changed);
+    }
+
     public static androidx.compose.ui.graphics.vector.PathBuilder pathMoveTo(float x, float y) {
         return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }

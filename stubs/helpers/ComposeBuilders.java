@@ -115,4 +115,12 @@ public interface ComposeBuilders {
     /** prefix + value. */
     @Real(helper = "bind.Runtime.concatInt")
     static String append(int value, String prefix) { return null; }
+    /** Spacer(Modifier.height(space)); then modifier2.fillMaxWidth(fraction). */
+    @Real(helper = "bind.Runtime.spacerThenFillWidthAny")
+    static ui.Modifier addSpacer(Object modifier, float space, androidx.compose.runtime.Composer composer, Object modifier2, float fraction) { return null; }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment, composer, changed). */
+    @Real(helper = "bind.Runtime.spacedRowMeasurePolicyAny")
+    static layout.RowMeasurePolicies spacedRow(float space, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+
 }

@@ -115,4 +115,8 @@ public interface ComposeBuilders {
     /** prefix + value. */
     @Real(helper = "bind.Runtime.concatInt")
     static String append(int value, String prefix) { return null; }
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment, composer, changed). */
+    @Real(helper = "bind.Runtime.spacedRowMeasurePolicyAny")
+    static layout.RowMeasurePolicy rowPolicy(float space, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+
 }

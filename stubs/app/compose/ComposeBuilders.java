@@ -115,4 +115,8 @@ public interface ComposeBuilders {
     /** prefix + value. */
     @Real(helper = "bind.Runtime.concatInt")
     static String append(int value, String prefix) { return null; }
+    /** Spacer(Modifier.height(space)); then modifier2.fillMaxWidth(fraction). */
+    @Real(helper = "bind.Runtime.spacerThenFillWidthAny")
+    static y0.Modifier spacedBox(Object modifier, float space, androidx.compose.runtime.Composer composer, Object modifier2, float fraction) { return null; }
+
 }
