@@ -2,7 +2,7 @@
 package n;
 
 @bind.Real("androidx.compose.animation.core.InfiniteTransition$TransitionAnimationState")
-public abstract class g0 implements androidx.compose.runtime.State {
+public abstract class g0 implements m0.k2_2 {
     /** The animated value's state (the object itself is that State). */
     @bind.Real(helper = "bind.Foundation.animationStateValue")
     public androidx.compose.runtime.State d;
