@@ -5,7 +5,7 @@ package f1;
 public interface n0_2 {
     /** RectangleShapeKt.getRectangleShape() */
     @bind.Real(helper = "bind.Ui.rectangleShape")
-    androidx.compose.ui.graphics.Shape a = null;
+    f7.d_2 a = null;
 
     /** ColorKt.Color(long) */
     @bind.Real("Color")

@@ -28,6 +28,9 @@ import l8.x_2;
  */
 public abstract class MorrisRules {
 
+    /** The callers read the Kotlin object's INSTANCE before each (here static) call. */
+    public static final MorrisRules INSTANCE = new MorrisRules() {};
+
     /** Карта смежности: номер клетки -> список соседних клеток. */
     public static final Object adjacency = x_2.w(new h_2[]{
             new h_2(0, k_2.z(new Integer[]{1, 9})),

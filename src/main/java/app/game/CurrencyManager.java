@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public final class CurrencyManager {
     public static volatile CurrencyManager instance;
-    public static final f7.d_2 Companion = new f7.d_2(2);
+    public static final app.lock.InstanceLock Companion = new app.lock.InstanceLock(2);
     public final k9.l0_2 coinsState;
     public final k9.v_2 coinsFlow;
     public final k9.l0_2 totalEarnedState;
@@ -46,7 +46,7 @@ public final class CurrencyManager {
         k9.l0_2 pendingReward = this.pendingRewardState;
 
         // Every addCoins posts a pending reward, replacing any that has not been consumed.
-        pendingReward.h(null, new ActionMode(amount, achievement));
+        pendingReward.h(null, new app.game.ui.CoinNotificationData(amount, achievement, System.currentTimeMillis()));
 
     }
 

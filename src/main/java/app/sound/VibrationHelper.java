@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.util.lazy.Lazy;
-import app.util.lock.LockObject;
+import app.lock.InstanceLock;
 import app.window.WindowDecorHelper;
 
 /*
@@ -25,7 +25,7 @@ public final class VibrationHelper {
     }
 
     public static volatile VibrationHelper instance;
-    public static final LockObject lock = new LockObject(18);
+    public static final InstanceLock lock = new InstanceLock(18);
 
     /**
      * Lazily resolved system vibrator, may be null

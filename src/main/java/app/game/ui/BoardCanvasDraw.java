@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.game3.Board;
 import app.game3.Position;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import h1.d_2;
 import h1.g_2;
 import h1.h_2;

@@ -140,7 +140,7 @@ public abstract class BoardConstants {
         if (recomposeScope != null) {
             // Every argument is captured here, so a new parameter to drawBoard must be added to
             // this call as well.
-            recomposeScope.d = new DrawBoardRecompose(board, selectedPosition, validMoves, removableStones, highlightedMill, interactive, onPositionClick, usedModifier, minRatio, i);
+            recomposeScope.d = new GameBoardLambda(board, selectedPosition, validMoves, removableStones, highlightedMill, interactive, onPositionClick, usedModifier, minRatio, i);
         }
     }
 }

@@ -26,7 +26,7 @@ suspend fun millGameCoroutine(
     playersSource: MutableState<Board>,
     playerPlaced: MutableIntState,
     aiPlaced: MutableIntState,
-    lastMove: MutableState<Any?>,
+    lastMove: MutableState<List<Int>>,
     pendingMills: MutableIntState,
     millCount: MutableState<Boolean>,
     millWon: MutableState<Boolean>,

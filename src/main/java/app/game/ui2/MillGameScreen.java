@@ -31,7 +31,7 @@ public abstract class MillGameScreen {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            app.sound.VibrationHelper vibrationHelper = l8.x_2.D(composer);
+            app.sound.VibrationHelper vibrationHelper = app.sound.RememberVibrationHelper.rememberVibrationHelper(composer, 0);
             composer.T(-211932732);
             Object managerSlot = composer.K();
             m0.s0_2 empty = m0.l_2.a;

@@ -74,10 +74,10 @@ public final class MinePlaceholder extends q8.i_2 implements x8.e_2 {
                 h0.a_2.x(result);
                 this.label = 1;
                 Object outcome = MillGameCoroutineKt.millGameCoroutine(this.currencyManager, this.phase,
-                        this.playerTurn, this.winner, this.aiThinking, this.playerNumber, this.aiStonesToPlace,
-                        this.aiStonesOnBoard, this.removing, this.board, this.aiStrength, this.playerStonesOnBoard,
-                        this.millHighlight, this.playerStonesToPlace, this.gameOver, this.rewardGranted,
-                        this.turnAction, this);
+                        this.playerTurn, this.winner, this.aiThinking, intState(this.playerNumber),
+                        intState(this.aiStonesToPlace), intState(this.aiStonesOnBoard), this.removing, this.board,
+                        intState(this.aiStrength), intState(this.playerStonesOnBoard), this.millHighlight,
+                        intState(this.playerStonesToPlace), this.gameOver, this.rewardGranted, this.turnAction, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -91,5 +91,10 @@ public final class MinePlaceholder extends q8.i_2 implements x8.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return k8.p_2.a;
+    }
+
+    /** The code's int state type (m0.c1_2) is the real MutableIntState once bound. */
+    private static androidx.compose.runtime.MutableIntState intState(m0.c1_2 state) {
+        return (androidx.compose.runtime.MutableIntState) (Object) state;
     }
 }

@@ -459,7 +459,7 @@ public abstract class SudokuBoardKt {
     }
     else {
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      VibrationHelper vibrationHelper = ComparisonsKt.rememberVibrationHelper(composer);
+      VibrationHelper vibrationHelper = app.sound.RememberVibrationHelper.rememberVibrationHelper(composer, 0);
       TonePlayer tonePlayer = SoundUtils.rememberTonePlayer(composer);
       composer.startReplaceGroup(-379303397);
       Object solverValue = composer.rememberedValue();

@@ -20,4 +20,12 @@ public abstract class AppColors {
 
     // Grey
     public static final long NEUTRAL_COLOR = ColorKt.Color(0xFF757575L);
+
+    // Board points (BoardCanvasDraw): the selected stone and the valid targets, the stones that
+    // may be removed, the stones of a closed mill.
+    public static final long selectionColor = ColorKt.Color(0xFF2E7D32L);
+
+    public static final long activeColor = ColorKt.Color(0xFFC62828L);
+
+    public static final long markColor = ColorKt.Color(0xFFF9A825L);
 }

@@ -1,0 +1,54 @@
+package app.lock;
+
+import android.content.Context;
+
+import app.game.CurrencyManager;
+import app.sound.VibrationHelper;
+
+/**
+ * The app's singleton companions, one class with a kind each (CurrencyManager.Companion is kind 2,
+ * VibrationHelper.lock kind 18). The object is also the monitor: getInstance does the same
+ * double-checked creation MainActivity writes out for GameStore, on the owner's volatile
+ * instance field, and hands the store the application context so no activity is kept.
+ */
+public final class InstanceLock {
+    public final int kind;
+
+    public InstanceLock(int kind) {
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getInstance(Context context) {
+        switch (this.kind) {
+            case 2: {
+                CurrencyManager result = CurrencyManager.instance;
+                if (result == null) {
+                    synchronized (this) {
+                        result = CurrencyManager.instance;
+                        if (result == null) {
+                            result = new CurrencyManager(context.getApplicationContext());
+                            CurrencyManager.instance = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+            case 18: {
+                VibrationHelper result = VibrationHelper.instance;
+                if (result == null) {
+                    synchronized (this) {
+                        result = VibrationHelper.instance;
+                        if (result == null) {
+                            result = new VibrationHelper(context.getApplicationContext());
+                            VibrationHelper.instance = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+            default:
+                throw new IllegalStateException("no store for kind " + this.kind);
+        }
+    }
+}
