@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game.ui2.theme.GameColors;
+import app.theme.GameColors;
 
 // Difficulty label, percentage and slider; variant 2 also shows a description of the AI.
 public final class DifficultyPanel implements x8.e_2 {

@@ -3,8 +3,7 @@ package app.game.ui2;
 import app.game.ActivityInfo;
 import app.game3.Difficulty;
 import app.game3.TurnAction;
-import app.theme.AppColors;
-import app.util.ComposeHelpers;
+import app.ui.theme.AppColors;
 import java.util.Collection;
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class GameScreenContent3 implements x8.e_2 {
                     m0.y0_2 secondState = (m0.y0_2) this.second;
                     w0.p_2 store = (w0.p_2) this.fourth;
                     m0.y0_2 thirdState = (m0.y0_2) this.third;
-                    j0.y2_2.d(cardModifier, shape, colors, elevation, null, u0.f_2.b(1029185095, new CardContent(firstState, secondState, thirdState, store), $composer), $composer, 196614, 16);
+                    j0.y2_2.d(cardModifier, shape, colors, elevation, null, u0.f_2.b(1029185095, new GameScreenContent2(firstState, secondState, thirdState, store), $composer), $composer, 196614, 16);
                 } else {
                     $composer.O();
                 }
@@ -206,7 +205,7 @@ public final class GameScreenContent3 implements x8.e_2 {
                     m0.d_2.U(_composer, $composer4, x1.i_2.d);
                     x1.h_2 setCompositeHash = x1.i_2.f;
                     if ($composer4.O || !y8.j_2.a($composer4.K(), Integer.valueOf(compositeHash))) {
-                        ComposeHelpers.updateCompositeHash(compositeHash, $composer4, compositeHash, setCompositeHash);
+                        e0.l_2.r(compositeHash, $composer4, compositeHash, setCompositeHash);
                     }
                     m0.d_2.U(modifier, $composer4, x1.i_2.c);
                     // The AI flag takes priority over every other state. While it is set, the turn

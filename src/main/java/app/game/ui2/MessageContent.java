@@ -1,8 +1,6 @@
 package app.game.ui2;
 
-import app.checkers.ui.CheckersUiKt;
-import app.game.GameScreens;
-import game.remote.IconSource;
+import app.ui.icons.ExtendedIcons;
 
 /**
  * Holds one string and a variant number, and emits the matching text layout when invoked. Several
@@ -105,7 +103,7 @@ public final class MessageContent implements x8.e_2 {
                     m0.d_2.U(materializedModifier, composer3, x1.i_2.c);
                     // buildTimerIcon() is called anew each time this branch emits; the result is
                     // not kept between calls. The 20 sets the icon's size through c_2.k.
-                    j0.t1_2.b(CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), 0L, composer3, 432, 8);
+                    j0.t1_2.b(ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), 0L, composer3, 432, 8);
                     // The text style comes from field h of the value read through j0.f6_2.a.
                     // Variant 8 uses e, variants 11 and 13 use l, and 14 and 15 use k.
                     g2.j0_2 bodyMedium = ((j0.e6_2) composer3.k(j0.f6_2.a)).h;
@@ -148,7 +146,7 @@ public final class MessageContent implements x8.e_2 {
                         e0.l_2.r(keyHash2, composer4, keyHash2, setter2);
                     }
                     m0.d_2.U(materializedModifier2, composer4, x1.i_2.c);
-                    j0.t1_2.b(CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 20), 0L, composer4, 432, 8);
+                    j0.t1_2.b(ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 20), 0L, composer4, 432, 8);
                     g2.j0_2 bodyMedium2 = ((j0.e6_2) composer4.k(j0.f6_2.a)).h;
                     l2.k_2 bold2 = l2.k_2.f;
                     j0.z5_2.b(str4, null, 0L, 0L, null, bold2, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer4, 196608, 0, 65502);
@@ -220,7 +218,7 @@ public final class MessageContent implements x8.e_2 {
                         e0.l_2.r(keyHash3, composer8, keyHash3, setter3);
                     }
                     m0.d_2.U(materializedModifier3, composer8, x1.i_2.c);
-                    j0.t1_2.b(CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 20), 0L, composer8, 432, 8);
+                    j0.t1_2.b(ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 20), 0L, composer8, 432, 8);
                     g2.j0_2 bodyMedium3 = ((j0.e6_2) composer8.k(j0.f6_2.a)).h;
                     l2.k_2 bold3 = l2.k_2.f;
                     j0.z5_2.b(str8, null, 0L, 0L, null, bold3, 0L, null, 0L, 0, false, 0, 0, bodyMedium3, composer8, 196608, 0, 65502);
@@ -300,7 +298,7 @@ public final class MessageContent implements x8.e_2 {
                         e0.l_2.r(keyHash4, composer12, keyHash4, setter4);
                     }
                     m0.d_2.U(materializedModifier4, composer12, x1.i_2.c);
-                    l1.f_2 lightbulbIcon = GameScreens.getLightbulbIcon();
+                    Object lightbulbIcon = ExtendedIcons.getLightbulbIcon();
                     y0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 16);
                     m0.l2_2 localProvider = j0.t0_2.a;
                     // The lightbulb icon is 16, smaller than the 20 of the timer rows, and is
@@ -348,7 +346,7 @@ public final class MessageContent implements x8.e_2 {
                         e0.l_2.r(keyHash5, composer13, keyHash5, setter5);
                     }
                     m0.d_2.U(materializedModifier5, composer13, x1.i_2.c);
-                    j0.t1_2.b(CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion5, 20), 0L, composer13, 432, 8);
+                    j0.t1_2.b(ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion5, 20), 0L, composer13, 432, 8);
                     g2.j0_2 bodyMedium4 = ((j0.e6_2) composer13.k(j0.f6_2.a)).h;
                     l2.k_2 bold4 = l2.k_2.f;
                     j0.z5_2.b(str13, null, 0L, 0L, null, bold4, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer13, 196608, 0, 65502);
@@ -441,7 +439,7 @@ public final class MessageContent implements x8.e_2 {
                         e0.l_2.r(keyHash7, composer16, keyHash7, setter7);
                     }
                     m0.d_2.U(materializedModifier7, composer16, x1.i_2.c);
-                    l1.f_2 replayIcon = IconSource.getReplayIcon();
+                    Object replayIcon = ExtendedIcons.getReplayIcon();
                     m0.l2_2 colorSchemeLocal = j0.t0_2.a;
                     // The icon and the text below both take field i of the same local, so they
                     // always share one color.
@@ -488,7 +486,7 @@ public final class MessageContent implements x8.e_2 {
                         e0.l_2.r(keyHash8, composer17, keyHash8, setter8);
                     }
                     m0.d_2.U(materializedModifier8, composer17, x1.i_2.c);
-                    j0.t1_2.b(CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion8, 20), 0L, composer17, 432, 8);
+                    j0.t1_2.b(ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion8, 20), 0L, composer17, 432, 8);
                     g2.j0_2 bodyMedium5 = ((j0.e6_2) composer17.k(j0.f6_2.a)).h;
                     l2.k_2 bold5 = l2.k_2.f;
                     j0.z5_2.b(str17, null, 0L, 0L, null, bold5, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer17, 196608, 0, 65502);

@@ -1,7 +1,5 @@
 package app.game.ui2;
 
-import game.remote.IconSource;
-
 import java.util.List;
 
 /**
@@ -48,7 +46,7 @@ public final class StateToggleAction implements x8.a_2 {
             List problems = MenuEntries.problems;
             LenState current = (LenState)state.getValue();
             y8.j_2.c(current);
-            state.setValue(LenState.copy$default(current, 0, false, 191));
+            state.setValue(LenState.copy(current, 0, false, 191));
             break;
          }
          case 7: {
@@ -66,7 +64,7 @@ public final class StateToggleAction implements x8.a_2 {
                y8.j_2.c(base);
                LenState again = (LenState)state.getValue();
                y8.j_2.c(again);
-               state.setValue(LenState.copy$default(base, again.currentProblemIndex + 1, false, 125));
+               state.setValue(LenState.copy(base, again.currentProblemIndex + 1, false, 125));
             }
             break;
          }
@@ -81,7 +79,7 @@ public final class StateToggleAction implements x8.a_2 {
                y8.j_2.c(base);
                LenState again = (LenState)state.getValue();
                y8.j_2.c(again);
-               state.setValue(LenState.copy$default(base, again.currentProblemIndex - 1, false, 125));
+               state.setValue(LenState.copy(base, again.currentProblemIndex - 1, false, 125));
             }
             break;
          }
@@ -89,7 +87,7 @@ public final class StateToggleAction implements x8.a_2 {
             List problems = MenuEntries.problems;
             LenState current = (LenState)state.getValue();
             y8.j_2.c(current);
-            state.setValue(LenState.copy$default(current, 0, true, 127));
+            state.setValue(LenState.copy(current, 0, true, 127));
             break;
          }
          case 10:
@@ -136,13 +134,13 @@ public final class StateToggleAction implements x8.a_2 {
             break;
          case 24:
             // Cases 24 to 26 go through IconSource.setFlag rather than writing state directly.
-            IconSource.setFlag(state, false);
+            MillGameScreen.setFlag(state, false);
             break;
          case 25:
-            IconSource.setFlag(state, true);
+            MillGameScreen.setFlag(state, true);
             break;
          case 26:
-            IconSource.setFlag(state, false);
+            MillGameScreen.setFlag(state, false);
             break;
          case 27:
             state.setValue(Boolean.FALSE);

@@ -28,4 +28,12 @@ public abstract class AppColors {
     public static final long activeColor = ColorKt.Color(0xFFC62828L);
 
     public static final long markColor = ColorKt.Color(0xFFF9A825L);
+
+    // The turn message (GameScreenContent3): a stone must be removed, the player's move, the
+    // computer's move.
+    public static final long ALERT = ColorKt.Color(0xFFC62828L);
+
+    public static final long POSITIVE = ColorKt.Color(0xFF2E7D32L);
+
+    public static final long SECONDARY = ColorKt.Color(0xFF757575L);
 }
