@@ -53,7 +53,7 @@ public final class ActionLambda3 implements x8.e_2 {
                 break;
             }
             default: {
-                GameScreens.p((TutorialLesson)this.title, this.stringRes, this.selected, this.focused, (x8.a_2)this.modifier, (m0.q_2)o, m0.d_2.X(this.n | 1));
+                GameScreens.LessonCard((TutorialLesson)this.title, this.stringRes, this.selected, this.focused, (x8.a_2)this.modifier, (m0.q_2)o, m0.d_2.X(this.n | 1));
                 break;
             }
         }

@@ -326,7 +326,7 @@ public final class MenuScreens implements ContentFunction2 {
                     // Unlike the other layouts, this one is a single column with no surrounding
                     // row. It needs only one endNode.
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
-                    ColumnMeasure rowMeasurePolicy2 = ColumnKt.createJustMeasurePolicy(Arrangement.topArrangement, Alignment.centerVertical, composer, 0);
+                    ColumnMeasure rowMeasurePolicy2 = ColumnKt.createJustMeasurePolicy(Arrangement.topArrangement, Alignment.start, composer, 0);
                     int currentRowCompoundKeyHash = composer.groupKey;
                     ComposerScope currentRowComposerScope = composer.localScope();
                     Modifier newRowModifier = ComposedModifier.materialize(composer, modifier2);
