@@ -1684,7 +1684,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatisticsScreenRestart(onBackClick, changed, 15);
+            recomposeScope.d = new app.game.ui2.ScreenDispatcher(onBackClick, changed, 15);
         }
     }
 

@@ -126,7 +126,7 @@ public final class ScreenDispatcher implements x8.e_2 {
             x8.a_2 onClick = this.callback;
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
-            app.ui3.GameScreens.showReferralScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
+            app.ui3.GameScreens.ReferralScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
             break;
          }
          case 13: {
@@ -152,7 +152,7 @@ public final class ScreenDispatcher implements x8.e_2 {
             ((Number)changedArg).intValue();
             // This is app.tabs.IconCache, not the app.outcome.IconCache used by
             // ComposableDispatcher.
-            app.tabs.IconCache.tabScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
+            app.ui.GameUiKt.statisticsScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
             break;
          }
          case 16: {
@@ -176,7 +176,7 @@ public final class ScreenDispatcher implements x8.e_2 {
             x8.a_2 onClick = this.callback;
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
-            app.ui3.GameScreens.showStatsScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
+            app.ui3.GameScreens.TutorialScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
          }
       }
 
