@@ -22,7 +22,7 @@ import c5.DatabaseStatement;
 
 import app.work.tasks.PackedTableProvider;
 
-import ranges.IntRangeIterator;
+import ranges.IntProgressionIterator;
 
 import dalralix.SignInResultData;
 
@@ -284,7 +284,7 @@ public final class DaoHolder implements VectorizedSpec {
      */
     @Override
     public long getDurationNanos(AnimVector animationVector, AnimVector animationVector2, AnimVector animationVector3) {
-        IntRangeIterator iterator = IconCache.until(0, animationVector.size()).iterator();
+        IntProgressionIterator iterator = IconCache.until(0, animationVector.size()).iterator();
         long j = 0;
         while (iterator.hasNextValue) {
             int nextInt = iterator.nextInt();
