@@ -31,7 +31,7 @@ public final class DelegatingContent implements functions.ContentFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 1 is set on the stored flags before they go through ChangedFlags.update, whatever
         // the flags held.
-        BoardDrawKt.drawValidMoves(this.arrangement, this.onDismiss, this.items, this.expanded, this.style, this.content, this.elevation, (composition.Composer) composerArg, composition.ChangedFlags.update(this.changed | 1));
+        BoardDrawKt.drawValidMoves(this.arrangement, this.onDismiss, this.items, this.expanded, this.style, (x8.e_2) this.content, this.elevation, (m0.q_2) composerArg, composition.ChangedFlags.update(this.changed | 1));
         return common.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.game.CurrencyManager;
 import app.game.PuzzleLoader;
-import app.game.ui.ArgumentAction;
+import app.game.ui.ClickHandler;
 import app.game.ui.BoardDrawKt;
 import app.game3.DameBoard;
 import app.game3.DameCell;
@@ -34,7 +34,7 @@ public abstract class GameScreen {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            VibrationHelper vibrationHelper = l8.x_2.D(composer);
+            VibrationHelper vibrationHelper = app.sound.RememberVibrationHelper.rememberVibrationHelper(composer, 0);
             composer.T(1051191962);
             // Each object below is built only when the value read back equals the empty marker,
             // and is then stored. As long as the stored object comes back, the same holder is used
@@ -177,7 +177,7 @@ public abstract class GameScreen {
             composer.T(1051241953);
             Object timerEffectObj = composer.K();
             if (timerEffectObj == empty) {
-                timerEffectObj = new SelectionCoroutine(
+                timerEffectObj = new TimerLoop(
                         phase, winner, elapsedSeconds, null, 0
                 );
                 composer.d0(timerEffectObj);
@@ -199,7 +199,7 @@ public abstract class GameScreen {
             // This effect captures only state holders, which stay the same objects across passes.
             // It is therefore built once and reads current values through those holders.
             if (aiMoveEffectObj == empty) {
-                aiMoveEffectObj = new DameWinCoroutine(
+                aiMoveEffectObj = new SelectionCoroutine(
                         playerTurn,
                         winner,
                         phase,
@@ -223,7 +223,7 @@ public abstract class GameScreen {
             boolean resultKeysChanged = composer.f(opponent) | composer.h(currencyManager) | composer.h(puzzleLoader);
             Object gameResultObj = composer.K();
             if (resultKeysChanged || gameResultObj == empty) {
-                gameResultObj = new GameResultContent(
+                gameResultObj = new DameWinCoroutine(
                         currencyManager,
                         puzzleLoader,
                         phase,
@@ -395,7 +395,7 @@ public abstract class GameScreen {
                 composer.p(false);
                 j0.y2_2.j(stopAction, null, false, null, GameScreenSingletons.playBackIcon, composer, 196614, 30);
                 j0.x4_2.a(null, z.e_2.a(20), ((j0.r0_2) composer.k(localColorScheme)).r, 0L, 0.0F, 0.0F, null,
-                        u0.f_2.b(1667969869, new TextContent(formattedTimeStr, 2), composer), composer, 12582912, 121);
+                        u0.f_2.b(1667969869, new MessageContent(formattedTimeStr, 2), composer), composer, 12582912, 121);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion2, 48));
                 composer.p(true);
                 float cardSpacing = 8;
@@ -443,12 +443,12 @@ public abstract class GameScreen {
                 // three use 0.15.
                 j0.x4_2.a(null, z.e_2.a(statusSpacing),
                         ((Boolean) delayActive.getValue()).booleanValue()
-                                ? f1.w_2.c(AppColors.STATUS_ALERT, 0.15F)
+                                ? f1.w_2.c(AppColors.jumpHighlight, 0.15F)
                                 : ((Boolean) playerTurn.getValue()).booleanValue() && !readFlag(thinking)
-                                        ? f1.w_2.c(AppColors.STATUS_PLAYER, 0.15F)
-                                        : f1.w_2.c(AppColors.STATUS_OPPONENT, 0.15F),
+                                        ? f1.w_2.c(AppColors.playerTurn, 0.15F)
+                                        : f1.w_2.c(AppColors.aiTurn, 0.15F),
                         0L, 0.0F, 0.0F, null,
-                        u0.f_2.b(-842899159, new GlobalCoroutine(thinking, delayActive, playerTurn, 0), composer),
+                        u0.f_2.b(-842899159, new GameStatusContent(thinking, delayActive, playerTurn, 0), composer),
                         composer,
                         12582912, 121
                 );
@@ -488,7 +488,7 @@ public abstract class GameScreen {
                 }
                 x8.e_2 onCellClick = (x8.e_2) clickHandlerObj;
                 composer.p(false);
-                BoardDrawKt.BoardContainer(
+                BoardDrawKt.drawValidMoves(
                         board,
                         selected,
                         moves,
@@ -515,7 +515,7 @@ public abstract class GameScreen {
                 x8.c_2 onColorSelected = (x8.c_2) colorSelectedObj;
                 Object strengthChangeObj = e0.l_2.e(composer, false, -165521928);
                 if (strengthChangeObj == empty) {
-                    strengthChangeObj = new ColorPickerCallback(aiStrength, 0);
+                    strengthChangeObj = new IntStateSetter(aiStrength, 0);
                     composer.d0(strengthChangeObj);
                 }
                 x8.c_2 onStrengthChange = (x8.c_2) strengthChangeObj;
@@ -554,12 +554,12 @@ public abstract class GameScreen {
                 Object dismissObj = composer.K();
                 if (dismissObj == empty) {
                     // The dismiss action captures no state, so a single instance is kept.
-                    dismissObj = new ActivateAction(1);
+                    dismissObj = new NoOpAction2(1);
                     composer.d0(dismissObj);
                 }
                 x8.a_2 onDismiss = (x8.a_2) dismissObj;
                 composer.p(false);
-                h3.b_2.a(onDismiss, null, u0.f_2.b(-1284860125, new MatchTimer(
+                h3.b_2.a(onDismiss, null, u0.f_2.b(-1284860125, new GameResultContent(
                                 playerWon, showResultDialog, phase, boardState,
                                 winner, elapsedSeconds, selectedCell, legalMoves, highlightedMoves,
                                 delayActive, pendingPosition, moveHistory, playerColorState, playerTurn,
@@ -620,7 +620,7 @@ public abstract class GameScreen {
             // first argument's pair. For example, 16384 >> 12 = 4.
             j0.x4_2.a(
                     modifier, side, containerColor, 0L, 0.0F, 0.0F, border,
-                    u0.f_2.b(-1164829072, new PlayerCardContent(pieceCount, label, pieceColor, pieceBorderColor), composer),
+                    u0.f_2.b(-1164829072, new StoneCountContent(pieceCount, label, pieceColor, pieceBorderColor), composer),
                     composer, dirty >> 12 & 0xe | 0xc00000, 56
             );
         }
@@ -772,7 +772,7 @@ public abstract class GameScreen {
             Object whiteActionObj = composer.K();
             m0.s0_2 empty = m0.l_2.a;
             if (colorCallbackChanged || whiteActionObj == empty) {
-                whiteActionObj = new ArgumentAction(onColorSelected, 3);
+                whiteActionObj = new ClickHandler(onColorSelected, 3);
                 composer.d0(whiteActionObj);
             }
             x8.a_2 onWhiteSelected = (x8.a_2) whiteActionObj;
@@ -785,7 +785,7 @@ public abstract class GameScreen {
             boolean colorCallbackChanged2 = colorCallbackBits == 256;
             Object blackActionObj = composer.K();
             if (colorCallbackChanged2 || blackActionObj == empty) {
-                blackActionObj = new ArgumentAction(onColorSelected, 4);
+                blackActionObj = new ClickHandler(onColorSelected, 4);
                 composer.d0(blackActionObj);
             }
             x8.a_2 onBlackSelected = (x8.a_2) blackActionObj;
@@ -802,7 +802,7 @@ public abstract class GameScreen {
                     196614, 0, 65502);
             j0.x4_2.a(e0.l_2.v(modifierCompanion, itemSpacing, composer, modifierCompanion, 1.0F),
                     z.e_2.a(cornerRadius), f1.w_2.c(((j0.r0_2) composer.k(localColorScheme)).r, 0.5F), 0L, 0.0F,
-                    0.0F, null, u0.f_2.b(618906384, new DifficultyContent(aiStrength, 0, onStrengthChange), composer),
+                    0.0F, null, u0.f_2.b(618906384, new DifficultyPanel(aiStrength, 0, onStrengthChange), composer),
                     composer, 12582918, 120);
             y0.o_2 startButtonModifier = e0.l_2.v(modifierCompanion, 32, composer, modifierCompanion, 1.0F);
             t.p0_2 contentPadding = j0.w_2.a;
@@ -816,7 +816,7 @@ public abstract class GameScreen {
         }
         m0.n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelScope(
+            endRestartGroup.d = new PanelContent(
                     color, aiStrength, onColorSelected, onStrengthChange, onStartClick, onBackClick, changed
             );
         }

@@ -58,7 +58,7 @@ public final class PanelContent implements x8.e_2 {
                 // Bit 0 is ORed in, so flags 4 gives X(5).
                 final int updateChangedFlags = m0.d_2.X(this.flags | 1);
 
-                GameScreen.ColorPicker(payload, selection, callbackA, callbackB, clickA, clickB, c, updateChangedFlags);
+                GameScreen.SetupScreen(payload, selection, callbackA, callbackB, clickA, clickB, c, updateChangedFlags);
                 return k8.p_2.a;
             }
             default: {
