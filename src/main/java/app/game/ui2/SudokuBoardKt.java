@@ -37,7 +37,7 @@ import app.functions.ClickHandler;
 import app.functions.ContentFunction2;
 import app.game.MultiLambda;
 import app.game.ui.GameScreenLambda;
-import app.game.ui.NumberLambdaContent;
+import app.game.ui.ComposeAction;
 import app.game.ui.SquareClickHandler;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
@@ -82,7 +82,6 @@ import app.util.CollectionsKt;
 import app.util.CollectionsKt2;
 import app.util.ComparisonsKt;
 import app.util.EmptyState;
-import app.util.SoundUtils;
 
 public abstract class SudokuBoardKt {
   /**
@@ -206,7 +205,7 @@ public abstract class SudokuBoardKt {
         for(int j = 0; j < 9; ++j) {
           // Pair is compared by value, and a null selectedCell matches no cell.
           boolean selected = Intrinsics.areEqual(selectedCell, new Pair(i, j));
-          boolean defaultCell = killerSudokuPuzzle.givens.contains(new Pair(i, j));
+          boolean defaultCell = killerSudokuPuzzle.givenCells.contains(new Pair(i, j));
           int cellValue = board[i][j];
           // board and candidates must be at least 9 by 9, or this indexing throws
           // ArrayIndexOutOfBoundsException.
@@ -281,7 +280,7 @@ public abstract class SudokuBoardKt {
           }
           composer.end(false);
           if(Intrinsics.areEqual(labelCell, new Pair(i, j)) && cage != null) {
-            cageSum = cage.sum;
+            cageSum = cage.targetSum;
           }
           composer.startReplaceGroup(45351901);
           // Bits 13 to 15 of dirty belong to onAction, and 0x4000 means it changed. In that case
@@ -308,7 +307,7 @@ public abstract class SudokuBoardKt {
     if(updateScope != null) {
       // On recomposition the board is drawn again with the same arguments and the caller's
       // original flags.
-      updateScope.block = new BoardContent2(board, killerSudokuPuzzle, selectedCell, candidates, onAction, modifier, changed);
+      updateScope.block = new BoardContent2(board, killerSudokuPuzzle, (k8.h_2) (Object) selectedCell, candidates, (x8.e_2) onAction, (y0.o_2) modifier, changed);
     }
   }
 
@@ -440,7 +439,7 @@ public abstract class SudokuBoardKt {
     }
     UpdateScope updateScope = composer.endRestartGroup();
     if(updateScope != null) {
-      updateScope.block = new IndexedContent(value, candidates, selected, isGiven, cageSum, onClick, modifier, changed);
+      updateScope.block = new KeyboardContent(value, candidates, selected, isGiven, cageSum, (x8.a_2) onClick, (y0.o_2) modifier, changed);
     }
   }
 
@@ -460,7 +459,7 @@ public abstract class SudokuBoardKt {
     else {
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       VibrationHelper vibrationHelper = app.sound.RememberVibrationHelper.rememberVibrationHelper(composer, 0);
-      TonePlayer tonePlayer = SoundUtils.rememberTonePlayer(composer);
+      TonePlayer tonePlayer = app.sound.RememberTonePlayer.rememberTonePlayer(composer, 0);
       composer.startReplaceGroup(-379303397);
       Object solverValue = composer.rememberedValue();
       EmptyKey empty = ComposeEmpty.empty;
@@ -561,7 +560,7 @@ public abstract class SudokuBoardKt {
       boolean loadChanged = composer.changedInstance(solver) | ((dirty & 14) == 4);
       Object loadValue = composer.rememberedValue();
       if(loadChanged || loadValue == empty) {
-        loadValue = new ButtonLambdas(solver, difficulty, puzzleState, displayGridState, null, 4);
+        loadValue = new app.ui2.SuspendBlock(solver, difficulty, puzzleState, displayGridState, null, 4);
         composer.updateRememberedValue(loadValue);
       }
       ContentFunction2 loadBlock = (ContentFunction2)loadValue;
@@ -601,12 +600,12 @@ public abstract class SudokuBoardKt {
         composer.startReplaceGroup(-378885298);
         Object dismissValue = composer.rememberedValue();
         if(dismissValue == empty) {
-          dismissValue = new ClickHandlerLambda(3);
+          dismissValue = new NoOpAction2(3);
           composer.updateRememberedValue(dismissValue);
         }
         ClickHandler onDismiss = (ClickHandler)dismissValue;
         composer.end(false);
-        Button.dialog(onDismiss, ComposableLambdas.composableLambda(917027789, new SelectableTextLabel(onBackClick, 28), composer), null, null,
+        Button.dialog(onDismiss, ComposableLambdas.composableLambda(917027789, new IndexedContent((x8.a_2) onBackClick, 28), composer), null, null,
             ComposableLambdas.composableLambda(-1764776944, new ComposeContentLambda(pausedState, 8), composer),
             ComposableLambdas.composableLambda(1636255441, new ComposeContentLambda(pausedState, 9), composer),
             ComposableLambdas.composableLambda(742320530, new GameScreenLambda(2, pausedState, elapsedSeconds), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -650,11 +649,11 @@ public abstract class SudokuBoardKt {
         composer.end(false);
       }
       Button.button(onClick, sizedModifier, false, shape, ButtonDefaults.colors(containerColor, 0L, 0L, composer, 14), null, null, null,
-          ComposableLambdas.composableLambda(1810619416, new NumberLambda(number, selected), composer), composer, dirty >> 3 & 0xE | 0x30000000, 484);
+          ComposableLambdas.composableLambda(1810619416, new SelectableTextLabel(number, selected), composer), composer, dirty >> 3 & 0xE | 0x30000000, 484);
     }
     UpdateScope updateScope = composer.endRestartGroup();
     if(updateScope != null) {
-      updateScope.block = new NumberLambdaContent(number, onClick, selected, modifier, changed);
+      updateScope.block = new ComposeAction(number, (x8.a_2) onClick, selected, (y0.o_2) modifier, changed);
     }
   }
 
@@ -674,7 +673,7 @@ public abstract class SudokuBoardKt {
     if(puzzle == null) {
       return;
     }
-    if(puzzle.givens.contains(new Pair(row, col))) {
+    if(puzzle.givenCells.contains(new Pair(row, col))) {
       return;
     }
     // In pencil mode the digit toggles a candidate instead of filling the cell.
@@ -716,8 +715,8 @@ public abstract class SudokuBoardKt {
       }
       gridNew[row][col] = value;
       displayGrid$delegate.setValue(gridNew);
-      tones.playSuccess();
-      vibrator.vibrate(30L, 0);
+      tones.playConfirm();
+      vibrator.vibrateEffect(30L, 0);
       Set[][] candidates = (Set[][])candidates$delegate.getValue();
       Set[][] candidatesNew = new Set[candidates.length][];
       for(int i = 0; i < candidates.length; ++i) {
@@ -748,12 +747,12 @@ public abstract class SudokuBoardKt {
     else {
       mistakeCount.setIntValue(mistakeCount.getIntValue() + 1);
       if(tones.enabled) {
-        TonePlayer.playTone(300.0f, 200);
+        TonePlayer.beep(300.0f, 200);
       }
       // Before API 29 a plain 20 ms vibration is used. From 29 on, the error effect goes to the
       // system Vibrator, and it is skipped when there is none.
       if(Build.VERSION.SDK_INT < 29) {
-        vibrator.vibrate(20L, null);
+        vibrator.vibrateEffect(20L, null);
       }
       else {
         Vibrator vibratorService = vibrator.getVibrator();
