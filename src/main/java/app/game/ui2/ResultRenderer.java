@@ -139,7 +139,7 @@ public final class ResultRenderer implements x8.e_2 {
                     }
                     x8.a_2 clickHandler = (x8.a_2) objK;
                     composer.p(false);
-                    j0.y2_2.k(clickHandler, t.v0_2.a(1.0f), false, null, null, null, null, TokenDefaults.resetButtonContent, composer, 805306374, 508);
+                    j0.y2_2.k(clickHandler, t.v0_2.a(1.0f), false, null, null, null, null, TokenDefaults.secondaryToken, composer, 805306374, 508);
                     composer.T(1486494901);
                     // The changed() checks must run before reading the remembered slot
                     boolean changed = composer.h(computerPlayer) | composer.h(this.$sound$inlined) | composer.h(gameState2);
@@ -154,7 +154,7 @@ public final class ResultRenderer implements x8.e_2 {
                     }
                     x8.a_2 clickHandler2 = (x8.a_2) objK2;
                     composer.p(false);
-                    j0.y2_2.b(clickHandler2, t.v0_2.a(1.0f), false, null, null, null, null, null, TokenDefaults.launchButtonContent, composer, 805306368, 508);
+                    j0.y2_2.b(clickHandler2, t.v0_2.a(1.0f), false, null, null, null, null, null, TokenDefaults.tertiaryToken, composer, 805306368, 508);
                     // Closes the button row first, then the outer column.
                     composer.p(true);
                     composer.p(true);

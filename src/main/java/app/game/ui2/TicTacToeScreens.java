@@ -238,7 +238,7 @@ public abstract class TicTacToeScreens {
             m0.d_2.U(headerMaterialized, composer, setModifier);
             // dirty1 >> 6 & 0xe brings the onSettingsClick slot (bits 7-8) down to bits 1-2 for
             // the first argument.
-            j0.y2_2.j(onSettingsClick, null, false, null, TokenDefaults.setupBackIcon, composer,
+            j0.y2_2.j(onSettingsClick, null, false, null, TokenDefaults.primaryToken, composer,
                     dirty1 >> 6 & 0xe | 0x30000, 30);
             m0.l2_2 typographyKey = j0.f6_2.a;
             g2.j0_2 titleStyle = ((j0.e6_2) composer.k(typographyKey)).f;
@@ -414,10 +414,10 @@ public abstract class TicTacToeScreens {
             // argument.
             j0.y2_2.b(onClick, startButtonModifier, false, null,
                     j0.w_2.a(((j0.r0_2) composer.k(colorsKey)).w, 0L, 0L, composer, 14), null, null, null,
-                    TokenDefaults.startButtonContent, composer, dirty1 >> 3 & 0xe | 0x30000030, 492);
+                    TokenDefaults.errorToken, composer, dirty1 >> 3 & 0xe | 0x30000030, 492);
             j0.x4_2.a(e0.l_2.v(companion, itemSpacing, composer, companion, 1.0F), z.e_2.a(cornerRadius),
                     f1.w_2.c(((j0.r0_2) composer.k(colorsKey)).r, 0.5F), 0L, 0.0F, 0.0F, null,
-                    TokenDefaults.infoCardContent, composer, 12582918, 120);
+                    TokenDefaults.disabledToken, composer, 12582918, 120);
             composer.p(true);
         } else {
             composer.O();
@@ -932,7 +932,7 @@ public abstract class TicTacToeScreens {
                 }
                 x8.a_2 onBackToSetup = (x8.a_2) cachedBackClick;
                 composer.p(false);
-                j0.y2_2.j(onBackToSetup, null, false, null, TokenDefaults.gameBackIcon, composer, 196614, 30);
+                j0.y2_2.j(onBackToSetup, null, false, null, TokenDefaults.surfaceToken, composer, 196614, 30);
                 float chipRadius = 20;
                 j0.x4_2.a(null, z.e_2.a(chipRadius), ((j0.r0_2) composer.k(colorsKey)).r, 0L, 0.0F, 0.0F, null,
                         u0.f_2.b(-1778068501, new MessageContent(time, 12), composer), composer, 12582912, 121);

@@ -12,7 +12,7 @@ public abstract class TokenDefaults {
     public static final KeyedLambda disabledToken;
 
     static {
-        GameScreenLambdas backButtonBonusScreen = GameScreenLambdas.backButtonBonusScreen;
+        GameScreenLambdas backButtonBonusScreen = GameScreenLambdas.BACK_ICON_4;
 
         // Each token pairs a fixed int key with one of the shared singleton lambdas. All seven are
         // built once during class initialization, so every access returns the same KeyedLambda
@@ -24,16 +24,16 @@ public abstract class TokenDefaults {
         DialogButtonLambdas retryButton = DialogButtonLambdas.retryButton;
 
         tertiaryToken = new KeyedLambda(-1424228974, retryButton, false);
-        GameScreenLambdas backButtonMinimaxScreen = GameScreenLambdas.backButtonMinimaxScreen;
+        GameScreenLambdas backButtonMinimaxScreen = GameScreenLambdas.BACK_ICON_5;
 
         surfaceToken = new KeyedLambda(-1571216478, backButtonMinimaxScreen, false);
         DialogButtonLambdas playAgainstAiButton = DialogButtonLambdas.playAgainstAiButton;
 
         errorToken = new KeyedLambda(-119628653, playAgainstAiButton, false);
-        GameScreenLambdas closeDialogScreen = GameScreenLambdas.closeDialogScreen;
+        GameScreenLambdas closeDialogScreen = GameScreenLambdas.CLOSE_ICON;
 
         outlineToken = new KeyedLambda(545239473, closeDialogScreen, false);
-        GameScreenLambdas minimaxRulesScreen = GameScreenLambdas.minimaxRulesScreen;
+        GameScreenLambdas minimaxRulesScreen = GameScreenLambdas.AI_INFO_TEXT;
 
         disabledToken = new KeyedLambda(-1407511568, minimaxRulesScreen, false);
     }
