@@ -1,9 +1,6 @@
 package app.game.ui2;
 
-import app.game.GameIcons;
 import app.navigation.StateResetAction;
-import app.theme.AppColors;
-import app.ui3.GameScreens;
 
 /**
  * Content of the game result dialog. Variant 0 draws the result column with its two
@@ -102,8 +99,8 @@ public final class GameResultContent implements x8.e_2 {
                     m0.d_2.U(columnModifier, composer, setModifier);
                     boolean playerWon = this.$playerWon;
                     // The icon and the message both follow playerWon, and they share one color.
-                    l1.f_2 resultIcon = playerWon ? GameScreens.getWinIcon() : GameIcons.getDefeatIcon();
-                    long resultColor = playerWon ? AppColors.highlightColor : AppColors.defeatColor;
+                    l1.f_2 resultIcon = playerWon ? p1.c_2.Q() : a8.a2_2.Z();
+                    long resultColor = playerWon ? h8.a_2.Q : h8.a_2.S;
                     j0.t1_2.b(resultIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 64), resultColor,
                             composer, 432, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
@@ -154,7 +151,7 @@ public final class GameResultContent implements x8.e_2 {
                     if (restartAction == empty) {
                         // Captures every game state holder plus moveCount. Like the back action,
                         // it is built once and reused while the slot is filled.
-                        GameRestartAction action = new GameRestartAction(resultVisible, boardState, selectionState,
+                        ExamResetAction action = new ExamResetAction(resultVisible, boardState, selectionState,
                                 turnState, movesState, this.highlightState, lastMoveState, winnerState, historyState,
                                 playerPiecesState, this.aiPiecesState, thinkingState, gameActive, messageState,
                                 timerState, moveCount, 1);
