@@ -562,8 +562,8 @@ public abstract class TicTacToeScreens {
             }
             ComputerPlayer computerPlayer = (ComputerPlayer) cachedPlayer;
             composer.p(false);
-            VibrationHelper vibrationHelper = l8.x_2.D(composer);
-            TonePlayer tonePlayer = l8.b0_2.O(composer);
+            VibrationHelper vibrationHelper = app.sound.RememberVibrationHelper.rememberVibrationHelper(composer, 0);
+            TonePlayer tonePlayer = app.sound.RememberTonePlayer.rememberTonePlayer(composer, 0);
             composer.T(-1561376047);
             Object cachedSettings = composer.K();
             if (cachedSettings == empty) {
@@ -1316,7 +1316,7 @@ public abstract class TicTacToeScreens {
         // Keep the phase switch after all resets above. The timer and AI logic read winner, draw,
         // board and turn state once the phase becomes PLAYING.
         phaseState.setValue(SetupPhaseC.PLAYING);
-        tonePlayer.play();
+        tonePlayer.playSweepUp();
         // The sound and the NEW_GAME record come only after the state is fully reset.
         settingsStore.record(GameDraw.NEW_GAME);
     }
