@@ -3,11 +3,12 @@ package app.lock;
 import android.content.Context;
 
 import app.game.CurrencyManager;
+import app.sound.TonePlayer;
 import app.sound.VibrationHelper;
 
 /**
  * The app's singleton companions, one class with a kind each (CurrencyManager.Companion is kind 2,
- * VibrationHelper.lock kind 18). The object is also the monitor: getInstance does the same
+ * VibrationHelper.lock kind 18, TonePlayer.lock kind 19). The object is also the monitor: getInstance does the same
  * double-checked creation MainActivity writes out for GameStore, on the owner's volatile
  * instance field, and hands the store the application context so no activity is kept.
  */
@@ -42,6 +43,19 @@ public final class InstanceLock {
                         if (result == null) {
                             result = new VibrationHelper(context.getApplicationContext());
                             VibrationHelper.instance = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+            case 19: {
+                TonePlayer result = TonePlayer.instance;
+                if (result == null) {
+                    synchronized (this) {
+                        result = TonePlayer.instance;
+                        if (result == null) {
+                            result = new TonePlayer();
+                            TonePlayer.instance = result;
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
 import app.audio.ToneReleaser;
-import app.util.lock.LockObject;
+import app.lock.InstanceLock;
 import app.util.pairs.Pair;
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class TonePlayer {
     public boolean enabled;
 
     public static volatile TonePlayer instance;
-    public static final LockObject lock = new LockObject(19);
+    public static final InstanceLock lock = new InstanceLock(19);
 
     /**
      * Play a single beep mapped from the given frequency
