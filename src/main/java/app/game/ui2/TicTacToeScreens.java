@@ -927,7 +927,7 @@ public abstract class TicTacToeScreens {
                 composer.T(-1713695851);
                 Object cachedBackClick = composer.K();
                 if (cachedBackClick == empty) {
-                    cachedBackClick = new BackToSetupAction(phaseState, 0);
+                    cachedBackClick = new ResetStateAction2(phaseState, 0);
                     composer.d0(cachedBackClick);
                 }
                 x8.a_2 onBackToSetup = (x8.a_2) cachedBackClick;
@@ -1006,7 +1006,7 @@ public abstract class TicTacToeScreens {
                         ((Boolean) playerTurnState.getValue()).booleanValue() && !isThinking(aiThinkingState)
                         ? f1.w_2.c(GameColors.colorHighlight, 0.2F)
                         : f1.w_2.c(GameColors.colorO, 0.2F), 0L, 0.0F, 0.0F, null,
-                        u0.f_2.b(1737580231, new StatusContent(aiThinkingState, playerTurnState, 3), composer),
+                        u0.f_2.b(1737580231, new QuizScreenLambda(aiThinkingState, playerTurnState, 3), composer),
                         composer, 12582912, 121);
                 t.c_2.b(composer, t.w_2.a(companion, 1.0F));
                 if (readMode(modeState) == ultimate) {
@@ -1184,7 +1184,7 @@ public abstract class TicTacToeScreens {
                 composer.T(-1560533540);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(4);
+                    cachedDismiss = new NoOpAction2(4);
                     composer.d0(cachedDismiss);
                 }
                 x8.a_2 onDismiss = (x8.a_2) cachedDismiss;
