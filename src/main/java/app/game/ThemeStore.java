@@ -18,7 +18,7 @@ import y8.j_2;
  * in the constructor.
  */
 public final class ThemeStore {
-    public static final b_2 lock = new b_2(6);
+    public static final app.lock.InstanceLock lock = new app.lock.InstanceLock(6);
     /**
      * Volatile so an instance written on one thread is visible to the others.
      */
@@ -71,7 +71,7 @@ public final class ThemeStore {
         Object next;
         r8.b_2 entries = Theme.ALL;
         entries.getClass();
-        k.l0_2 iterator = new k.l0_2(entries, 1);
+        Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 next = null;

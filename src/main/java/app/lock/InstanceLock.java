@@ -3,11 +3,13 @@ package app.lock;
 import android.content.Context;
 
 import app.game.CurrencyManager;
+import app.game.ThemeStore;
 import app.sound.VibrationHelper;
 
 /**
  * The app's singleton companions, one class with a kind each (CurrencyManager.Companion is kind 2,
- * VibrationHelper.lock kind 18). The object is also the monitor: getInstance does the same
+ * ThemeStore.lock kind 6, VibrationHelper.lock kind 18; GameStore.instanceLock, kind 1, is only the
+ * monitor MainActivity locks). The object is also the monitor: getInstance does the same
  * double-checked creation MainActivity writes out for GameStore, on the owner's volatile
  * instance field, and hands the store the application context so no activity is kept.
  */
@@ -29,6 +31,19 @@ public final class InstanceLock {
                         if (result == null) {
                             result = new CurrencyManager(context.getApplicationContext());
                             CurrencyManager.instance = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+            case 6: {
+                ThemeStore result = ThemeStore.instance;
+                if (result == null) {
+                    synchronized (this) {
+                        result = ThemeStore.instance;
+                        if (result == null) {
+                            result = new ThemeStore(context.getApplicationContext());
+                            ThemeStore.instance = result;
                         }
                     }
                 }

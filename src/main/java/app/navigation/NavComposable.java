@@ -927,7 +927,7 @@ public final class NavComposable implements x8.g_2 {
                     app.game.CurrencyManager currencyManager = (app.game.CurrencyManager) cachedCurrency;
                     Object cachedThemes = e0.l_2.e(composer, false, 1664631046);
                     if (cachedThemes == empty) {
-                        cachedThemes = ThemeStore.Companion.getInstance(context);
+                        cachedThemes = ThemeStore.lock.getInstance(context);
                         composer.d0(cachedThemes);
                     }
                     ThemeStore themeStore = (ThemeStore) cachedThemes;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.content.AppContent;
 import app.game.SeasonInfo;
 import app.game.Theme;
-import app.game.UserProfile;
 import app.game.ui2.ThemeChoice;
 import app.game.ui2.ThemeList;
 import app.game.ui2.ThemeOption;
@@ -15,7 +14,7 @@ import app.game.ui2.ThemeOptions;
 import app.game3.GameOutcome;
 import app.game3.GamePhase;
 import app.lesson.Exercise;
-import app.theme.AppThemeHost;
+import app.theme.ThemeScreen;
 import app.ui.theme.AppColors;
 
 import de.syneza.app.MainActivity;
@@ -590,13 +589,13 @@ public final class ContentLambda implements x8.e_2 {
                 // Cast before the skip check, as in case 5.
                 MainActivity activity = (MainActivity) captured;
                 if ((changedFlags2 & 3) != 2 || !composer9.B()) {
-                    k2_2 settingsState = m0.d_2.w(activity.getSettingsRepository().getPreferencesFlow(), composer9);
-                    k2_2 themeState = m0.d_2.w(activity.getThemeRepository().getSelectedTheme(), composer9);
+                    k2_2 settingsState = m0.d_2.w(activity.preferences.getPreferencesFlow(), composer9);
+                    k2_2 themeState = m0.d_2.w(activity.analyticsTracker.selectedTheme, composer9);
                     // The profile read from getPendingRewardFlow() may be null. In that case no
                     // SignInAccountData is built and null is passed on to AppContent.
-                    UserProfile userProfile = (UserProfile) m0.d_2.w(activity.getCurrencyRepository().getPendingRewardFlow(), composer9).getValue();
+                    CoinNotificationData userProfile = (CoinNotificationData) m0.d_2.w(activity.adManager.pendingRewardFlow, composer9).getValue();
                     // Only the first three components of the profile are used.
-                    SignInAccountData signInAccountData = userProfile != null ? new SignInAccountData(userProfile.component1(), userProfile.component2(), userProfile.component3()) : null;
+                    CoinNotificationData signInAccountData = userProfile != null ? new CoinNotificationData(userProfile.amount, userProfile.reason, userProfile.notificationId) : null;
                     composer9.T(-297839094);
                     Object rememberedValue = composer9.K();
                     m0.s0_2 empty = m0.l_2.a;
@@ -651,7 +650,7 @@ public final class ContentLambda implements x8.e_2 {
                     m0.d_2.g(unit, composer9, effect);
                     // The states created above are handed to AppContent, the same objects on every
                     // pass, so AppContent and the h2_2 effect work on shared state.
-                    AppThemeHost.content((Boolean) settingsState.getValue(), (Theme) themeState.getValue(), u0.f_2.b(1723240573, new AppContent(signInAccountData, activity, flagState, nullableState, secondFlagState, coroutineScope, intState, 1), composer9), composer9, 3072);
+                    ThemeScreen.ThemeSection((Boolean) settingsState.getValue(), (Theme) themeState.getValue(), u0.f_2.b(1723240573, new AppContent(signInAccountData, activity, flagState, nullableState, secondFlagState, coroutineScope, intState, 1), composer9), composer9, 3072);
                 } else {
                     composer9.O();
                 }

@@ -14,15 +14,15 @@ import androidx.lifecycle.m0_2;
 import app.game.CurrencyManager;
 import app.game.GameStore;
 import app.game.ThemeStore;
-import app.game.ui.ContentHolder;
+import app.game.ui.ContentLambda;
 import app.lock.InstanceLock;
 
 import app.window.j0_2;
 import app.window.q_2;
-import app.window.r;
-import app.window.t_2;
-import app.window.u_2;
-import app.window.v_2;
+import app.window.EdgeToEdgeBase;
+import app.window.EdgeToEdgeApi28;
+import app.window.EdgeToEdgeApi30;
+import app.window.EdgeToEdgeApi35;
 
 import g9.g_2;
 
@@ -54,24 +54,24 @@ public final class MainActivity extends ComponentActivity {
 
         // The helper is chosen by API level, newest first, so each branch covers every level down
         // to the next check.
-        r edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         if (SDK_INT >= 30) {
-            edgeToEdge = new v_2();
+            edgeToEdge = new EdgeToEdgeApi35();
         } else if (SDK_INT >= 29) {
-            edgeToEdge = new u_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (SDK_INT >= 28) {
-            edgeToEdge = new t_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new r();
+            edgeToEdge = new EdgeToEdgeBase();
         }
 
         final Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, false, false);
+        edgeToEdge.applySystemBarStyle(statusBarStyle, navigationBarStyle, window, view, false, false);
 
         final Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.setupWindow(window2);
 
         // Double-checked creation: the unlocked read skips locking once the store exists, and the
         // second read under the lock stops two threads each creating a GameStore.
@@ -94,8 +94,8 @@ public final class MainActivity extends ComponentActivity {
 
         this.preferences = result;
         analyticsTracker = ThemeStore.lock.getInstance(this);
-        this.adManager = CurrencyManager.DEFAULT_LOCK.getInstance(this);
-        ContentHolder holder =  new ContentHolder(this, 8);
+        this.adManager = CurrencyManager.Companion.getInstance(this);
+        ContentLambda holder =  new ContentLambda(this, 8);
         a_2 content = new a_2(1807358062, holder, true);
         ViewGroup.LayoutParams layoutParams = d.a_2.a;
 

@@ -1,0 +1,45 @@
+package app.content;
+
+import app.game.ui.CoinNotificationData;
+
+import de.syneza.app.MainActivity;
+
+/**
+ * The start content inside the app's theme (kind 1, built by ContentLambda's default case): the
+ * navigation host with all routes, from "splash". It holds the states the start content made once:
+ * the coin notification to show, whether the update dialog is shown, the update found, whether
+ * the update is being installed, the coroutine scope and the download progress.
+ */
+public final class AppContent implements x8.e_2 {
+    public final int kind;
+    public final CoinNotificationData coinNotification;
+    public final MainActivity activity;
+    public final m0.y0_2 updateDialogShown;
+    public final m0.y0_2 update;
+    public final m0.y0_2 installing;
+    public final m9.c_2 scope;
+    public final m0.c1_2 progress;
+
+    public AppContent(CoinNotificationData coinNotification, MainActivity activity, m0.y0_2 updateDialogShown, m0.y0_2 update,
+            m0.y0_2 installing, m9.c_2 scope, m0.c1_2 progress, int kind) {
+        this.kind = kind;
+        this.coinNotification = coinNotification;
+        this.activity = activity;
+        this.updateDialogShown = updateDialogShown;
+        this.update = update;
+        this.installing = installing;
+        this.scope = scope;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        m0.q_2 composer = (m0.q_2) composerObject;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+            AppRoot.AppRoot(this.activity, composer, 0);
+        } else {
+            composer.O();
+        }
+        return k8.p_2.a;
+    }
+}

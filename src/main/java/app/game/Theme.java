@@ -1,0 +1,42 @@
+package app.game;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The app's colour themes (ThemeStore, the theme shop). "default" and "monochrome" are free and
+ * owned from the start; the others are bought with coins. The three gradient colours (packed
+ * Compose colours) tint the app and the shop card.
+ */
+public enum Theme {
+    DEFAULT("default", "Standard", "Das klassische Blau der App", "🎨", 0, 0xFF1E88E5, 0xFF5E35B1, 0xFF26A69A),
+    MONOCHROME("monochrome", "Monochrom", "Schlicht in Grautönen", "⚫", 0, 0xFF424242, 0xFF757575, 0xFFBDBDBD),
+    OCEAN("ocean", "Ozean", "Tiefes Meeresblau und Türkis", "🌊", 200, 0xFF0277BD, 0xFF00838F, 0xFF4DD0E1),
+    FOREST("forest", "Wald", "Frisches Grün des Waldes", "🌲", 300, 0xFF2E7D32, 0xFF558B2F, 0xFF9CCC65),
+    SUNSET("sunset", "Sonnenuntergang", "Warmes Orange und Rot", "🌅", 400, 0xFFE65100, 0xFFD84315, 0xFFFFB74D);
+
+    /** Every theme, in shop order. */
+    public static final r8.b_2 ALL = (r8.b_2) EnumEntriesKt.enumEntries(values());
+
+    public final String id;
+    public final String name;
+    public final String description;
+    public final String symbol;
+    /** Price in coins; 0 = free. */
+    public final int price;
+    public final long gradientStart;
+    public final long gradientMiddle;
+    public final long gradientEnd;
+
+    Theme(String id, String name, String description, String symbol, int price, int start, int middle, int end) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.symbol = symbol;
+        this.price = price;
+        this.gradientStart = ColorKt.Color(start);
+        this.gradientMiddle = ColorKt.Color(middle);
+        this.gradientEnd = ColorKt.Color(end);
+    }
+}
