@@ -24,7 +24,7 @@ import app.core.f6_2;
 import app.core.t1_2;
 import app.core.z5_2;
 
-import m0.h2_2;
+import app.content.UpdateCheckEffect;
 import m0.k2_2;
 import m0.l2_2;
 
@@ -370,7 +370,7 @@ public final class ContentLambda implements x8.e_2 {
                     // Ends the inner row before the days-left text. Moving this call below the
                     // text would put that text inside the inner row.
                     composer4.p(true);
-                    String daysLeftText = c4.a_2.h(seasonInfo.daysLeft, " Tage übrig");
+                    String daysLeftText = c4.a_2.h(seasonInfo.daysRemaining, " Tage übrig");
                     g2.j0_2 textStyle = ((e6_2) composer4.k(localTypography)).l;
                     z5_2.b(daysLeftText, null, ((j0.r0_2) composer4.k(j0.t0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                     // Closes the outer row. It pairs with the first X() in this case.
@@ -639,9 +639,9 @@ public final class ContentLambda implements x8.e_2 {
                     composer9.T(-297825755);
                     Object rememberedEffect = composer9.K();
                     if (rememberedEffect == empty) {
-                        // The h2_2 instance captures nullableState and flagState and is built only
+                        // The UpdateCheckEffect captures nullableState and flagState and is built only
                         // once. Later passes reuse the stored instance.
-                        rememberedEffect = new h2_2(nullableState, flagState, null, 9);
+                        rememberedEffect = new UpdateCheckEffect(nullableState, flagState, null, 9);
                         composer9.d0(rememberedEffect);
                     }
                     x8.e_2 effect = (x8.e_2) rememberedEffect;
@@ -649,7 +649,7 @@ public final class ContentLambda implements x8.e_2 {
                     // The key is the shared unit constant, which never changes between passes.
                     m0.d_2.g(unit, composer9, effect);
                     // The states created above are handed to AppContent, the same objects on every
-                    // pass, so AppContent and the h2_2 effect work on shared state.
+                    // pass, so AppContent and the UpdateCheckEffect work on shared state.
                     ThemeScreen.ThemeSection((Boolean) settingsState.getValue(), (Theme) themeState.getValue(), u0.f_2.b(1723240573, new AppContent(signInAccountData, activity, flagState, nullableState, secondFlagState, coroutineScope, intState, 1), composer9), composer9, 3072);
                 } else {
                     composer9.O();
