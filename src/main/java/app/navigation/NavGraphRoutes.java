@@ -28,7 +28,7 @@ import app.game.Challenge;
 import app.game.ChallengeRepository;
 import app.game.DeferredAction;
 import app.game.InputHandler;
-import app.game.ScreenData;
+import app.game.GameStore;
 import app.game.TicTacToeScreenKt;
 
 import app.game.ui3.GameScreensKt;
@@ -1962,7 +1962,7 @@ public final class NavGraphRoutes implements Function4 {
                     ComposeCalls.checkComposableArguments((Number) changedArg, scope, "$this$composable", entry, "it");
                     // Only this branch reads state as ScreenData. It must be built with a
                     // ScreenData and a routeId outside 0 to 12.
-                    ScreenData screenData = (ScreenData) state;
+                    GameStore screenData = (GameStore) state;
                     composer.T(1664110741);
                     z3.b0_2 navController = this.navController;
                     boolean changed = composer.h(navController);
