@@ -23,14 +23,16 @@ public final class GameStore {
     public static volatile GameStore instance;
 
     private final MutableStateFlow darkModeState;
+    private final StateFlow darkMode;
 
     public GameStore(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("app_settings", 0);
         this.darkModeState = StateFlowKt.MutableStateFlow(preferences.getBoolean("dark_mode", false));
+        this.darkMode = FlowKt.asStateFlow(this.darkModeState);
     }
 
-    /** Dark mode on or off (a Boolean), as the start content reads it. */
+    /** Dark mode on or off (a Boolean), as the start content reads it; the same flow every call. */
     public final StateFlow getPreferencesFlow() {
-        return FlowKt.asStateFlow(this.darkModeState);
+        return this.darkMode;
     }
 }
