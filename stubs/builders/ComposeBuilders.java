@@ -119,4 +119,28 @@ public interface ComposeBuilders {
     @Real(helper = "bind.Runtime.spacedRowMeasurePolicyAny")
     static arrangement.RowMeasurePolicy rowMeasurePolicy(float space, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
 
+    // ---- outlines of vector paths (the same as e0.l_2's; the icon path data confirms each) ----
+
+    /** new PathBuilder().moveTo(x, y) (Filled.MoneyOff "M12.5,6.9", Filled.Link "M3.9,12"). */
+    @Real(helper = "bind.Runtime.pathMoveTo")
+    static vector.PathBuilder path(float x, float y) { return null; }
+
+    /** new PathBuilder().moveTo(x, y) (Filled.VolumeDown "M18.5,12"). */
+    @Real(helper = "bind.Runtime.pathMoveTo")
+    static l1.PathBuilder startPath(float x, float y) { return null; }
+
+    /** close(); moveTo(x, y); lineTo(x2, y2) (MoneyOff "zM5.33,4.06L4.06,5.33"). */
+    @Real(helper = "bind.Runtime.pathCloseMoveLine")
+    static void curveTo(vector.PathBuilder path, float x, float y, float x2, float y2) {}
+
+    /** lineToRelative(dx, dy); lineTo(x, y); close() (MoneyOff "l1.27,-1.27L5.33,4.06z"). */
+    @Real(helper = "bind.Runtime.pathLineLineClose")
+    static void arcTo(vector.PathBuilder path, float dx, float dy, float x, float y) {}
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (Link "M17,7h-4v1.9"). */
+    @Real(helper = "bind.Runtime.pathMoveHV")
+    static void arcToRelative(vector.PathBuilder path, float x, float y, float dx, float dy) {}
+    /** close(); moveTo(x, y); lineTo(x2, y2) (Filled.Vibration "zM16,19H8"). */
+    @Real(helper = "bind.Runtime.pathCloseMoveLine")
+    static void reflectiveCurve(l1.PathBuilder path, float x, float y, float x2, float y2) {}
 }
