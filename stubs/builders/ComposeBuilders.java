@@ -125,10 +125,6 @@ public interface ComposeBuilders {
     @Real(helper = "bind.Runtime.pathMoveTo")
     static vector.PathBuilder path(float x, float y) { return null; }
 
-    /** new PathBuilder().moveTo(x, y) (Filled.VolumeDown "M18.5,12"). */
-    @Real(helper = "bind.Runtime.pathMoveTo")
-    static l1.PathBuilder startPath(float x, float y) { return null; }
-
     /** close(); moveTo(x, y); lineTo(x2, y2) (MoneyOff "zM5.33,4.06L4.06,5.33"). */
     @Real(helper = "bind.Runtime.pathCloseMoveLine")
     static void curveTo(vector.PathBuilder path, float x, float y, float x2, float y2) {}
@@ -139,8 +135,4 @@ public interface ComposeBuilders {
 
     /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (Link "M17,7h-4v1.9"). */
     @Real(helper = "bind.Runtime.pathMoveHV")
-    static void arcToRelative(vector.PathBuilder path, float x, float y, float dx, float dy) {}
-    /** close(); moveTo(x, y); lineTo(x2, y2) (Filled.Vibration "zM16,19H8"). */
-    @Real(helper = "bind.Runtime.pathCloseMoveLine")
-    static void reflectiveCurve(l1.PathBuilder path, float x, float y, float x2, float y2) {}
-}
+    static void arcToRelative(vector.PathBuilder path, float x, float y, float dx, float dy) {}}

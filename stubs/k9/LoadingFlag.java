@@ -6,4 +6,7 @@ public interface LoadingFlag extends kotlinx.coroutines.flow.MutableStateFlow {
     /** StateFlowImpl.updateState(expected, new) (private): set when expected is null, else compareAndSet. */
     @bind.Real(helper = "bind.Coroutines.updateState")
     boolean updateState(Object expected, Object value);
+    /** the same updateState under another name (the code calls it with expected = null: a plain set) */
+    @bind.Real(helper = "bind.Coroutines.updateState")
+    boolean set(Object expected, Object value);
 }

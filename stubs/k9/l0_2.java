@@ -9,4 +9,7 @@ public interface l0_2 extends LoadingFlag, app.flow.LoadingFlag {
     /** StateFlowImpl.updateState(expected, new) (private): set when expected is null, else compareAndSet. */
     @bind.Real(helper = "bind.Coroutines.stateFlowH")
     boolean h(Object expected, Object value);
+    /** setValue(value) (the code clears a pending reward with g(null)) */
+    @bind.Real("setValue")
+    void g(Object value);
 }

@@ -7,4 +7,9 @@ public class FontWeight extends k_2 {
 
     /** FontWeight.Bold */
     @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight q;
+    /** FontWeight.Bold */
+    @bind.Real(helper = "bind.Ui.fontW700") public static FontWeight Bold;
+
+    /** FontWeight.Medium */
+    @bind.Real(helper = "bind.Ui.fontW500") public static FontWeight Medium;
 }

@@ -6,4 +6,7 @@ package y0;
 public interface o_2 extends y0.Modifier, ui.Modifier, app.ui.Modifier, app.ui.UiModifier {
     @Override
     o_2 then(androidx.compose.ui.Modifier other);
+    /** then(other) under its R8 name */
+    @bind.Real("then")
+    o_2 j(androidx.compose.ui.Modifier other);
 }

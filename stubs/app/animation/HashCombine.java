@@ -8,4 +8,21 @@ public interface HashCombine {
     static int combine(int value, int hash, int multiplier) {
         return 0;
     }
+
+    /** (hash + value) * multiplier (the same outline under another name). */
+    @bind.Real(helper = "bind.Foundation.hashStep")
+    static int hashInt(int value, int hash, int multiplier) {
+        return 0;
+    }
+
+    /** (hash + value) * multiplier (the same outline under another name). */
+    @bind.Real(helper = "bind.Foundation.hashStep")
+    static int b(int value, int hash, int multiplier) {
+        return 0;
+    }
+    /** (hash + value) * multiplier (the same outline under another name). */
+    @bind.Real(helper = "bind.Foundation.hashStep")
+    static int addIntHash(int value, int hash, int multiplier) {
+        return 0;
+    }
 }

@@ -119,4 +119,17 @@ public interface ComposeBuilders {
     @Real(helper = "bind.Runtime.spacerThenFillWidthAny")
     static y0.Modifier spacedBox(Object modifier, float space, androidx.compose.runtime.Composer composer, Object modifier2, float fraction) { return null; }
 
+    // ---- outlines of vector paths (the same as e0.l_2's; the icon path data confirms each) ----
+
+    /** new PathBuilder().moveTo(x, y) (Filled.VolumeDown "M18.5,12"). */
+    @Real(helper = "bind.Runtime.pathMoveTo")
+    static l1.PathBuilder startPath(float x, float y) { return null; }
+
+    /** close(); moveTo(x, y); lineTo(x2, y2) (Filled.Vibration "zM16,19H8"). */
+    @Real(helper = "bind.Runtime.pathCloseMoveLine")
+    static void reflectiveCurve(l1.PathBuilder path, float x, float y, float x2, float y2) {}
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (Filled.QueueMusic "M3,16h8v-2"). */
+    @Real(helper = "bind.Runtime.pathMoveHV")
+    static void roundedArc(l1.PathBuilder path, float x, float y, float dx, float dy) {}
 }

@@ -12,4 +12,8 @@ public interface IconView {
     @bind.Real(helper = "bind.Foundation.icon")
     static void render(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector is taken as Object (the code holds it under several alias types). */
+    @bind.Real(helper = "bind.Foundation.icon")
+    static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
