@@ -62,4 +62,21 @@ public final class Wave2 {
     public static android.os.VibrationEffect errorEffect() {
         return android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_DOUBLE_CLICK);
     }
+    // ---- easings ----
+
+    public static androidx.compose.animation.core.Easing linearEasing() {
+        return androidx.compose.animation.core.EasingKt.getLinearEasing();
+    }
+
+    public static androidx.compose.animation.core.Easing fastOutSlowInEasing() {
+        return androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    }
+
+    // ---- WorkManager content-URI triggers ----
+
+    public static java.util.Set triggerSet(androidx.collection.ArraySet set) { return set; }
+
+    public static androidx.work.Constraints.ContentUriTrigger contentUriTrigger(boolean triggeredForDescendants, android.net.Uri uri) {
+        return new androidx.work.Constraints.ContentUriTrigger(uri, triggeredForDescendants);
+    }
 }
