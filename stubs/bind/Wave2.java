@@ -79,4 +79,10 @@ public final class Wave2 {
     public static androidx.work.Constraints.ContentUriTrigger contentUriTrigger(boolean triggeredForDescendants, android.net.Uri uri) {
         return new androidx.work.Constraints.ContentUriTrigger(uri, triggeredForDescendants);
     }
+    // ---- text ----
+
+    /** StringsKt.take(text, n) */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
