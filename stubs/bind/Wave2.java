@@ -85,4 +85,10 @@ public final class Wave2 {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+    // ---- interaction sources ----
+
+    /** InteractionSourceKt.MutableInteractionSource() (the Impl class the code names is not public) */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource() {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    }
 }
