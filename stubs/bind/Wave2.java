@@ -21,6 +21,10 @@ public final class Wave2 {
     public static void setAddIconCache(ImageVector v) { addIcon = v; }
     public static ImageVector logoutIconCache() { return logoutIcon; }
     public static void setLogoutIconCache(ImageVector v) { logoutIcon = v; }
+    private static ImageVector moneyOffIcon;
+
+    public static ImageVector moneyOffIconCache() { return moneyOffIcon; }
+    public static void setMoneyOffIconCache(ImageVector v) { moneyOffIcon = v; }
     public static ImageVector codeIconCache() { return codeIcon; }
     public static void setCodeIconCache(ImageVector v) { codeIcon = v; }
 
@@ -42,6 +46,10 @@ public final class Wave2 {
                     + "c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5z");
         }
         return builtLink;
+    }
+
+    public static ImageVector iconEdit() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector iconPlayArrow() {
