@@ -53,4 +53,7 @@ public final class a_2 {
     /** cache of an icon the code builds itself */
     @bind.Real(helper = "bind.Navigation.iconCache_a9_p", setter = "bind.Navigation.setIconCache_a9_p")
     public static l1.f_2 p;
+    /** R8 outline: state.setValue(Boolean.valueOf(value)) (BlackjackActions 25 to 28 set a dialog flag) */
+    @bind.Real(helper = "bind.Wave2.setBooleanState")
+    public static void h(m0.y0_2 state, boolean value) {}
 }

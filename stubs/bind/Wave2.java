@@ -99,4 +99,10 @@ public final class Wave2 {
     public static androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource() {
         return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
+    // ---- state outlines ----
+
+    /** state.setValue(Boolean.valueOf(value)) */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
