@@ -162,11 +162,17 @@ public class Bind {
     if (cpInfo.containsKey(n)) return cpInfo.get(n);
     Object src = cpIndex.get(n);
     Info r = null;
+    if (src == null && n.startsWith("java/")) src = "jdk"; // the platform's own classes
     if (src != null) {
       try {
         byte[] b;
         if (src instanceof Path) b = Files.readAllBytes((Path) src);
-        else {
+        else if (src instanceof String) {
+          try (InputStream in = ClassLoader.getSystemResourceAsStream(n + ".class")) {
+            if (in == null) { cpInfo.put(n, null); return null; }
+            b = in.readAllBytes();
+          }
+        } else {
           ZipFile z = (ZipFile) src;
           try (InputStream in = z.getInputStream(z.getEntry(n + ".class"))) { b = in.readAllBytes(); }
         }
