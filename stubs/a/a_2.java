@@ -1,7 +1,7 @@
 /**
  * Compile-only declaration: R8 merged material-icons getters (Icons.*.X), icon caches and a few ui statics here;
  * bound to androidx.compose.material.icons.Icons with helpers (bound by tools/Bind.java).
- * Icons outside material-icons-core (not a dependency) get a core stand-in in the helper (see bind.Foundation).
+ * An extended icon the code does not name gets a core stand-in in the helper (see bind.Foundation).
  */
 package a;
 

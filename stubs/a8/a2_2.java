@@ -1,6 +1,6 @@
 /**
  * Compile-only declaration: R8 merged material-icons getters here; bound to androidx.compose.material.icons.Icons
- * with helpers (bound by tools/Bind.java). Icons outside material-icons-core (not a dependency) get a core stand-in.
+ * with helpers (bound by tools/Bind.java). An extended icon the code does not name gets a core stand-in.
  */
 package a8;
 

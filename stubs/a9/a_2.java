@@ -26,8 +26,8 @@ public final class a_2 {
     @bind.Real(helper = "bind.Navigation.iconPlayArrow")
     public static l1.f_2 I() { return null; }
 
-    /** copy (an extended icon; core Share stands in) */
-    @bind.Real(helper = "bind.Navigation.iconShare")
+    /** copy: Filled.ContentCopy (material-icons-extended) */
+    @bind.Real(helper = "bind.Navigation.iconContentCopy")
     public static l1.f_2 C() { return null; }
 
     /** question level 0 (an extended icon; core Check stands in) */

@@ -618,42 +618,42 @@ public final class Foundation {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Public is in material-icons-extended (not a dependency): core stand-in. */
+    /** Icons.Filled.Public (material-icons-extended). */
     public static androidx.compose.ui.graphics.vector.ImageVector iconPublic() {
-        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.PublicKt.getPublic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The join-by-code icon is in material-icons-extended (not a dependency): core stand-in. */
+    /** The join-by-code icon is an extended icon the code does not name: a core icon stands in. */
     public static androidx.compose.ui.graphics.vector.ImageVector iconJoinCode() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The play-against-AI icon is in material-icons-extended (not a dependency): core stand-in. */
+    /** The play-against-AI icon is an extended icon the code does not name: a core icon stands in. */
     public static androidx.compose.ui.graphics.vector.ImageVector iconAi() {
         return androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Visibility is in material-icons-extended (not a dependency): core stand-in. */
+    /** Icons.Filled.Visibility (material-icons-extended). */
     public static androidx.compose.ui.graphics.vector.ImageVector iconVisibility() {
-        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Lightbulb is in material-icons-extended (not a dependency): core stand-in. */
+    /** Icons.Filled.Lightbulb (material-icons-extended). */
     public static androidx.compose.ui.graphics.vector.ImageVector iconLightbulb() {
-        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** This hint icon is in material-icons-extended (not a dependency): core stand-in. */
+    /** This hint icon is an extended icon the code does not name: a core icon stands in. */
     public static androidx.compose.ui.graphics.vector.ImageVector iconHint() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The lost-game icon is in material-icons-extended (not a dependency): core stand-in. */
+    /** The lost-game icon is an extended icon the code does not name: a core icon stands in. */
     public static androidx.compose.ui.graphics.vector.ImageVector iconLost() {
         return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The draw icon is in material-icons-extended (not a dependency): core stand-in. */
+    /** The draw icon is an extended icon the code does not name: a core icon stands in. */
     public static androidx.compose.ui.graphics.vector.ImageVector iconDraw() {
         return androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
@@ -744,7 +744,7 @@ public final class Foundation {
     public static androidx.compose.animation.core.TweenSpec switchAnimationSpec() {
         return (androidx.compose.animation.core.TweenSpec) call(SWITCH_TWEEN);
     }
-    /** The watch-ad icon is in material-icons-extended (not a dependency): core stand-in. */
+    /** The watch-ad icon is an extended icon the code does not name: a core icon stands in. */
     public static androidx.compose.ui.graphics.vector.ImageVector iconWatchAd() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
@@ -757,9 +757,9 @@ public final class Foundation {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Pause is in material-icons-extended (not a dependency): core stand-in. */
+    /** Icons.Filled.Pause (material-icons-extended). */
     public static androidx.compose.ui.graphics.vector.ImageVector iconPause() {
-        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
 

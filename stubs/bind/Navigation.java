@@ -191,15 +191,20 @@ public final class Navigation {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
-    // ---- material icons (core icons; material-icons-extended is not served) ----
+    // ---- material icons ----
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconContentCopy() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconUndo() {
+        return androidx.compose.material.icons.automirrored.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector iconAdd() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector iconArrowBack() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector iconArrowForward() {
         return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
@@ -249,9 +254,6 @@ public final class Navigation {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector iconShare() {
-        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector iconStar() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -5,15 +5,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Helpers (shipped) for declarations of the Mühle-cycle screens: icon caches and icon getters
- * (material-icons-core is served; an extended icon is built from its path data or a core icon
- * stands in), and an outlined vibration effect. Real API only.
+ * (from material-icons-core and -extended; where the code does not say which extended icon it is,
+ * a core icon stands in), and an outlined vibration effect. Real API only.
  */
 public final class Wave2 {
     private Wave2() {}
 
     // ---- caches of icons the code builds itself (one field each, as the real icon files keep them) ----
 
-    private static ImageVector linkIcon, addIcon, logoutIcon, codeIcon, builtLink;
+    private static ImageVector linkIcon, addIcon, logoutIcon, codeIcon;
 
     public static ImageVector linkIconCache() { return linkIcon; }
     public static void setLinkIconCache(ImageVector v) { linkIcon = v; }
@@ -31,21 +31,9 @@ public final class Wave2 {
     // ---- icon getters ----
 
     /** A 24x24 filled icon from path data, as materialIcon { materialPath { ... } } builds it. */
-    private static ImageVector filledIcon(String name, String pathData) {
-        ImageVector.Builder builder = Ui.imageVectorBuilder("Filled." + name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        Ui.imageVectorAddPath(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(pathData), 0,
-                Ui.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
-        return builder.build();
-    }
-
-    /** Filled.Link (material-icons-extended), built once from its path data. */
+    /** Filled.Link (material-icons-extended). */
     public static ImageVector iconLink() {
-        if (builtLink == null) {
-            builtLink = filledIcon("Link", "M3.9,12c0,-1.71 1.39,-3.1 3.1,-3.1h4V7H7c-2.76,0 -5,2.24 -5,5s2.24,5 5,5h4v-1.9H7"
-                    + "c-1.71,0 -3.1,-1.39 -3.1,-3.1zM8,13h8v-2H8v2zM17,7h-4v1.9h4c1.71,0 3.1,1.39 3.1,3.1s-1.39,3.1 -3.1,3.1h-4V17h4"
-                    + "c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5z");
-        }
-        return builtLink;
+        return androidx.compose.material.icons.filled.LinkKt.getLink(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector iconEdit() {

@@ -1,7 +1,7 @@
 /**
  * Compile-only declaration: R8-merged statics of material icon getters (icon getters); the class is
  * bound to androidx.compose.material.icons.filled.RefreshKt and each getter is a helper returning the icon (bound by tools/Bind.java).
- * Icons of material-icons-extended (not served) are stood in for by core icons, as each line says.
+ * Extended icons that the code does not name are stood in for by core icons, as each line says.
  */
 package c6;
 

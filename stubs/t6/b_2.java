@@ -1,7 +1,7 @@
 /**
  * Compile-only declaration: R8-merged statics of material icon getters (icon getters); the class is
  * bound to androidx.compose.material.icons.filled.InfoKt and each getter is a helper returning the icon (bound by tools/Bind.java).
- * Icons of material-icons-extended (not served) are stood in for by core icons, as each line says.
+ * Extended icons that the code does not name are stood in for by core icons, as each line says.
  */
 package t6;
 
@@ -15,8 +15,8 @@ public final class b_2 {
     @bind.Real(helper = "bind.Navigation.iconBuild")
     public static l1.f_2 P() { return null; }
 
-    /** undo (an extended icon; core ArrowBack stands in) */
-    @bind.Real(helper = "bind.Navigation.iconArrowBack")
+    /** undo: AutoMirrored.Filled.Undo (material-icons-extended) */
+    @bind.Real(helper = "bind.Navigation.iconUndo")
     public static l1.f_2 T() { return null; }
 
     /** expired status (an extended icon; core Info stands in) */

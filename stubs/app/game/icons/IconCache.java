@@ -11,7 +11,7 @@ public final class IconCache {
     @bind.Real(helper = "bind.Wave2.logoutIconCache", setter = "bind.Wave2.setLogoutIconCache")
     public static l1.f_2 logoutIcon;
 
-    /** Filled.Link (material-icons-extended; built from its path data) */
+    /** Filled.Link (material-icons-extended) */
     @bind.Real(helper = "bind.Wave2.iconLink")
     public static l1.f_2 getLinkIcon() { return null; }
 
