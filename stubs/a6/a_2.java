@@ -8,7 +8,7 @@ package a6;
 @bind.Real("androidx.compose.material.icons.filled.CloseKt")
 public final class a_2 {
     /** close (Verloren / Ablehnen / Schliessen) */
-    @bind.Real(helper = "bind.Navigation.iconClose")
+    @bind.Real(helper = "bind.Foundation.iconClose")
     public static l1.f_2 G() { return null; }
 
     /** time (Bestzeit / Spielzeit): an extended icon; core DateRange stands in */

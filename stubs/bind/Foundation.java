@@ -753,9 +753,6 @@ public final class Foundation {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector iconPlayArrow() {
-        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
 
     /** Icons.Filled.Pause (material-icons-extended). */
     public static androidx.compose.ui.graphics.vector.ImageVector iconPause() {

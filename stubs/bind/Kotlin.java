@@ -216,9 +216,6 @@ public final class Kotlin {
         return sp(value);
     }
 
-    public static long sp3(int value) {
-        return sp(value);
-    }
 
     public static java.util.Map<?, ?> emptyMap2() {
         return kotlin.collections.MapsKt.emptyMap();
@@ -289,9 +286,6 @@ public final class Kotlin {
         return classFqNames;
     }
 
-    public static long sp4(int value) {
-        return sp(value);
-    }
 
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow (R8 merged it into l8). */
     public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
@@ -340,9 +334,6 @@ public final class Kotlin {
         kotlin.collections.ArraysKt.fill(array, null, from, to);
     }
 
-    public static String concatIntString3(int value, String suffix) {
-        return concatIntString(value, suffix);
-    }
 
     /** androidx.compose.ui.unit.VelocityKt.Velocity(x, y) (R8 merged it into util). */
     public static long velocity(float x, float y) {

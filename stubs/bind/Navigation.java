@@ -107,9 +107,6 @@ public final class Navigation {
         return value + suffix;
     }
 
-    public static int hashStep(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
 
     public static void appendIntStringIntString(StringBuilder sb, int a, String b, int c, String d) {
         sb.append(a);
@@ -218,9 +215,6 @@ public final class Navigation {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector iconClose() {
-        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector iconDateRange() {
         return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -465,9 +459,6 @@ public final class Navigation {
         return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
     }
 
-    public static androidx.room.RoomSQLiteQuery acquireQuery2(int argCount, String sql) {
-        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
-    }
 
     /** CoroutinesRoom.execute(db, true, callable) without suspending: the callable runs in a transaction here. */
     public static Object roomExecute(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable) {
@@ -531,13 +522,7 @@ public final class Navigation {
         return insetsController(window);
     }
 
-    public static androidx.core.view.WindowInsetsControllerCompat insetsController_w0_2(android.view.Window window) {
-        return insetsController(window);
-    }
 
-    public static androidx.core.view.WindowInsetsControllerCompat insetsController_x0_2(android.view.Window window) {
-        return insetsController(window);
-    }
 
     /** EdgeToEdgeApi29: the status bar gets no contrast scrim. */
     public static void statusBarContrastOff(android.view.Window window) {

@@ -77,10 +77,6 @@ public final class Wave2 {
     }
     // ---- text ----
 
-    /** StringsKt.take(text, n) */
-    public static String take(int n, String text) {
-        return kotlin.text.StringsKt.take(text, n);
-    }
     // ---- interaction sources ----
 
     /** InteractionSourceKt.MutableInteractionSource() (the Impl class the code names is not public) */

@@ -12,7 +12,7 @@ public final class a_2 {
     public static String h(int value, String suffix) { return null; }
 
     /** (hash + value.hashCode()) * factor */
-    @bind.Real(helper = "bind.Navigation.hashStep")
+    @bind.Real(helper = "bind.Kotlin.hashStep")
     public static int d(int hash, int factor, String value) { return 0; }
 
     /** sb.append(a).append(b).append(c).append(d) */

@@ -10,7 +10,7 @@ public interface GameIcons {
     }
 
     /** Start game: Icons.Filled.PlayArrow */
-    @bind.Real(helper = "bind.Foundation.iconPlayArrow")
+    @bind.Real(helper = "bind.Navigation.iconPlayArrow")
     static l1.f_2 startGameIcon() {
         return null;
     }

@@ -4,7 +4,7 @@ package i4;
 @bind.Real("androidx.room.RoomSQLiteQuery")
 public abstract class q_2 extends RoomSqlQuery {
     /** RoomSQLiteQuery.acquire(sql, argCount), parameters reordered */
-    @bind.Real(helper = "bind.Navigation.acquireQuery2")
+    @bind.Real(helper = "bind.Navigation.acquireQuery")
     public static q_2 f(int argCount, String sql) { return null; }
 
     /** bindString(index, value) */

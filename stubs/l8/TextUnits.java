@@ -7,6 +7,6 @@ package l8;
  */
 @bind.Real("kotlin.collections.CollectionsKt")
 public final class TextUnits {
-    @bind.Real(helper = "bind.Kotlin.sp4")
+    @bind.Real(helper = "bind.Kotlin.sp2")
     public static long sp(int value) { return 0L; }
 }

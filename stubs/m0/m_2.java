@@ -13,7 +13,7 @@ public interface m_2 {
     static String c(int value, String prefix, String suffix) { return null; }
 
     /** a + b. */
-    @Real(helper = "bind.Runtime.concat2")
+    @Real(helper = "bind.Navigation.concat")
     static String d(String a, String b) { return null; }
 
     /** a + b + c. */

@@ -17,7 +17,7 @@ public interface TextFormat {
     static String wrap(int value, String prefix, String suffix) { return null; }
 
     /** a + b. */
-    @Real(helper = "bind.Runtime.concat2")
+    @Real(helper = "bind.Navigation.concat")
     static String append(String a, String b) { return null; }
 
 }

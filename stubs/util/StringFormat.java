@@ -7,6 +7,6 @@ package util;
 @bind.Real("kotlin.text.StringsKt")
 public final class StringFormat {
     /** new StringBuilder().append(value).append(suffix).toString() */
-    @bind.Real(helper = "bind.Kotlin.concatIntString3")
+    @bind.Real(helper = "bind.Kotlin.concatIntString2")
     public static String concat(int value, String suffix) { return null; }
 }

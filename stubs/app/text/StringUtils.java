@@ -4,6 +4,6 @@ package app.text;
 @bind.Real("kotlin.text.StringsKt")
 public final class StringUtils {
     /** take(text, n): arguments reordered */
-    @bind.Real(helper = "bind.Wave2.take")
+    @bind.Real(helper = "bind.Navigation.takeChars")
     public static String truncate(int n, String text) { return null; }
 }

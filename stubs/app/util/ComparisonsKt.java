@@ -7,6 +7,6 @@ public final class ComparisonsKt {
     public static int compareValues(Comparable a, Comparable b) { return 0; }
 
     /** androidx.compose.ui.unit.TextUnitKt.getSp(int), through a helper (Bind does not index AAR classes yet). */
-    @bind.Real(helper = "bind.Kotlin.sp3")
+    @bind.Real(helper = "bind.Kotlin.sp2")
     public static long sp(int value) { return 0L; }
 }
