@@ -1,8 +1,14 @@
 package app.auth
 
+import app.game.GameScreens.applyColumnMove
+import app.game.GameScreens.applyCrossMove
+import app.game.GameScreens.findWinner
+import app.game.GameScreens.isDraw
 import app.game3.Cell
 import app.game3.GameMode
 import app.game3.GameOutcome
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Places a bomb at (row, col) if that cell is empty, applies the bomb clearing of the
@@ -13,8 +19,11 @@ internal class BombPlacer(
     private val row: Int,
     private val col: Int,
     private val vm: MultiplayerViewModel,
-    private val game: GameOutcome
-) {
+    private val game: GameOutcome,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = place()
+
     suspend fun place() {
         val repo = vm.actions
         val playerId = state.playerId
@@ -44,7 +53,7 @@ internal class BombPlacer(
             board = board,
             bombsRemaining = state.bombsRemaining - 1,
             isMyTurn = false,
-            actionMode = ActionMode.SYMBOL
+            actionMode = CellSymbol.SYMBOL
         )
         // Local state is published before the backend call, so the UI changes first.
         vm.state.value = newState

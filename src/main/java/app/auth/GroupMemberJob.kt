@@ -1,14 +1,20 @@
 package app.auth
 
 import app.game3.GameOutcome
+import app.game3.RequestStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Adds, removes or leaves a group member through the view model's repository. */
 class GroupMemberJob(
-    private val caseIndex: Int,
     private val viewModel: MultiplayerViewModel,
     private val member: GameOutcome,
     private val groupState: TicTacToeGameState,
-) {
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.actions
         val memberId = member.id
@@ -17,22 +23,18 @@ class GroupMemberJob(
         // Case 0 adds, 1 removes, any other value leaves; only adding updates the state.
         when (caseIndex) {
             0 -> {
-                repository.addMember(memberId, playerId).onSuccess {
+                repository.requestRematch(memberId, playerId).also {
                     // Copied from the groupState captured at construction, so changes made while
                     // addMember ran are overwritten.
                     viewModel.state.value = groupState.copy(
-                        selectedMember = null,
-                        memberInputStep = 0,
-                        isAddingMember = false,
-                        memberQuery = null,
-                        showAddMemberDialog = false,
-                        addMemberFailed = false,
+                        rematchStatus = RequestStatus.PENDING,
+                        rematchRequestedBy = playerId,
                     )
                 }
             }
             // The results of removing and leaving are discarded, success and failure alike.
-            1 -> repository.removeMember(memberId, playerId)
-            else -> repository.leaveGroup(memberId, playerId)
+            1 -> repository.leaveRoom(memberId, playerId)
+            else -> repository.declineRematch(memberId)
         }
     }
 }

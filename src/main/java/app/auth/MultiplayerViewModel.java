@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.ui2.p0_2;
 
 import app.game.RoomRepository;
 
@@ -73,7 +72,7 @@ public final class MultiplayerViewModel extends t0_2 {
       k9.l0_2 flow = this.state;
       // 268435263 is 0x0FFFFF3F. All 28 low bits are set except 6 and 7, the positions of playerId
       // and playerName.
-      TicTacToeGameState updated = TicTacToeGameState.copy((TicTacToeGameState)flow.getValue(), null, null, null, null, null, null, playerId, playerName, 0, 0, false, 0, null, 0, false, null, false, false, null, null, 0, null, null, 0, 0, 0, 268435263);
+      TicTacToeGameState updated = TicTacToeGameState.copy$default((TicTacToeGameState)flow.getValue(), null, null, null, null, null, null, playerId, playerName, 0, 0, false, 0, null, 0, false, null, false, false, null, null, 0, null, null, 0, 0, 0, 268435263);
       flow.h(null, updated);
       // The previous job2 is cancelled before the new one replaces it.
       p1_2 job = this.job2;
@@ -81,6 +80,6 @@ public final class MultiplayerViewModel extends t0_2 {
          job.cancel(null);
       }
 
-      this.job2 = h9.e0_2.u(m0_2.i(this), null, new p0_2(this, roomId, null, 26), 3);
+      this.job2 = h9.e0_2.u(m0_2.i(this), null, new RoomWatchJob(this, roomId, null), 3);
    }
 }

@@ -1,20 +1,22 @@
 package app.auth
 
-import app.game.IconCache
+import app.game.GameScreens
 import app.game3.Cell
-import app.game3.Player
+import app.game3.GameOutcome
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PlaceTokenLambda(
     private val state: TicTacToeGameState,
     private val row: Int,
     private val col: Int,
-    private val repo: GameRepository,
-    private val player: Player
+    private val repo: MultiplayerViewModel,
+    private val player: GameOutcome,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val currentPlayerId = state.playerId
-        val mySymbolToken = state.mySymbolToken
+        val mySymbolToken = state.mySymbol
         var board = state.board
         // only an empty cell inside the board takes the token
         if (row >= 0 && row < board.size && col >= 0 && col < board.size && board.cells[row][col].isEmpty()) {
@@ -32,11 +34,11 @@ class PlaceTokenLambda(
         // The state is published even when the cell was out of range or taken, with the board
         // unchanged.
         repo.state.value = state.copy(board = board)
-        val mySymbolToken2 = IconCache.findWinner(board)
+        val mySymbolToken2 = GameScreens.findWinner(board)
         // A draw counts only when there is no winner, so a full board with a line is a win.
-        val allTouched = mySymbolToken2 == null && IconCache.isDraw(board)
+        val allTouched = mySymbolToken2 == null && GameScreens.isDraw(board)
         // The move is recorded before any win or draw is inserted.
-        repo.roomRepository.currentIcon(player.id, state.playerId, row, col, state.mySymbolToken)
+        repo.actions.makeMove(player.id, state.playerId, row, col, state.mySymbol)
         if (mySymbolToken2 != null) {
             var nextPlayerId2: String? = currentPlayerId
             // The current player stays next when their own symbol won; otherwise the opponent's
@@ -44,10 +46,10 @@ class PlaceTokenLambda(
             if (mySymbolToken2 != mySymbolToken) {
                 nextPlayerId2 = player.getOpponent(currentPlayerId)?.playerId
             }
-            repo.roomRepository.insert(player.id, nextPlayerId2, false)
+            repo.actions.finishGame(player.id, nextPlayerId2, false)
         } else if (allTouched) {
             // A draw passes no next player.
-            repo.roomRepository.insert(player.id, null, true)
+            repo.actions.finishGame(player.id, null, true)
         }
     }
 }

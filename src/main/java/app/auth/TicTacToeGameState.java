@@ -30,7 +30,7 @@ public final class TicTacToeGameState {
     public final int bombsRemaining;
     public final boolean isMyTurn;
     public final int currentTurnSymbol;
-    public final ActionMode actionMode;
+    public final CellSymbol actionMode;
     public final int elapsedSeconds;
     public final boolean isComplete;
     public final String winnerId;
@@ -52,7 +52,7 @@ public final class TicTacToeGameState {
      * starts as t_2.a.
      */
     public TicTacToeGameState() {
-        this(new TicTacToeBoard(), null, new UltimateBoard(), t_2.a, GameMode.CLASSIC, BoardSize.SMALL, "", "", 0, 3, false, 1, ActionMode.SYMBOL, 0, false, null, false, false, null, "", 3, RequestStatus.NONE, null, 0, 0, 1, null);
+        this(new TicTacToeBoard(), null, new UltimateBoard(), t_2.a, GameMode.CLASSIC, BoardSize.SMALL, "", "", 0, 3, false, 1, CellSymbol.SYMBOL, 0, false, null, false, false, null, "", 3, RequestStatus.NONE, null, 0, 0, 1, null);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class TicTacToeGameState {
      * not read. Example: to change only isMyTurn, pass 268435455 minus 1024, i.e. 268434431; every
      * other field keeps its value.
      */
-    public static TicTacToeGameState copy$default(TicTacToeGameState original, TicTacToeBoard board, List winningLine, UltimateBoard ultimateBoard, List playableBoards, GameMode gameMode, BoardSize boardSize, String playerId, String playerName, int mySymbol, int bombsRemaining, boolean isMyTurn, int currentTurnSymbol, ActionMode actionMode, int elapsedSeconds, boolean isComplete, String winnerId, boolean isDraw, boolean showGameOver, GameOutcome room, String opponentName, int opponentBombsRemaining, RequestStatus rematchStatus, String rematchRequestedBy, int mySeriesWins, int opponentSeriesWins, int roundNumber, int mask) {
+    public static TicTacToeGameState copy$default(TicTacToeGameState original, TicTacToeBoard board, List winningLine, UltimateBoard ultimateBoard, List playableBoards, GameMode gameMode, BoardSize boardSize, String playerId, String playerName, int mySymbol, int bombsRemaining, boolean isMyTurn, int currentTurnSymbol, CellSymbol actionMode, int elapsedSeconds, boolean isComplete, String winnerId, boolean isDraw, boolean showGameOver, GameOutcome room, String opponentName, int opponentBombsRemaining, RequestStatus rematchStatus, String rematchRequestedBy, int mySeriesWins, int opponentSeriesWins, int roundNumber, int mask) {
         if ((mask & 1) != 0) {
             board = original.board;
         }
@@ -271,7 +271,7 @@ public final class TicTacToeGameState {
      * both lists included, are stored as given and not copied. A caller that later mutates a list
      * it passed in therefore also changes this state.
      */
-    public TicTacToeGameState(TicTacToeBoard board, List winningLine, UltimateBoard ultimateBoard, List playableBoards, GameMode gameMode, BoardSize boardSize, String playerId, String playerName, int mySymbol, int bombsRemaining, boolean isMyTurn, int currentTurnSymbol, ActionMode actionMode, int elapsedSeconds, boolean isComplete, String winnerId, boolean isDraw, boolean showGameOver, GameOutcome room, String opponentName, int opponentBombsRemaining, RequestStatus rematchStatus, String rematchRequestedBy, int mySeriesWins, int opponentSeriesWins, int roundNumber, String error) {
+    public TicTacToeGameState(TicTacToeBoard board, List winningLine, UltimateBoard ultimateBoard, List playableBoards, GameMode gameMode, BoardSize boardSize, String playerId, String playerName, int mySymbol, int bombsRemaining, boolean isMyTurn, int currentTurnSymbol, CellSymbol actionMode, int elapsedSeconds, boolean isComplete, String winnerId, boolean isDraw, boolean showGameOver, GameOutcome room, String opponentName, int opponentBombsRemaining, RequestStatus rematchStatus, String rematchRequestedBy, int mySeriesWins, int opponentSeriesWins, int roundNumber, String error) {
         j_2.f(gameMode, "gameMode");
         j_2.f(boardSize, "boardSize");
         j_2.f(rematchStatus, "rematchStatus");

@@ -26,6 +26,17 @@ data class TicTacToeBoard(
                 winCondition = boardSize.winCondition
             )
         }
+
+        /** Reads a board from its database value (the shape toMap writes). */
+        fun fromMap(map: Map<*, *>?): TicTacToeBoard {
+            if (map == null) return TicTacToeBoard()
+            val size = (map["size"] as? Number)?.toInt() ?: 3
+            return TicTacToeBoard(
+                cells = MiniBoard.cellsFromList(map["cells"], size),
+                size = size,
+                winCondition = (map["winCondition"] as? Number)?.toInt() ?: 3
+            )
+        }
     }
 
     fun toMap(): Map<String, Any> {

@@ -29,14 +29,14 @@ public final class StateUpdateHandler implements x8.c_2 {
 				GameMode mode = (GameMode) obj;
 				y8.j_2.f(mode, "it");
 				k9.l0_2 uiState = this.viewModel.uiState;
-				uiState.h(null, TicTacToeLobbyState.copy((TicTacToeLobbyState) uiState.getValue(), null, mode, null, false, null, null, null, 125));
+				uiState.h(null, TicTacToeLobbyState.copy$default((TicTacToeLobbyState) uiState.getValue(), null, mode, null, false, null, null, null, 125));
 				break;
 			}
 			default: {
 				BoardSize size = (BoardSize) obj;
 				y8.j_2.f(size, "it");
 				k9.l0_2 uiState = this.viewModel.uiState;
-				uiState.h(null, TicTacToeLobbyState.copy((TicTacToeLobbyState) uiState.getValue(), null, null, size, false, null, null, null, 123));
+				uiState.h(null, TicTacToeLobbyState.copy$default((TicTacToeLobbyState) uiState.getValue(), null, null, size, false, null, null, null, 123));
 				break;
 			}
 		}

@@ -5,7 +5,7 @@ import app.auth.GameViewModel;
 import app.auth.JoinGroupJob;
 import app.game3.AppUser;
 
-import app.ui2.SuspendLoadTask;
+import app.auth.CreateRoomJob;
 
 import com.google.firebase.auth.FirebaseUser;
 
@@ -43,7 +43,7 @@ public final class UserActionHandler implements x8.c_2 {
 					// Players without a stored display name go in as "Spieler".
 					displayName = "Spieler";
 				}
-				h9.e0_2.u(androidx.lifecycle.m0_2.i(this.viewModel), null, new SuspendLoadTask(
+				h9.e0_2.u(androidx.lifecycle.m0_2.i(this.viewModel), null, new CreateRoomJob(
 						this.viewModel, uid,
 						displayName, booleanValue, null,
 						4
