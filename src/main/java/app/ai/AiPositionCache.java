@@ -3,7 +3,7 @@ package app.ai;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import actions.ActionLambda;
+import app.game.ActionLambda;
 import charsets.Charsets;
 import collections.ArraysKt;
 import core.Unit;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class AiPositionCache {
     public static volatile AiPositionCache INSTANCE;
-    public static final f7.d_2 cache = new f7.d_2(12);
+    public static final android.util.LruCache cache = new android.util.LruCache(12);
     public final SharedPreferences prefs;
 
     public AiPositionCache(Context context) {
@@ -66,7 +66,21 @@ public final class AiPositionCache {
         }
     }
 
-    public final Object storeResult(TicTacToeBoard board, int row, int col, int score, int depth, MoveSearchCoroutine continuation) {
+    /** The stored search result for this board, or null when none is kept. */
+    public final CachedPosition get(TicTacToeBoard board) {
+        String json = this.prefs.getString(boardKey(board), null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            return new CachedPosition(o.getInt("row"), o.getInt("col"), o.getInt("score"), o.optInt("wins"), o.optInt("losses"), o.optInt("draws"), o.getInt("depth"));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    public final Object storeResult(TicTacToeBoard board, int row, int col, int score, int depth, kotlin.coroutines.Continuation continuation) {
         // Reading the field makes sure the dispatcher holder is initialised first.
         SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
         // BoardSaver receives depth before row and col, which is a different order from this

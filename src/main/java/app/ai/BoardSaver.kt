@@ -15,8 +15,11 @@ class BoardSaver(
     private val depth: Int,
     private val row: Int,
     private val col: Int,
-    private val score: Int
-) {
+    private val score: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         val key = AiPositionCache.boardKey(board)
         // store.get runs on the IO dispatcher.
@@ -29,13 +32,13 @@ class BoardSaver(
         val updated = if (existing == null || existing.depth < depth) {
             // Update if no existing entry OR we've searched deeper than before
             CachedPosition(
-                bestMoveRow = row,
-                bestMoveCol = col,
-                score = score,
-                winCount = existing?.winCount ?: 0,
-                lossCount = existing?.lossCount ?: 0,
-                drawCount = existing?.drawCount ?: 0,
-                depth = depth
+                row,
+                col,
+                score,
+                existing?.winCount ?: 0,
+                existing?.lossCount ?: 0,
+                existing?.drawCount ?: 0,
+                depth
             )
         } else {
             existing

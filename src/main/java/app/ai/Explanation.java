@@ -15,13 +15,13 @@ public final class Explanation {
     public final String learningTip;
     public final String primaryReason;
     public final ArrayList secondaryReasons;
-    public final StrategicValue strategicValue;
+    public final String strategicValue;
 
     /**
      * secondaryReasons and alternativeMoves are not checked for null, but equals and hashCode call
      * methods on them, so both must be non-null.
      */
-    public Explanation(String primaryReason, ArrayList secondaryReasons, StrategicValue strategicValue, List alternativeMoves, String learningTip) {
+    public Explanation(String primaryReason, ArrayList secondaryReasons, String strategicValue, List alternativeMoves, String learningTip) {
         Intrinsics.checkNotNullParameter(primaryReason, "primaryReason");
         Intrinsics.checkNotNullParameter(strategicValue, "strategicValue");
         this.primaryReason = primaryReason;

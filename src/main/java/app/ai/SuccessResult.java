@@ -3,20 +3,20 @@ package app.ai;
 import builders.ComposeBuilders;
 import app.animation.HashCombine;
 import runtime.Intrinsics;
-import app.game.ui3.GameScreensKt;
+import game.GameAction;
 
 /**
  * Successful search. The move must be non-null. Equality includes node count and time, so reruns
  * with different timing compare unequal.
  */
 public final class SuccessResult extends MoveResult {
-    public final GameScreensKt move;
+    public final GameAction move;
     public final int evaluation;
     public final int depth;
     public final long nodesSearched;
     public final long timeMs;
 
-    public SuccessResult(GameScreensKt move, int evaluation, int depth, long nodesSearched, long timeMs) {
+    public SuccessResult(GameAction move, int evaluation, int depth, long nodesSearched, long timeMs) {
         Intrinsics.checkNotNullParameter(move, "move");
         this.move = move;
         this.evaluation = evaluation;
