@@ -1,18 +1,19 @@
 package app.ai
 
-import ai.model.AIMove
 import ai.search.AIUltimateMove
 import ai.search.PlaceBomb
 import ai.search.PlaceSymbol
 import android.content.Context
 import app.game.AiRepository
 import app.game.GameHistorySaver
+import app.game.GameMove
 import app.game.PositionSaveCoroutine
 import app.core.buildNeighbourCells
 import app.game3.Cell
 import app.game3.GameMode
 import app.game3.TicTacToeBoard
 import app.game3.UltimateBoard
+import game.GameAction
 import y7.GameOutcome
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -24,37 +25,42 @@ import kotlinx.coroutines.withContext
 class ComputerPlayer(context: Context) {
 
     private val coroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private val nativeBridge = CredentialData()
+    internal val taskQueue = UltimateSearchEngine()
     /**
      * This is a double-checked lazy init of the shared cache. It passes the application context so
      * that no Activity is kept alive.
      */
-    private val positionCache: AiPositionCache = AiPositionCache.instance ?: synchronized(AiPositionCache) {
-        AiPositionCache.instance
-            ?: AiPositionCache(context.applicationContext).also { AiPositionCache.instance = it }
+    internal val positionCache: AiPositionCache = AiPositionCache.INSTANCE ?: synchronized(AiPositionCache::class.java) {
+        AiPositionCache.INSTANCE
+            ?: AiPositionCache(context.applicationContext).also { AiPositionCache.INSTANCE = it }
     }
-    private val aiRepository: AiRepository = AiRepository.instance ?: synchronized(AiRepository) {
+    internal val aiRepository: AiRepository = AiRepository.instance ?: synchronized(AiRepository) {
         AiRepository.instance
             ?: AiRepository(context.applicationContext).also { AiRepository.instance = it }
     }
-    private val state = MutableStateFlow(StringPairData.DEFAULT)
+    internal val state = MutableStateFlow<SearchStatus>(SearchStatus.PRIMARY)
 
     /**
      * At 95 or more, including this default, both fallback choosers always return the computed
      * move unchanged.
      */
+    @JvmField
     var skillLevel: Int = 100
     val timeoutMillis: Long = 5000L
 
-    private val moveHistory = ArrayList<List<List<Cell>>>()
-    private val analysisLog = ArrayList<Int>()
-    private var strategy = GameMode.CLASSIC
-    private var depth = 3
+    @JvmField
+    val moveHistory = ArrayList<GameMove>()
+    @JvmField
+    val analysisLog = ArrayList<String>()
+    internal var strategy = GameMode.CLASSIC
+    internal var depth = 3
     /**
      * The game duration reported in reportGameResult is measured from this value.
      */
-    private var startTimeMillis: Long = System.currentTimeMillis()
-    private val snapshots = ArrayList<Any>()
+    @JvmField
+    var startTimeMillis: Long = System.currentTimeMillis()
+    @JvmField
+    val snapshots = ArrayList<Any>()
 
     suspend fun reportGameResult(winner: Int, humanPlayer: Int) {
         // Snapshots are saved before they are cleared further down. Reordering these steps would
@@ -78,15 +84,15 @@ class ComputerPlayer(context: Context) {
         val moves = moveHistory.toList()
         val scoreList = analysisLog.toList()
         val saver = GameHistorySaver(
-            aiRepository = repository,
-            strategy = game,
-            searchDepth = depthCopy,
-            skillLevel = skill,
-            aiSymbol = humanPlayer,
-            outcome = outcome,
-            moveHistory = moves,
-            durationSeconds = duration,
-            scoreAfterEachMove = scoreList
+            repository,
+            game,
+            depthCopy,
+            humanPlayer,
+            duration,
+            outcome,
+            moves,
+            skill,
+            scoreList
         )
         withContext(Dispatchers.IO, saver)
         snapshots.clear()
@@ -95,8 +101,9 @@ class ComputerPlayer(context: Context) {
     }
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: ComputerPlayer? = null
+        var instance: ComputerPlayer? = null
 
         fun getInstance(context: Context): ComputerPlayer {
             instance?.let { return it }
@@ -128,7 +135,7 @@ class ComputerPlayer(context: Context) {
             if (oppWinCell != null) {
                 for (i in 0 until size) {
                     for (j in 0 until size) {
-                        if (!board.cells[i][j].isEmpty) continue
+                        if (!board.cells[i][j].isEmpty()) continue
                         // The L-shaped blast covers the cell itself, every cell above it in the
                         // same column, and the cell to its right when one exists. For example,
                         // (2,1) on a 3x3 board covers (2,1), (0,1), (1,1) and (2,2).
@@ -163,7 +170,7 @@ class ComputerPlayer(context: Context) {
             val winCells = mutableListOf<Pair<Int, Int>>()
             for (i in 0 until size) {
                 for (j in 0 until size) {
-                    if (!board.cells[i][j].isEmpty) continue
+                    if (!board.cells[i][j].isEmpty()) continue
 
                     // This simulates the opponent playing (i, j) on freshly built rows, so the
                     // real board is not touched while forks are counted.
@@ -177,7 +184,7 @@ class ComputerPlayer(context: Context) {
                     var winningMovesCount = 0
                     for (k in 0 until size) {
                         for (l in 0 until size) {
-                            if (afterBombBoard.cells[k][l].isEmpty && isWinningMove(afterBombBoard, k, l, other)) {
+                            if (afterBombBoard.cells[k][l].isEmpty() && isWinningMove(afterBombBoard, k, l, other)) {
                                 winningMovesCount++
                             }
                         }
@@ -193,7 +200,7 @@ class ComputerPlayer(context: Context) {
             if (winCells.isNotEmpty()) {
                 for (i in 0 until size) {
                     for (j in 0 until size) {
-                        if (!board.cells[i][j].isEmpty) continue
+                        if (!board.cells[i][j].isEmpty()) continue
                         val cellsToCheck = if (mode == GameMode.L_BOMB) {
                             val colX = buildList {
                                 add(Pair(i, j))
@@ -228,7 +235,7 @@ class ComputerPlayer(context: Context) {
             var bestScore = Int.MIN_VALUE
             for (row in 0 until size) {
                 for (col in 0 until size) {
-                    if (!board.cells[row][col].isEmpty) continue
+                    if (!board.cells[row][col].isEmpty()) continue
                     val neighbours = if (mode == GameMode.L_BOMB) {
                         val lShapeNeighbours = buildList {
                             add(Pair(row, col))
@@ -289,11 +296,11 @@ class ComputerPlayer(context: Context) {
             return null
         }
 
-        private fun findWinningCell(board: TicTacToeBoard, difficulty: Int): Pair<Int, Int>? {
+        internal fun findWinningCell(board: TicTacToeBoard, difficulty: Int): Pair<Int, Int>? {
             val size = board.size
             for (i in 0 until size) {
                 for (j in 0 until size) {
-                    if (!board.cells[i][j].isEmpty) continue
+                    if (!board.cells[i][j].isEmpty()) continue
                     if (isWinningMove(board, i, j, difficulty)) {
                         return Pair(i, j)
                     }
@@ -302,12 +309,12 @@ class ComputerPlayer(context: Context) {
             return null
         }
 
-        private fun chooseFallbackMove(
+        internal fun chooseFallbackMove(
             player: ComputerPlayer,
-            fallback: AIMove,
+            fallback: GameAction,
             board: TicTacToeBoard,
             difficulty: Int
-        ): AIMove {
+        ): GameAction {
             if (player.skillLevel >= 95) return fallback
             // For example, a skill level of 50 falls in the 0.25 band, so about one move in four
             // is replaced.
@@ -325,7 +332,7 @@ class ComputerPlayer(context: Context) {
             val emptyCells = buildList {
                 for (i in 0 until board.size)
                     for (j in 0 until board.size)
-                        if (board.cells[i][j].isEmpty) add(Pair(i, j))
+                        if (board.cells[i][j].isEmpty()) add(Pair(i, j))
             }
             // With no empty cell there is nothing random to pick, so the computed move is kept.
             if (emptyCells.isEmpty()) return fallback
@@ -346,7 +353,7 @@ class ComputerPlayer(context: Context) {
             return PlaceSymbol(chosen.first, chosen.second)
         }
 
-        private fun chooseMiniBoardMove(
+        internal fun chooseMiniBoardMove(
             player: ComputerPlayer,
             fallback: AIUltimateMove,
             board: UltimateBoard,
@@ -366,10 +373,10 @@ class ComputerPlayer(context: Context) {
                     val mini = board.miniBoards[mr][mc]
                     // Finished mini-boards are skipped, and only cells on the listed active boards
                     // are candidates.
-                    if (mini.isFinished) continue
+                    if (mini.isFinished()) continue
                     for (i in 0 until 3)
                         for (j in 0 until 3)
-                            if (mini.cells[i][j].isEmpty) add(AIUltimateMove(mr, mc, i, j))
+                            if (mini.cells[i][j].isEmpty()) add(AIUltimateMove(mr, mc, i, j))
                 }
             }
             // If no active board has a free cell, the computed move is kept.

@@ -2,6 +2,7 @@ package app.ai
 
 import ai.search.PlaceBomb
 import ai.search.PlaceSymbol
+import app.game.AiRepository
 import app.game.GameMove
 import app.game.MoveKind
 import app.game3.GameMode
@@ -18,7 +19,7 @@ internal suspend fun ComputerPlayer.searchMove(
     mode: GameMode, board: TicTacToeBoard,
     currentPlayer: Int, bombsLeft: Int
 ): MoveResult {
-    LoadingFlag.value = SearchStatus.SECONDARY
+    state.value = SearchStatus.SECONDARY
     val startTime = System.currentTimeMillis()
     
     strategy = mode
@@ -27,12 +28,12 @@ internal suspend fun ComputerPlayer.searchMove(
     val opponent = if (currentPlayer == 1) 2 else 1
     
     try {
-        val posHash = database.positionHash(board, mode)
+        val posHash = AiRepository.positionHash(board, mode)
         analysisLog.add(posHash)
         
         if (skillLevel >= 90) {
             val memo = withContext(Dispatchers.IO) {
-                database.learnedMove(board, mode)
+                aiRepository.learnedMove(board, mode)
             }
             // A learned move is used only above 0.6 win rate and 0.5 confidence; its score is
             // winRate * 10000, so 0.75 gives 7500.
@@ -44,10 +45,10 @@ internal suspend fun ComputerPlayer.searchMove(
                     PlaceSymbol(memo.row, memo.col)
                 }
                 moveHistory.add(GameMove(memo.row, memo.col, memo.moveType.name, currentPlayer))
-                LoadingFlag.value = SearchStatus.PRIMARY
+                state.value = SearchStatus.PRIMARY
                 return SuccessResult(memoMove, (memo.winRate * 10000).toInt(), 0, 1, System.currentTimeMillis() - startTime)
             }
-            database.seenHashes.contains(database.positionHash(board, mode))
+            aiRepository.seenHashes.contains(AiRepository.positionHash(board, mode))
         }
 
         if (board.size == 3 && mode == GameMode.CLASSIC) {
@@ -56,7 +57,7 @@ internal suspend fun ComputerPlayer.searchMove(
                 // Flat index to row and column: index 5 on a 3x3 board gives row 1, column 2.
                 val wr = immediateWin / board.size; val wc = immediateWin % board.size
                 moveHistory.add(GameMove(wr, wc, "SYMBOL", currentPlayer))
-                LoadingFlag.value = SearchStatus.PRIMARY
+                state.value = SearchStatus.PRIMARY
                 return SuccessResult(PlaceSymbol(wr, wc), 100, 1, 1, System.currentTimeMillis() - startTime)
             }
         }
@@ -67,37 +68,37 @@ internal suspend fun ComputerPlayer.searchMove(
                 if (winCell != null) {
                     val wr = winCell / board.size; val wc = winCell % board.size
                     moveHistory.add(GameMove(wr, wc, "SYMBOL", currentPlayer))
-                    LoadingFlag.value = SearchStatus.PRIMARY
+                    state.value = SearchStatus.PRIMARY
                     return SuccessResult(PlaceSymbol(wr, wc), 100, 1, 1, System.currentTimeMillis() - startTime)
                 }
             }
         }
         
-        val avoidanceMove = findBestMove(board, currentPlayer, mode)
+        val avoidanceMove = ComputerPlayer.findBestMove(this, board, currentPlayer, mode)
         if (avoidanceMove != null) {
             // Only bomb moves from findBestMove are added to moveHistory here.
             if (avoidanceMove is SuccessResult && avoidanceMove.move is PlaceBomb) {
                 val bomb = avoidanceMove.move as PlaceBomb
                 moveHistory.add(GameMove(bomb.row, bomb.col, "BOMB", currentPlayer))
             }
-            LoadingFlag.value = SearchStatus.PRIMARY
+            state.value = SearchStatus.PRIMARY
             return avoidanceMove
         }
         
         var effectiveTimeout = timeoutMillis
-        val myWinMove = findWinningCell(board, currentPlayer)
+        val myWinMove = ComputerPlayer.findWinningCell(board, currentPlayer)
         if (myWinMove != null) {
             moveHistory.add(GameMove(myWinMove.first, myWinMove.second, "SYMBOL", currentPlayer))
-            LoadingFlag.value = SearchStatus.PRIMARY
+            state.value = SearchStatus.PRIMARY
             return SuccessResult(PlaceSymbol(myWinMove.first, myWinMove.second), 1000000, 1, 1, System.currentTimeMillis() - startTime)
         }
         
         // Own win is checked first, so winning beats blocking. Here the current player's symbol
         // goes on the opponent's winning cell, with score 0.
-        val oppWinMove = findWinningCell(board, opponent)
+        val oppWinMove = ComputerPlayer.findWinningCell(board, opponent)
         if (oppWinMove != null) {
             moveHistory.add(GameMove(oppWinMove.first, oppWinMove.second, "SYMBOL", currentPlayer))
-            LoadingFlag.value = SearchStatus.PRIMARY
+            state.value = SearchStatus.PRIMARY
             return SuccessResult(PlaceSymbol(oppWinMove.first, oppWinMove.second), 0, 1, 1, System.currentTimeMillis() - startTime)
         }
         
@@ -108,31 +109,31 @@ internal suspend fun ComputerPlayer.searchMove(
         val effectiveDepth = when (board.size) { 3 -> 15; 5 -> 18; else -> 14 }
         val searchResult = taskQueue.searchBestMove(board, currentPlayer, effectiveTimeout, effectiveDepth)
         
-        val resolvedMove = resolveMove(searchResult.bestMove, board, currentPlayer)
+        val resolvedMove = ComputerPlayer.chooseFallbackMove(this, searchResult.bestMove, board, currentPlayer)
         when (resolvedMove) {
             is PlaceSymbol -> {
                 // Only symbol moves feed position history, move stats and the database; bombs are
                 // recorded in moveHistory alone.
-                positionHistory.add(board.copy() to (resolvedMove.row to resolvedMove.col))
+                snapshots.add(board.copy() to (resolvedMove.row to resolvedMove.col))
                 moveHistory.add(GameMove(resolvedMove.row, resolvedMove.col, "SYMBOL", currentPlayer))
-                moveStats.storeResult(board, resolvedMove.row, resolvedMove.col,
-                    searchResult.score, searchResult.depth)
-                database.saveMove(board, mode, resolvedMove, searchResult.score, searchResult.depth)
+                withContext(Dispatchers.IO, BoardSaver(positionCache, board, searchResult.depth,
+                    resolvedMove.row, resolvedMove.col, searchResult.score, null))
+                aiRepository.saveMove(board, mode, resolvedMove, searchResult.score, searchResult.depth)
             }
             is PlaceBomb -> {
                 moveHistory.add(GameMove(resolvedMove.row, resolvedMove.col, "BOMB", currentPlayer))
             }
         }
         
-        LoadingFlag.value = SearchStatus.PRIMARY
+        state.value = SearchStatus.PRIMARY
         return SuccessResult(resolvedMove, searchResult.score, searchResult.depth,
             searchResult.nodesSearched, System.currentTimeMillis() - startTime)
         
     } catch (e: CancellationException) {
-        LoadingFlag.value = SearchStatus.PRIMARY
-        return DefaultResult
+        state.value = SearchStatus.PRIMARY
+        return DefaultResult.INSTANCE
     } catch (e: Exception) {
-        LoadingFlag.value = SearchStatus.PRIMARY
+        state.value = SearchStatus.PRIMARY
         // For an even size such as 4 this gives cell (2, 2), the lower right of the middle four.
         val center = board.size / 2
         // Prefer the centre, then a free corner, then the first free cell

@@ -17,26 +17,26 @@ private class SolveCoroutine(
 ) : suspend (CoroutineScope) -> Any {
 
     override suspend fun invoke(scope: CoroutineScope): Any {
-        owner.coroutineScope.value = SearchStatus.SECONDARY
+        owner.state.value = SearchStatus.SECONDARY
         val bigStart = System.currentTimeMillis()
         try {
             val bigMove = owner.taskQueue.searchBigBoard(
                 board, limit, candidates,
                 owner.timeoutMillis
             )
-            val result = owner.chooseMiniBoardMove(
-                bigMove, board, candidates
+            val result = ComputerPlayer.chooseMiniBoardMove(
+                owner, bigMove, board, candidates
                 )
-            owner.coroutineScope.value = SearchStatus.PRIMARY
+            owner.state.value = SearchStatus.PRIMARY
             // Elapsed time includes both the big-board search and the mini-board choice.
             return EvaluatedResult (result, System.currentTimeMillis() - bigStart)
 
         } catch (ex: CancellationException) {
-            owner.coroutineScope.value = SearchStatus.PRIMARY
+            owner.state.value = SearchStatus.PRIMARY
             return CancelledResult()
         }
         catch (ex: Exception) {
-            owner.coroutineScope.value = SearchStatus.PRIMARY
+            owner.state.value = SearchStatus.PRIMARY
             // exception fallback : any legal spot, preferring the centre cell
             var amove = AIUltimateMove(0,0,0,0)
             searchloop@for (bigs in candidates) {

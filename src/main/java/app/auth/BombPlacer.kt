@@ -1,9 +1,9 @@
 package app.auth
 
-import app.game.GameScreens.applyColumnMove
-import app.game.GameScreens.applyCrossMove
-import app.game.GameScreens.findWinner
-import app.game.GameScreens.isDraw
+import app.game.TicTacToeRules.applyColumnMove
+import app.game.TicTacToeRules.applyCrossMove
+import app.game.TicTacToeRules.findWinner
+import app.game.TicTacToeRules.isDraw
 import app.game3.Cell
 import app.game3.GameMode
 import app.game3.GameOutcome

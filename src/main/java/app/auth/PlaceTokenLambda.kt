@@ -1,6 +1,6 @@
 package app.auth
 
-import app.game.GameScreens
+import app.game.TicTacToeRules
 import app.game3.Cell
 import app.game3.GameOutcome
 import kotlin.coroutines.Continuation
@@ -34,9 +34,9 @@ class PlaceTokenLambda(
         // The state is published even when the cell was out of range or taken, with the board
         // unchanged.
         repo.state.value = state.copy(board = board)
-        val mySymbolToken2 = GameScreens.findWinner(board)
+        val mySymbolToken2 = TicTacToeRules.findWinner(board)
         // A draw counts only when there is no winner, so a full board with a line is a win.
-        val allTouched = mySymbolToken2 == null && GameScreens.isDraw(board)
+        val allTouched = mySymbolToken2 == null && TicTacToeRules.isDraw(board)
         // The move is recorded before any win or draw is inserted.
         repo.actions.makeMove(player.id, state.playerId, row, col, state.mySymbol)
         if (mySymbolToken2 != null) {

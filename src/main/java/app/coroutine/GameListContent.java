@@ -258,7 +258,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect2 = (Function0) rememberedValue3;
                     composer4.p(false);
-                    IconCache.ModeOption(mode, z10, onSelect2, composer4, 0);
+                    app.modes.IconCache.GameModeOption(mode, z10, onSelect2, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.O();

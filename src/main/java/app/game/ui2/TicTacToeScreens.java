@@ -115,7 +115,7 @@ public abstract class TicTacToeScreens {
             long modeColor;
             // Colours are looked up by enum ordinal. A GameMode without an entry in the switch map
             // falls to default and throws, so every new mode needs a colour here.
-            switch (GameModeSwitchMap.$SwitchMap$g8$o7_2[gameMode.ordinal()]) {
+            switch (ModeSwitchMap3.$SwitchMap$app$game3$GameMode[gameMode.ordinal()]) {
                 case 1:
                     modeColor = GameColors.colorX;
                     break;
@@ -538,7 +538,7 @@ public abstract class TicTacToeScreens {
             m0.s0_2 empty = m0.l_2.a;
             if (cachedPlayer == empty) {
                 // Lazily created shared instance, guarded by the companion lock
-                v6.b_2 lock = ComputerPlayer.Companion;
+                Object lock = ComputerPlayer.Companion;
                 y8.j_2.f(context, "context");
                 ComputerPlayer instance = ComputerPlayer.instance;
                 if (instance == null) {
@@ -1025,7 +1025,7 @@ public abstract class TicTacToeScreens {
                             | composer.h(settingsStore);
                     Object cachedMoveHandler = composer.K();
                     if (handlerChanged || cachedMoveHandler == empty) {
-                        UltimateMoveHandler moveHandler = new UltimateMoveHandler(vibrationHelper, tonePlayer,
+                        MoveHandler moveHandler = new MoveHandler(vibrationHelper, tonePlayer,
                                 settingsStore, playerTurnState, winnerState, drawState, aiThinkingState,
                                 activeBoardsState, ultimateBoardState, symbolState, gameOverState, strengthState);
                         composer.d0(moveHandler);
@@ -1053,7 +1053,7 @@ public abstract class TicTacToeScreens {
                             | composer.h(settingsStore);
                     Object cachedMoveHandler = composer.K();
                     if (handlerChanged || cachedMoveHandler == empty) {
-                        BoardMoveHandler moveHandler = new BoardMoveHandler(vibrationHelper, tonePlayer,
+                        CellClickHandler2 moveHandler = new CellClickHandler2(vibrationHelper, tonePlayer,
                                 settingsStore, playerTurnState, winnerState, drawState, aiThinkingState, boardState,
                                 hintState, hintAvailableState, actionModeState, playerBombsState, modeState,
                                 symbolState, winningLineState, gameOverState, strengthState);
@@ -1153,7 +1153,7 @@ public abstract class TicTacToeScreens {
                 boolean startChanged = composer.h(computerPlayer) | composer.h(tonePlayer) | composer.h(settingsStore);
                 Object cachedStart = composer.K();
                 if (startChanged || cachedStart == empty) {
-                    StartGameAction startAction = new StartGameAction(computerPlayer, tonePlayer, settingsStore,
+                    ScreenLaunchAction startAction = new ScreenLaunchAction(computerPlayer, tonePlayer, settingsStore,
                             strengthState, hintState, hintAvailableState, sizeState, boardState, ultimateBoardState,
                             modeState, activeBoardsState, playerBombsState, aiBombsState, winnerState, drawState,
                             winningLineState, gameOverState, elapsedSecondsState, actionModeState, symbolState,
@@ -1191,7 +1191,7 @@ public abstract class TicTacToeScreens {
                 composer.s();
                 h3.b_2.a(onDismiss, null,
                         u0.f_2.b(462545985,
-                        new GameOverDialogContent(playerWon, drawState, computerPlayer, tonePlayer, settingsStore,
+                        new ResultRenderer(playerWon, drawState, computerPlayer, tonePlayer, settingsStore,
                         gameOverState, phaseState, strengthState, hintState, hintAvailableState, sizeState,
                         boardState, ultimateBoardState, modeState, activeBoardsState, playerBombsState,
                         aiBombsState, winnerState, winningLineState, elapsedSecondsState, actionModeState,
@@ -1264,13 +1264,13 @@ public abstract class TicTacToeScreens {
         // getClass() makes a null computerPlayer fail here, before any state has been changed.
         computerPlayer.getClass();
         boolean playerStarts = false;
-        computerPlayer.strength = a9.a_2.w(strength, 0, 100);
+        computerPlayer.skillLevel = a9.a_2.w(strength, 0, 100);
         // The move history and both caches are emptied, so nothing from the previous game carries
         // over.
         computerPlayer.moveHistory.clear();
-        computerPlayer.positionCache.clear();
-        computerPlayer.patternCache.clear();
-        computerPlayer.gameStartTime = System.currentTimeMillis();
+        computerPlayer.snapshots.clear();
+        computerPlayer.analysisLog.clear();
+        computerPlayer.startTimeMillis = System.currentTimeMillis();
         // The same empty list clears the hints. It also stays as the active-board list for every
         // mode except ULTIMATE.
         Object activeBoards = l8.t_2.a;
@@ -1318,6 +1318,6 @@ public abstract class TicTacToeScreens {
         phaseState.setValue(SetupPhaseC.PLAYING);
         tonePlayer.playSweepUp();
         // The sound and the NEW_GAME record come only after the state is fully reset.
-        settingsStore.record(GameDraw.NEW_GAME);
+        settingsStore.emit(GameDraw.instance);
     }
 }

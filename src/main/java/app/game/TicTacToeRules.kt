@@ -10,7 +10,7 @@ import app.game3.TicTacToeBoard
  * line, full board and draw, and the two bomb blasts. Cells are addressed [row][col]; a winning
  * line is given as flat indices row * size + col.
  */
-object GameScreens {
+object TicTacToeRules {
     private val directions = listOf(0 to 1, 1 to 0, 1 to 1, 1 to -1)
 
     /** The mark (1 or 2) that has winCondition in a row, or null. */
