@@ -34,7 +34,7 @@ class GroupMemberJob(
             }
             // The results of removing and leaving are discarded, success and failure alike.
             1 -> repository.leaveRoom(memberId, playerId)
-            else -> repository.declineRematch(memberId)
+            else -> repository.resetGame(memberId)
         }
     }
 }

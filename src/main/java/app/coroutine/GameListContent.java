@@ -10,7 +10,6 @@ import app.game.ui2.LessonSelectAction;
 import app.game3.GameMode;
 import app.lesson.LessonProgress;
 import app.lesson.TutorialLesson;
-import app.util.IconCache;
 import k8.Unit;
 import k9.l0_2;
 import m.i_2;
@@ -179,7 +178,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     }
                     // Counts above the divisor give more than 1, e.g. 15 / 10 = 1.5, so the value
                     // passes through clamp with bounds 0 and 1 before display.
-                    GameScreens.showGameProgress(gameType, contains, IconCache.clamp(progress, 0.0f, 1.0f), composer2, 0);
+                    GameScreens.showGameProgress(gameType, contains, kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.O();

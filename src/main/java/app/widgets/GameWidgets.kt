@@ -1,0 +1,62 @@
+package app.widgets
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.game.ui.BoardView
+import app.game3.GameMode
+
+/** The header and player cards of the Tic-Tac-Toe game screen. */
+object GameWidgets {
+    /** Mode name and board size ("3x3 (3 in einer Reihe)" or "Ultimate"). */
+    @JvmStatic
+    @Composable
+    fun GameInfoHeader(mode: GameMode, sizeLabel: String, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(mode.displayName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            Text(sizeLabel, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** One side: name, mark, and in the bomb modes the bombs left; outlined while it is its turn. */
+    @JvmStatic
+    @Composable
+    fun PlayerCard(name: String, symbol: Int, bombs: Int, active: Boolean, mode: GameMode, modifier: Modifier) {
+        val color = if (symbol == 1) BoardView.colorX else BoardView.colorO
+        Card(
+            modifier = modifier,
+            shape = RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(
+                containerColor = if (active) color.copy(alpha = 0.15f) else MaterialTheme.colorScheme.surfaceVariant,
+            ),
+            border = if (active) BorderStroke(2.dp, color) else null,
+        ) {
+            Row(
+                Modifier.fillMaxWidth().padding(12.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column {
+                    Text(name, fontWeight = FontWeight.Bold)
+                    Text(if (symbol == 1) "X" else "O", color = color, fontWeight = FontWeight.Bold)
+                }
+                if (mode == GameMode.BOMB || mode == GameMode.L_BOMB) {
+                    Text("\uD83D\uDCA3 $bombs")
+                }
+            }
+        }
+    }
+}
