@@ -16,7 +16,7 @@ import app.game.ActionCallback;
 import app.game.CurrencyManager;
 import app.game.GameDraw;
 import app.game.SettingsStore;
-import app.game.StatsTracker;
+import app.game.PuzzleLoader;
 import app.game.ui.BoardView;
 import app.game.ui.ClickHandler;
 import app.game3.BoardSize;
@@ -809,10 +809,10 @@ public abstract class TicTacToeScreens {
             m0.y0_2 rewardGrantedState = (m0.y0_2) cachedRewardGranted;
             Object cachedStatsTracker = e0.l_2.e(composer, false, -1561058704);
             if (cachedStatsTracker == empty) {
-                cachedStatsTracker = StatsTracker.Companion.getInstance(context);
+                cachedStatsTracker = PuzzleLoader.Companion.getInstance(context);
                 composer.d0(cachedStatsTracker);
             }
-            StatsTracker statsTracker = (StatsTracker) cachedStatsTracker;
+            PuzzleLoader statsTracker = (PuzzleLoader) cachedStatsTracker;
             composer.p(false);
             Boolean gameOver = (Boolean) gameOverState.getValue();
             // getClass() makes a null game-over value fail here with a NullPointerException
@@ -830,7 +830,7 @@ public abstract class TicTacToeScreens {
                 showExplanationHolder = showExplanationState;
             } else {
                 showExplanationHolder = showExplanationState;
-                cachedGameOverEffect = new GameOverEffect(computerPlayer, currencyManager, statsTracker, preferences,
+                cachedGameOverEffect = new RoundRecorder(computerPlayer, currencyManager, statsTracker, preferences,
                         gameOverState, phaseState, symbolState, drawState, winnerState, totalGamesState,
                         playerWinsState, resultRecordedState, rewardGrantedState, aiWinsState, strengthState, null);
                 composer.d0(cachedGameOverEffect);
