@@ -17,7 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.ui.BoardView
+import app.auth.CellSymbol
 import app.game3.GameMode
+import androidx.compose.material3.FilterChip
 
 /** The header and player cards of the Tic-Tac-Toe game screen. */
 object GameWidgets {
@@ -57,6 +59,42 @@ object GameWidgets {
                     Text("\uD83D\uDCA3 $bombs")
                 }
             }
+        }
+    }
+
+    /**
+     * The choice of what the next tap places in the bomb modes: the player's mark or a bomb (with
+     * the bombs left; none left disables it).
+     */
+    @JvmStatic
+    @Composable
+    fun BombActionSelector(
+        selected: CellSymbol,
+        mode: GameMode,
+        symbol: Int,
+        bombs: Int,
+        enabled: Boolean,
+        onSelect: (CellSymbol) -> Unit,
+        modifier: Modifier?,
+    ) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            FilterChip(
+                selected = selected == CellSymbol.SYMBOL,
+                onClick = { onSelect(CellSymbol.SYMBOL) },
+                label = { Text(if (symbol == 1) "X setzen" else "O setzen") },
+                enabled = enabled,
+                modifier = Modifier.weight(1f),
+            )
+            FilterChip(
+                selected = selected == CellSymbol.BOMB,
+                onClick = { onSelect(CellSymbol.BOMB) },
+                label = { Text(if (mode == GameMode.L_BOMB) "\uD83D\uDCA5 L-Bombe ($bombs)" else "\uD83D\uDCA3 Bombe ($bombs)") },
+                enabled = enabled && bombs > 0,
+                modifier = Modifier.weight(1f),
+            )
         }
     }
 }
