@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the big-board search for [owner] and turns the outcome into a result.
  * The search status is reset on every path.
  */
-private class SolveCoroutine(
+internal class SolveCoroutine(
     private val owner: ComputerPlayer,
     private val board: UltimateBoard,
     private val limit: Int,

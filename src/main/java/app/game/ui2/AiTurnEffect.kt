@@ -5,8 +5,11 @@ import ai.search.PlaceSymbol
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ai.ComputerPlayer
+import app.ai.EvaluatedResult
 import app.ai.Explanation
+import app.ai.SolveCoroutine
 import app.ai.SuccessResult
+import app.ai.TimeoutMoveResult
 import app.ai.TimeoutResult
 import app.ai.searchMove
 import app.game.TicTacToeRules
@@ -107,10 +110,11 @@ class AiTurnEffect(
     private suspend fun playUltimate(aiSymbol: Int) {
         val current = ultimateBoard.value
         val candidates = activeBoards.value.ifEmpty { UltimateBoardRules.availableMoves(current) }
-        val searched = withContext(Dispatchers.Default) {
-            ai.taskQueue.searchBigBoard(current, aiSymbol, candidates, ai.timeoutMillis)
+        val move = when (val result = withContext(Dispatchers.Default, SolveCoroutine(ai, current, aiSymbol, candidates))) {
+            is EvaluatedResult -> result.move
+            is TimeoutMoveResult -> result.fallbackMove
+            else -> return
         }
-        val move = ComputerPlayer.chooseMiniBoardMove(ai, searched, current, candidates)
         val next = UltimateBoardRules.placeMark(current, move.boardRow, move.boardCol, move.cellRow, move.cellCol, aiSymbol, "ai")
         ultimateBoard.value = next
         activeBoards.value = UltimateBoardRules.availableMoves(next)
