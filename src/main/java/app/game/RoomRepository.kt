@@ -74,8 +74,8 @@ class RoomRepository {
         if (room.players.size >= room.maxPlayers) error("Raum ist voll")
         val symbol = if (room.players.values.any { it.symbol == 1 }) 2 else 1
         val player = RoomPlayer(playerId, playerName, symbol)
-        update(roomId, mapOf("players/$playerId" to player.toMap(), "status" to "IN_PROGRESS"))
-        room.copy(players = room.players + (playerId to player), status = "IN_PROGRESS")
+        update(roomId, mapOf("players/$playerId" to player.toMap()))
+        room.copy(players = room.players + (playerId to player))
     }
 
     suspend fun joinByCode(code: String, playerId: String, playerName: String): Result<GameOutcome> {
@@ -103,8 +103,16 @@ class RoomRepository {
         room
     }
 
-    fun setReady(roomId: String, playerId: String, ready: Boolean) {
-        update(roomId, mapOf("players/$playerId/isReady" to ready))
+    /** Marks the player ready; once the room is full and everyone is ready the game starts. */
+    suspend fun setReady(roomId: String, playerId: String, ready: Boolean) {
+        val room = load(roomId) ?: return
+        val me = room.players[playerId] ?: return
+        val players = room.players + (playerId to me.copy(isReady = ready))
+        val values = mutableMapOf<String, Any?>("players/$playerId/isReady" to ready)
+        if (room.status == "WAITING" && players.size >= room.maxPlayers && players.values.all { it.isReady }) {
+            values["status"] = "IN_PROGRESS"
+        }
+        update(roomId, values)
     }
 
     /** A mark on the plain board; the turn passes to the other player. */
