@@ -12,9 +12,19 @@ import kotlinx.coroutines.launch
 // AuthViewModel
 // ----------------------------------------------------------------
 class AuthViewModel : ViewModel() {
+    @JvmField
     val repository = AuthRepository()
 
+    /** The same repository under the name the screens use. */
+    @JvmField
+    val authRepository = repository
+
+    @JvmField
     val uiState = MutableStateFlow(AuthUiState())
+
+    /** The same flow as the state the screens reset on sign-out. */
+    @JvmField
+    val state = uiState as k9.l0_2
 
     /**
      * Read-only view for observers; only this class writes through uiState.
@@ -37,5 +47,11 @@ class AuthViewModel : ViewModel() {
         repository.getCurrentUser().onSuccess { user ->
             uiState.value = uiState.value.copy(currentUser = user)
         }
+    }
+
+    companion object {
+        /** The auth state collector's call (StateCollector kind 1). */
+        @JvmStatic
+        suspend fun loadCurrentUser(viewModel: AuthViewModel) = viewModel.loadCurrentUser()
     }
 }

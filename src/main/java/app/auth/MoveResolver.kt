@@ -25,8 +25,8 @@ internal class MoveResolver(
      * passes to the other colour.
      */
     suspend fun resolve() {
-        val me = state.myColor
-        val myId = state.myId
+        val me = state.playerColor
+        val myId = state.playerId
         var board = applyMove(game.board, move)
 
         // Continuing capture chain: if the moved piece can jump again, keep it.

@@ -69,7 +69,7 @@ public final class FriendLambda implements Function1 {
                                     if (!iterator.hasNext()) {
                                         break l1;
                                     }
-                                } while (!((Friend) iterator.next()).id.equals(code));
+                                } while (!((Friend) iterator.next()).oderId.equals(code));
                                 // Same rejection pattern: flag cleared first, then the handler
                                 // gets false and a message, and nothing is written.
                                 Boolean result = Boolean.FALSE;
@@ -88,7 +88,7 @@ public final class FriendLambda implements Function1 {
                                     if (!iterator.hasNext()) {
                                         break l2;
                                     }
-                                } while (!((FriendRequest) iterator.next()).receiverId.equals(code));
+                                } while (!((FriendRequest) iterator.next()).toPlayerId.equals(code));
                                 Boolean result = Boolean.FALSE;
                                 loadingFlag.updateState(null, result);
                                 handler.invoke(result, "Anfrage bereits gesendet");

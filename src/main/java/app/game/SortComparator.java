@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
                 // to 14.
                 return l8.x_2.f(((app.game3.Game) second).getCreatedAt(), ((app.game3.Game) first).getCreatedAt());
             case 1:
-                return l8.x_2.f(((Friend) second).addedAt, ((Friend) first).addedAt);
+                return l8.x_2.f(((Friend) second).friendSince, ((Friend) first).friendSince);
             case 2:
                 return l8.x_2.f(((FriendRequest) second).timestamp, ((FriendRequest) first).timestamp);
             case 3:

@@ -30,7 +30,7 @@ public final class GameResetHandler implements Function0 {
                 }
             default:
                 {
-                    k9.l0_2 uiState = this.$viewModel.uiState;
+                    k9.l0_2 uiState = (k9.l0_2) this.$viewModel.uiState;
                     // Copies the current AuthState and writes the copy back, so fields that
                     // copy$default keeps come from the value read just before.
                     uiState.h(null, AuthState.copy$default((AuthState) uiState.getValue(), false, false, null, null, null, 15));

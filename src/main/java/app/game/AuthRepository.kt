@@ -1,0 +1,228 @@
+package app.game
+
+import app.game3.AppUser
+import app.game3.DameBoard
+import app.game3.Game
+import app.game3.PlayerColor
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import model.GamePlayer2
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/** Waits for a Play services task and gives its result, or throws its failure. */
+suspend fun <T> Task<T>.awaitResult(): T = suspendCancellableCoroutine { cont ->
+    addOnSuccessListener { cont.resume(it) }
+    addOnFailureListener { cont.resumeWithException(it) }
+}
+
+/** The sign-in part shared with the auth state observer: the Firebase Auth instance. */
+open class AuthRepository2 {
+    @JvmField
+    val auth: com.google.firebase.auth.FirebaseAuth = com.google.firebase.auth.FirebaseAuth.getInstance()
+}
+
+/**
+ * Sign-in (email and password, guest), the player's profile under players/<uid>, and the online
+ * Dame rooms under dame_rooms/<id> (the lobby's open rooms, one room followed live, moves, the end
+ * of a game, rematch and leaving).
+ */
+class AuthRepository : AuthRepository2() {
+    @JvmField
+    val root: DatabaseReference = FirebaseDatabase.getInstance().reference
+
+    /** The Dame rooms. */
+    @JvmField
+    val database: DatabaseReference = root.child("dame_rooms")
+
+    // ---- sign-in and profile ----
+
+    fun authStateFlow(): Flow<FirebaseUser?> = callbackFlow {
+        AuthStateObserver(this@AuthRepository).invoke(this)
+    }
+
+    /** The signed-in player's profile, or null when signed out or not stored yet. */
+    suspend fun getCurrentUser(): Result<AppUser?> = runCatching {
+        val user = auth.currentUser ?: return@runCatching null
+        root.child("players").child(user.uid).get().awaitResult().getValue(AppUser::class.java)
+    }
+
+    /** Plays as guest: a new anonymous account with a guest profile. */
+    suspend fun signIn(): Result<FirebaseUser> = runCatching {
+        val user = auth.signInAnonymously().awaitResult().user
+        saveProfile(user, "Gast " + user.uid.takeLast(4).uppercase(), "", true)
+        user
+    }
+
+    suspend fun signIn(email: String, password: String): Result<FirebaseUser> = runCatching {
+        val user = auth.signInWithEmailAndPassword(email.trim(), password).awaitResult().user
+        root.child("players").child(user.uid).child("lastSeen").setValue(System.currentTimeMillis())
+        user
+    }
+
+    suspend fun register(email: String, password: String, displayName: String): Result<FirebaseUser> = runCatching {
+        val user = auth.createUserWithEmailAndPassword(email.trim(), password).awaitResult().user
+        saveProfile(user, displayName.trim(), email.trim(), false)
+        user
+    }
+
+    suspend fun resetPassword(email: String): Result<Unit> = runCatching {
+        auth.sendPasswordResetEmail(email.trim()).awaitResult()
+        Unit
+    }
+
+    /** Changes the name others see; the profile keeps everything else. */
+    suspend fun updateDisplayName(displayName: String): Result<Unit> = runCatching {
+        val user = auth.currentUser ?: error("Nicht angemeldet")
+        root.child("players").child(user.uid).child("displayName").setValue(displayName.trim()).awaitResult()
+        Unit
+    }
+
+    private suspend fun saveProfile(user: FirebaseUser, displayName: String, email: String, guest: Boolean) {
+        val code = newFriendCode()
+        val now = System.currentTimeMillis()
+        val profile = AppUser(id = user.uid, displayName = displayName, email = email, isGuest = guest,
+            friendCode = code, createdAt = now, lastSeen = now)
+        root.child("players").child(user.uid).setValue(profile).awaitResult()
+        root.child("friend_codes").child(code).setValue(user.uid).awaitResult()
+    }
+
+    /** Six characters without the easily confused 0/O and 1/I, not given out before. */
+    private suspend fun newFriendCode(): String {
+        val chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        while (true) {
+            val code = (1..6).map { chars.random() }.joinToString("")
+            if (!root.child("friend_codes").child(code).get().awaitResult().exists()) return code
+        }
+    }
+
+    // ---- Dame rooms ----
+
+    /** Opens a room; a private one gets a code to share. The host plays white and starts. */
+    suspend fun createRoom(hostId: String, hostName: String, isPrivate: Boolean): Result<Game> = runCatching {
+        val ref = database.push()
+        val id = ref.key!!
+        val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+        val game = Game(id = id, code = code, hostId = hostId,
+            players = mapOf(hostId to GamePlayer2(hostId, hostName, PlayerColor.WHITE.name, true, System.currentTimeMillis())),
+            isPrivate = isPrivate, status = "WAITING", board = DameBoard(), currentTurnPlayerId = hostId,
+            createdAt = System.currentTimeMillis())
+        ref.setValue(game).awaitResult()
+        game
+    }
+
+    /** Joins by room id, or by a private room's code; the second player plays black. */
+    suspend fun joinRoom(roomIdOrCode: String, playerId: String, playerName: String): Result<Game> = runCatching {
+        var snapshot = database.child(roomIdOrCode).get().awaitResult()
+        if (!snapshot.exists()) {
+            val byCode = database.orderByChild("code").equalTo(roomIdOrCode.trim().uppercase()).get().awaitResult()
+            snapshot = byCode.children.firstOrNull() ?: error("Raum nicht gefunden")
+        }
+        val game = parseGame(snapshot) ?: error("Raum nicht gefunden")
+        if (game.players.containsKey(playerId)) return@runCatching game
+        if (game.players.size >= game.maxPlayers || game.status != "WAITING") error("Raum ist voll")
+        val player = GamePlayer2(playerId, playerName, PlayerColor.BLACK.name, true, System.currentTimeMillis())
+        val updated = game.copy(players = game.players + (playerId to player), status = "IN_PROGRESS")
+        database.child(game.id).setValue(updated).awaitResult()
+        updated
+    }
+
+    /** The open public rooms, newest first (RoomEventListener kind 0). */
+    fun observeAvailableRooms(): Flow<List<Game>> = callbackFlow {
+        val listener = RoomEventListener(this as j9.r, this@AuthRepository, 0)
+        database.addValueEventListener(listener)
+        awaitClose { database.removeEventListener(listener) }
+    }
+
+    /** One room, null when it is gone (RoomEventListener kind 1). */
+    fun observeRoom(roomId: String): Flow<Game?> = callbackFlow {
+        val listener = RoomEventListener(this as j9.r, this@AuthRepository, 1)
+        database.child(roomId).addValueEventListener(listener)
+        awaitClose { database.child(roomId).removeEventListener(listener) }
+    }
+
+    /**
+     * Writes a move: the new board, whose turn it is, whether that piece must jump on (and from
+     * where), and the pieces each colour has left.
+     */
+    suspend fun updateMove(gameId: String, board: DameBoard, myId: String, newIsWhite: PlayerColor,
+                           isCaptureChain: Boolean, continueRow: Int, continueCol: Int,
+                           whiteCaptured: Int, blackCaptured: Int): Result<Unit> = runCatching {
+        database.child(gameId).updateChildren(mapOf(
+            "board" to board,
+            "currentTurnPlayerId" to myId,
+            "mustContinueJump" to isCaptureChain,
+            "continuingPieceRow" to continueRow,
+            "continuingPieceCol" to continueCol,
+            "whitePieces" to whiteCaptured,
+            "blackPieces" to blackCaptured,
+        )).awaitResult()
+        Unit
+    }
+
+    /** Ends the game; a null winner is a draw. */
+    suspend fun finishGame(gameId: String, winnerId: String?): Result<Unit> = runCatching {
+        database.child(gameId).updateChildren(mapOf(
+            "status" to "FINISHED",
+            "winnerId" to winnerId,
+            "isDraw" to (winnerId == null),
+        )).awaitResult()
+        Unit
+    }
+
+    suspend fun requestRematch(gameId: String, playerId: String): Result<Unit> = runCatching {
+        database.child(gameId).updateChildren(mapOf("rematchStatus" to "REQUESTED", "rematchRequestedBy" to playerId)).awaitResult()
+        Unit
+    }
+
+    /** Starts the same room again on a fresh board, the colours swapped. */
+    suspend fun acceptRematch(game: Game): Result<Unit> = runCatching {
+        val players = game.players.mapValues { (_, p) ->
+            p.copy(playerColor = if (p.playerColor == PlayerColor.WHITE.name) PlayerColor.BLACK.name else PlayerColor.WHITE.name)
+        }
+        val white = players.entries.firstOrNull { it.value.playerColor == PlayerColor.WHITE.name }?.key ?: game.hostId
+        database.child(game.id).setValue(game.copy(players = players, status = "IN_PROGRESS", board = DameBoard(),
+            currentTurnPlayerId = white, mustContinueJump = false, continuingPieceRow = -1, continuingPieceCol = -1,
+            whitePieces = 12, blackPieces = 12, winnerId = null, isDraw = false, rematchStatus = "NONE",
+            rematchRequestedBy = null)).awaitResult()
+        Unit
+    }
+
+    suspend fun declineRematch(gameId: String): Result<Unit> = runCatching {
+        database.child(gameId).updateChildren(mapOf("rematchStatus" to "DECLINED")).awaitResult()
+        Unit
+    }
+
+    /**
+     * Leaves the room: a waiting room of the host is removed; in a running game the one who stays
+     * wins; otherwise the player is taken off the list.
+     */
+    suspend fun leaveRoom(game: Game, playerId: String): Result<Unit> = runCatching {
+        val ref = database.child(game.id)
+        val others = game.players.keys.filter { it != playerId }
+        when {
+            others.isEmpty() || (game.status == "WAITING" && game.hostId == playerId) -> ref.removeValue().awaitResult()
+            game.status == "IN_PROGRESS" -> ref.updateChildren(mapOf("status" to "FINISHED", "winnerId" to others.first(),
+                "players/$playerId" to null)).awaitResult()
+            else -> ref.child("players").child(playerId).removeValue().awaitResult()
+        }
+        Unit
+    }
+
+    companion object {
+        /** A room from its snapshot, with its key as id; null when it cannot be read. */
+        @JvmStatic
+        fun parseGame(snapshot: DataSnapshot): Game? = try {
+            snapshot.getValue(Game::class.java)?.let { if (it.id.isEmpty()) it.copy(id = snapshot.key ?: "") else it }
+        } catch (e: Exception) {
+            null
+        }
+    }
+}
