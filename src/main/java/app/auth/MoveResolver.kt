@@ -1,5 +1,8 @@
 package app.auth
 
+import app.checkers.ui.applyMove
+import app.checkers.ui.getJumpMoves
+import app.checkers.ui.getNextPlayer
 import app.game3.Game
 import app.game3.Move
 import app.game3.PieceType
