@@ -7,4 +7,8 @@ public interface ListScope extends u.h_2 {
     @bind.Real(helper = "bind.Foundation.lazyItem")
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
     }
+
+    /** items(count, key = null, contentType, itemContent): as u.h_2.O, R8 dropped the always-null key. */
+    @bind.Real(helper = "bind.Foundation.lazyItems")
+    void items(int count, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

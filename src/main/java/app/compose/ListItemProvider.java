@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.game.Friend;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of a lazy list's item by index: the friend's id for the online (kind 3) and offline
- * (kind 4) friends lists, else the index itself.
+ * The content type of a lazy list's item by index (the lists pass no key): for the online
+ * (kind 3) and offline (kind 4) friends lists it is Compose's default, null, read after the
+ * friend at the index, as the items(list) extension does; other kinds give the index.
  */
 public final class ListItemProvider implements Function1 {
     public final List items;
@@ -23,7 +23,8 @@ public final class ListItemProvider implements Function1 {
         switch (kind) {
             case 3:
             case 4:
-                return ((Friend) items.get(i)).oderId;
+                items.get(i);
+                return null;
             default:
                 return i;
         }
