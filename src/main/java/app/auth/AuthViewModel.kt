@@ -49,6 +49,11 @@ class AuthViewModel : ViewModel() {
         }
     }
 
+    /** Reloads the profile, as after a name change (CoroutineBlock tag 15). */
+    fun refreshUser() {
+        viewModelScope.launch { loadCurrentUser() }
+    }
+
     companion object {
         /** The auth state collector's call (StateCollector kind 1). */
         @JvmStatic

@@ -19,7 +19,7 @@ public final class GameViewModel2 extends t0_2 {
    public final k9.l0_2 state;
    public final k9.v_2 uiState;
    public w1_2 job1;
-   public w1_2 job2;
+   public w1_2 timerJob;
 
    public GameViewModel2() {
       AuthRepository repository = new AuthRepository();
@@ -43,7 +43,7 @@ public final class GameViewModel2 extends t0_2 {
          job.cancel(null);
       }
 
-      job = this.job2;
+      job = this.timerJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -61,7 +61,7 @@ public final class GameViewModel2 extends t0_2 {
             job.cancel(null);
          }
 
-         job = this.job2;
+         job = this.timerJob;
          if (job != null) {
             job.cancel(null);
          }

@@ -6,6 +6,7 @@ import app.game3.Game
 import app.game3.PlayerColor
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
@@ -82,6 +83,7 @@ class AuthRepository : AuthRepository2() {
     suspend fun updateDisplayName(displayName: String): Result<Unit> = runCatching {
         val user = auth.currentUser ?: error("Nicht angemeldet")
         root.child("players").child(user.uid).child("displayName").setValue(displayName.trim()).awaitResult()
+        user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(displayName.trim()).build()).awaitResult()
         Unit
     }
 
@@ -90,6 +92,7 @@ class AuthRepository : AuthRepository2() {
         val now = System.currentTimeMillis()
         val profile = AppUser(id = user.uid, displayName = displayName, email = email, isGuest = guest,
             friendCode = code, createdAt = now, lastSeen = now)
+        user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(displayName).build()).awaitResult()
         root.child("players").child(user.uid).setValue(profile).awaitResult()
         root.child("friend_codes").child(code).setValue(user.uid).awaitResult()
     }

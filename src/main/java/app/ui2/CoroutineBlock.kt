@@ -265,7 +265,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             }
             15 -> {
                 val viewModel = second as AuthViewModel
-                val result = viewModel.authRepository.resetPassword(third as String)
+                val result = viewModel.authRepository.updateDisplayName(third as String)
                 // A failed reset is not reported: uiState is left unchanged and no user refresh
                 // happens.
                 if (result.isSuccess) {

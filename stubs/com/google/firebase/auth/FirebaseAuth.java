@@ -14,7 +14,7 @@ import java.util.UUID;
  * Stand-in (shipped, not a declaration) for Firebase Authentication, the sign-in service (email
  * and password, guest). Firebase is not a served library, so this is a plain stand-in: accounts
  * are kept in the process (the password as a salted hash), one user is signed in at a time, and
- * the auth state listeners hear every change, as with the real service. Failures carry the real
+ * the auth state listeners hear every change on the main thread, as with the real service. Failures carry the real
  * service's error codes and messages.
  */
 public class FirebaseAuth {
@@ -56,7 +56,15 @@ public class FirebaseAuth {
         synchronized (this) {
             listeners.add(listener);
         }
-        listener.onAuthStateChanged(this);
+        post(() -> {
+            boolean registered;
+            synchronized (this) {
+                registered = listeners.contains(listener);
+            }
+            if (registered) {
+                listener.onAuthStateChanged(this);
+            }
+        });
     }
 
     public synchronized void removeAuthStateListener(AuthStateListener listener) {
@@ -128,12 +136,33 @@ public class FirebaseAuth {
     }
 
     void changed() {
-        List<AuthStateListener> copy;
-        synchronized (this) {
-            copy = new ArrayList<>(listeners);
+        post(() -> {
+            List<AuthStateListener> copy;
+            synchronized (this) {
+                copy = new ArrayList<>(listeners);
+            }
+            for (AuthStateListener l : copy) {
+                l.onAuthStateChanged(this);
+            }
+        });
+    }
+
+    /**
+     * Listeners hear of a change on the main thread after the current work, as with the real
+     * service (so a sign-in has stored its profile before they look); without a main looper
+     * (plain JVM) at once.
+     */
+    private static void post(Runnable r) {
+        android.os.Looper main;
+        try {
+            main = android.os.Looper.getMainLooper();
+        } catch (RuntimeException e) {
+            main = null;
         }
-        for (AuthStateListener l : copy) {
-            l.onAuthStateChanged(this);
+        if (main == null) {
+            r.run();
+        } else {
+            new android.os.Handler(main).post(r);
         }
     }
 
