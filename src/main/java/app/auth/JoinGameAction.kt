@@ -1,6 +1,8 @@
 package app.auth
 
-class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val curName:String,val token:String, val mode:Int){
+class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val curName:String,val token:String, val mode:Int): suspend (kotlinx.coroutines.CoroutineScope) -> Unit{
+    constructor(viewModel:MatchmakingViewModel, code:String, curName:String, token:String, completion:kotlin.coroutines.Continuation<*>?, mode:Int) : this(viewModel, code, curName, token, mode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run(){
 
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)

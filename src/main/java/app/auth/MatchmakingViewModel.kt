@@ -16,10 +16,10 @@ class MatchmakingViewModel : ViewModel() {
 
     val repository = GameRepository2()
     var searchJob: Job? = null
-    var gameJob: Job? = null
+    @JvmField var gameJob: Job? = null
 
-    val uiState = MutableStateFlow(RegisterUiState())
-    val uiStateFlow: StateFlow<RegisterUiState> = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(RegisterUiState())
+    @JvmField val uiStateFlow: StateFlow<RegisterUiState> = uiState.asStateFlow()
 
     fun startSearch(gameMode: GameMode2) {
         searchJob?.cancel()
@@ -67,7 +67,7 @@ class MatchmakingViewModel : ViewModel() {
             playerName = playerName,
             gameMode = currentState.gameMode,
             difficulty = currentState.difficulty,
-            performRandomization = false
+            isPrivate = false
         ).getOrElse { return }
 
         // Reached only if createGame succeeded; on failure the method returns with uiState

@@ -23,13 +23,14 @@ import kotlinx.coroutines.launch
  */
 class SudokuViewModel : ViewModel() {
 
-    private val repository = GameRepository2()
+    val repository = GameRepository2()
     private val _state = MutableStateFlow(GameState())
-    val uiState = _state.asStateFlow()
+    @JvmField val uiState = _state.asStateFlow()
+    @JvmField val state = _state as k9.l0_2
 
-    private var timerJob:    Job? = null
+    @JvmField var timerJob:    Job? = null
     private var joinJob:     Job? = null
-    var gameStorage: GameStorage? = null
+    @JvmField var gameStorage: GameStorage? = null
 
     // -- Einstellungen -------------------------------------------------------
 
@@ -45,6 +46,8 @@ class SudokuViewModel : ViewModel() {
 
     // -- Notiz-Modus ---------------------------------------------------------
 
+    fun clearSelection() { _state.value = _state.value.copy(selectedCell = null) }
+
     fun toggleNotesMode() {
         _state.value = _state.value.copy(isNotesMode = !_state.value.isNotesMode)
     }
@@ -54,7 +57,7 @@ class SudokuViewModel : ViewModel() {
     fun enterNumber(number: Int) {
         val s        = _state.value
         // With no selected cell, input is ignored.
-        val (r, c)   = s.selectedCell ?: return
+        val (r, c)   = s.cell ?: return
         val cell     = s.board.cells[r][c]
         if (cell.isFixed) return
 
@@ -78,7 +81,7 @@ class SudokuViewModel : ViewModel() {
         updateCell(r, c,
             cell.copy(value = number, isError = isErr,
                 notes = if (number != 0) emptyList() else cell.notes,
-                notesOwner = if(playerId.isNotEmpty()) playerId else null),
+                enteredBy = if(playerId.isNotEmpty()) playerId else null),
             newErrors)
 
         // Bei Multiplayer → Move senden
@@ -104,7 +107,7 @@ class SudokuViewModel : ViewModel() {
             return
         }
 
-        val (r, c) = s.selectedCell ?: return
+        val (r, c) = s.cell ?: return
         val cell   = board.cells[r][c]
         if (cell.isFixed) return
         // A cell that already holds the correct digit costs no hint.
@@ -122,7 +125,7 @@ class SudokuViewModel : ViewModel() {
 
         val playerId = s.playerId
         updateCell(r, c, cell.copy(value=hint,
-            notes=emptyList(), isError=false, notesOwner = if(playerId.isNotEmpty()) playerId else null))
+            notes=emptyList(), isError=false, enteredBy = if(playerId.isNotEmpty()) playerId else null))
         if (s.room != null) sendMove(r, c, hint)
     }
 
@@ -210,7 +213,7 @@ class SudokuViewModel : ViewModel() {
         val progress = (board.cells.flatten().count { it.value != 0 } * 100 / 81)
         // The write is applied asynchronously. The flag and info below update right away.
         storage.prefs.edit()
-            .putString("saved_board",    storage.gson.toJson(SavedBoardData(savedCells, board.solution)))
+            .putString("saved_board",    storage.gson.toJson(SavedBoardData(ArrayList(savedCells), board.solution)))
             .putString("saved_solution", storage.gson.toJson(board.solution))
             .putString("difficulty",     s.difficulty.name)
             .putInt("elapsed_time",      s.elapsedSeconds)
@@ -219,19 +222,19 @@ class SudokuViewModel : ViewModel() {
             .putInt("progress",          progress)
             .putLong("saved_at",         System.currentTimeMillis())
             .putString("game_type",      "SUDOKU")
-            .putInt("selected_row",      s.selectedCell?.first  ?: -1)
-            .putInt("selected_col",      s.selectedCell?.second ?: -1)
+            .putInt("selected_row",      s.cell?.first  ?: -1)
+            .putInt("selected_col",      s.cell?.second ?: -1)
             .putBoolean("notes_mode",    s.isNotesMode)
             .apply()
         storage.flag.value = true
         storage.info.value = SavedGameInfo(
-            difficulty     = s.difficulty,
-            elapsedSeconds = s.elapsedSeconds,
-            errors         = s.errors,
-            hintsUsed      = s.hintsUsed,
-            progress       = progress,
-            savedAt        = System.currentTimeMillis(),
-            gameType       = "SUDOKU",
+            s.difficulty,
+            s.elapsedSeconds,
+            s.errors,
+            s.hintsUsed,
+            progress,
+            System.currentTimeMillis(),
+            "SUDOKU",
         )
     }
 
@@ -284,7 +287,7 @@ class SudokuViewModel : ViewModel() {
         }
     }
 
-    private fun startTimer() {
+    fun startTimer() {
         timerJob?.cancel()
         // Any running timer is cancelled first so seconds are never counted twice.
         timerJob = viewModelScope.launch { tick() }
@@ -304,7 +307,7 @@ class SudokuViewModel : ViewModel() {
      * Example: 300 s, 2 errors, HARD gives 10000 - 600 - 200 + 2500 = 11700. At EASY, 5000 s or
      * more yields 0.
      */
-    fun calculateScore(s: SudokuViewModel): Int {
+    companion object { @JvmStatic fun calculateScore(s: SudokuViewModel): Int {
 
         val state = s._state.value
 
@@ -328,7 +331,7 @@ class SudokuViewModel : ViewModel() {
 
         // Zeit und Fehler mindern die Punkte, die Schwierigkeit gibt einen Bonus; nie unter 0
         return maxOf(0, base - timeMalus - errorMalus + difficultyBonus)
-    }
+    } }
 
     /**
      * An unfinished single-player game is saved before the jobs are cancelled.

@@ -60,7 +60,7 @@ public final class DeferredAction implements x8.a_2 {
                 }
             case 3:
                 {
-                    loading = ((MatchmakingViewModel) this.target).uiState;
+                    loading = (k9.l0_2) ((MatchmakingViewModel) this.target).uiState;
                     loading.h(null, RegisterUiState.copy((RegisterUiState) loading.getValue(), null, false, null, null, null, null, null, false, null, 255));
                     return k8.p_2.a;
                 }

@@ -25,7 +25,7 @@ public final class ConfigUpdateHandler implements x8.c_2 {
 				GameMode2 hint = (GameMode2) obj;
 				y8.j_2.f(hint, "it");
 				MatchmakingViewModel model = this.viewModel;
-				k9.l0_2 uiState = model.uiState;
+				k9.l0_2 uiState = (k9.l0_2) model.uiState;
 				uiState.h(null, RegisterUiState.copy((RegisterUiState) uiState.getValue(), null, false, null, null, null, hint,
 						null, false, null, 479));
 				// Picking a mode starts a search right away, once the state already holds the
@@ -36,7 +36,7 @@ public final class ConfigUpdateHandler implements x8.c_2 {
 			default: {
 				Difficulty hint = (Difficulty) obj;
 				y8.j_2.f(hint, "it");
-				k9.l0_2 uiState = this.viewModel.uiState;
+				k9.l0_2 uiState = (k9.l0_2) this.viewModel.uiState;
 				uiState.h(null, RegisterUiState.copy((RegisterUiState) uiState.getValue(), null, false, null, null, null, null,
 						hint, false, null, 447));
 				break;

@@ -5,7 +5,7 @@ import h9.e0_2;
 import k9.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.Room;
+import app.game3.Game2;
 import app.ui2.SuspendBodyLambda;
 import app.auth.GameState;
 import app.auth.SudokuViewModel;
@@ -85,7 +85,7 @@ public final class ViewModelAction implements Function0 {
             // Covers 17 and above and negatives. The room is read at call time, and nothing
             // happens when there is none.
             default:
-                Room room = ((GameState) this.viewModel.state.getValue()).room;
+                Game2 room = ((GameState) this.viewModel.state.getValue()).room;
                 if (room != null) {
                     e0_2.u(m0_2.i(this.viewModel), null, new SuspendBodyLambda(this.viewModel, room, null, 23), 3);
                 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.auth.AuthViewModel
-import app.auth.CreateGameViewModel
+import app.auth.MatchmakingViewModel as CreateGameViewModel
 import app.auth.CreateRoomViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -73,12 +73,12 @@ internal fun createGame(
     password: String,
     isPrivate: Boolean
 ): suspend CoroutineScope.() -> Unit = {
-    val state = viewModel.state
+    val state = viewModel.uiState
     state.value = state.value.copy(isLoading = true, errorMessage = null)
     val current = state.value
     viewModel.repository.createGame(name, password, current.gameMode, current.difficulty, isPrivate)
         .onSuccess { game ->
-            state.value = state.value.copy(createdGame = game, isLoading = false)
+            state.value = state.value.copy(createdRoom = game, isLoading = false)
         }
         .onFailure { error ->
             state.value = state.value.copy(

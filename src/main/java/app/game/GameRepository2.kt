@@ -1,0 +1,318 @@
+package app.game
+
+import app.auth.GameState
+import app.game3.Difficulty
+import app.game3.Game2
+import app.game3.GameMode2
+import app.game3.PlayerInfo
+import app.game3.SudokuBoard
+import com.google.android.gms.tasks.Task
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import o7.SudokuGenerator
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Online Sudoku on the Realtime Database: games under "sudoku_games/{id}" (status WAITING,
+ * IN_PROGRESS, FINISHED; the board, and per player progress, errors and score), the matchmaking
+ * queue under "sudoku_matchmaking/{playerId}", the "your game is ready" note under
+ * "sudoku_notifications/{playerId}" and the players' totals under "sudoku_stats/{playerId}".
+ */
+class GameRepository2 {
+
+    private val root: DatabaseReference = FirebaseDatabase.getInstance().reference
+
+    /** The games; a game's node is database.child(gameId). */
+    @JvmField
+    val database: DatabaseReference = root.child("sudoku_games")
+    private val queue: DatabaseReference = root.child("sudoku_matchmaking")
+    private val notifications: DatabaseReference = root.child("sudoku_notifications")
+    private val stats: DatabaseReference = root.child("sudoku_stats")
+    private var lastCreatedGameId: String? = null
+
+    // -- Spiele -------------------------------------------------------------------------------
+
+    /** The game as it changes; null once it is deleted. */
+    fun observeGame(gameId: String): Flow<Game2?> = callbackFlow {
+        val ref = database.child(gameId)
+        val listener = object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                trySend(if (snapshot.exists()) snapshot.getValue(Game2::class.java) else null)
+            }
+
+            override fun onCancelled(error: DatabaseError) {
+                close(error.toException())
+            }
+        }
+        ref.addValueEventListener(listener)
+        awaitClose { ref.removeEventListener(listener) }
+    }
+
+    /**
+     * A new game with a fresh board, [playerId] as host and first player. With [isPrivate] it
+     * waits to be joined by its code; otherwise it is open in the room list.
+     */
+    suspend fun createGame(
+        playerId: String,
+        playerName: String,
+        gameMode: GameMode2,
+        difficulty: Difficulty,
+        isPrivate: Boolean,
+    ): Result<Game2> = runCatching {
+        val ref = database.push()
+        val id = ref.key ?: throw IllegalStateException("Spiel konnte nicht erstellt werden")
+        val board = SudokuGenerator(3).generate(difficulty)
+        val game = mapOf(
+            "id" to id,
+            "hostId" to playerId,
+            "roomCode" to id.takeLast(6).uppercase(),
+            "isPrivate" to isPrivate,
+            "status" to "WAITING",
+            "gameMode" to gameMode.name,
+            "difficulty" to difficulty.name,
+            "board" to board.toMap(),
+            "players" to mapOf(playerId to playerMap(playerId, playerName)),
+            "winnerId" to null,
+            "createdAt" to System.currentTimeMillis(),
+        )
+        ref.setValue(game).await()
+        lastCreatedGameId = id
+        readGame(id) ?: throw IllegalStateException("Spiel konnte nicht erstellt werden")
+    }
+
+    /** Joins the game [gameId]: the second player starts it. */
+    suspend fun joinByCode(gameId: String, playerId: String, playerName: String): Result<Game2> = runCatching {
+        val snapshot = database.child(gameId).get().await()
+        if (!snapshot.exists()) throw IllegalStateException("Spiel nicht gefunden")
+        join(snapshot, playerId, playerName)
+    }
+
+    /** Joins the game whose room code is [code]. */
+    suspend fun joinByRoomName(code: String, playerId: String, playerName: String): Result<Game2> = runCatching {
+        val all = database.get().await()
+        val snapshot = all.children.firstOrNull { it.child("roomCode").getValue()?.toString() == code }
+            ?: throw IllegalStateException("Raum nicht gefunden")
+        join(snapshot, playerId, playerName)
+    }
+
+    private suspend fun join(snapshot: DataSnapshot, playerId: String, playerName: String): Game2 {
+        val id = snapshot.key ?: throw IllegalStateException("Spiel nicht gefunden")
+        val players = snapshot.child("players")
+        val isMember = players.child(playerId).exists()
+        if (!isMember) {
+            if (snapshot.child("status").getValue()?.toString() != "WAITING") {
+                throw IllegalStateException("Das Spiel hat bereits begonnen")
+            }
+            if (players.childrenCount >= 2) throw IllegalStateException("Der Raum ist voll")
+            database.child(id).updateChildren(
+                mapOf("players/$playerId" to playerMap(playerId, playerName), "status" to "IN_PROGRESS")
+            ).await()
+        }
+        return readGame(id) ?: throw IllegalStateException("Spiel nicht gefunden")
+    }
+
+    /** Leaves a game: a running game is won by the one who stays. */
+    suspend fun leaveGame(room: Game2, state: GameState) {
+        val id = room.id ?: return
+        val snapshot = database.child(id).get().await()
+        if (!snapshot.exists()) return
+        val others = snapshot.child("players").children.mapNotNull { it.key }.filter { it != state.playerId }
+        val status = snapshot.child("status").getValue()?.toString()
+        if (others.isEmpty()) {
+            database.child(id).removeValue().await()
+            return
+        }
+        val update = mutableMapOf<String, Any?>("players/${state.playerId}" to null)
+        if (status == "IN_PROGRESS" && state.gameMode == GameMode2.COMPETITIVE) {
+            update["status"] = "FINISHED"
+            update["winnerId"] = others.first()
+        }
+        database.child(id).updateChildren(update).await()
+    }
+
+    /** A move: in co-op the shared board changes, and the player's progress is reported. */
+    suspend fun sendMove(room: Game2, state: GameState, row: Int, col: Int, value: Int) {
+        val id = room.id ?: return
+        if (state.gameMode == GameMode2.COOP) {
+            database.child(id).child("board/cells/$row/$col").updateChildren(
+                mapOf("value" to value, "enteredBy" to state.playerId, "isError" to
+                    (value != 0 && value != state.board.solution[row][col]))
+            ).await()
+        }
+        updateProgress(id, state.playerId, correctCells(state.board), state.errors, 0)
+    }
+
+    /** The player solved the board: the first to finish wins. */
+    suspend fun finishGame(room: Game2, state: GameState, score: Int) {
+        val id = room.id ?: return
+        val ref = database.child(id)
+        ref.updateChildren(
+            mapOf(
+                "players/${state.playerId}/progress" to 81,
+                "players/${state.playerId}/score" to score,
+                "players/${state.playerId}/finished" to true,
+            )
+        ).await()
+        val status = ref.child("status").get().await().getValue()?.toString()
+        if (status != "FINISHED") {
+            ref.updateChildren(mapOf("status" to "FINISHED", "winnerId" to state.playerId)).await()
+            updatePlayerStats(state.playerId, true, score)
+        }
+    }
+
+    /** The player made too many errors: in a duel the opponent wins. */
+    suspend fun failGame(room: Game2, state: GameState) {
+        val id = room.id ?: return
+        val snapshot = database.child(id).get().await()
+        val opponent = snapshot.child("players").children.mapNotNull { it.key }.firstOrNull { it != state.playerId }
+        database.child(id).updateChildren(
+            mapOf(
+                "players/${state.playerId}/failed" to true,
+                "status" to "FINISHED",
+                "winnerId" to opponent,
+            )
+        ).await()
+        updatePlayerStats(state.playerId, false, 0)
+    }
+
+    suspend fun updateScore(gameId: String, playerId: String, score: Int) {
+        database.child(gameId).child("players/$playerId/score").setValue(score).await()
+    }
+
+    suspend fun completeRound(gameId: String, playerId: String) {
+        database.child(gameId).updateChildren(
+            mapOf("players/$playerId/finished" to true, "status" to "FINISHED", "winnerId" to playerId)
+        ).await()
+    }
+
+    suspend fun markPlayerReady(gameId: String, playerId: String) {
+        database.child(gameId).child("players/$playerId/ready").setValue(true).await()
+    }
+
+    suspend fun updateCell(gameId: String, playerId: String, row: Int, col: Int, value: Int) {
+        database.child(gameId).child("board/cells/$row/$col").updateChildren(
+            mapOf("value" to value, "enteredBy" to playerId)
+        ).await()
+    }
+
+    suspend fun updateProgress(gameId: String, playerId: String, correct: Int, errors: Int, score: Int) {
+        database.child(gameId).updateChildren(
+            mapOf(
+                "players/$playerId/progress" to correct * 100 / 81,
+                "players/$playerId/errors" to errors,
+                "players/$playerId/score" to score,
+            )
+        ).await()
+    }
+
+    /** Adds a finished game to the player's totals. */
+    suspend fun updatePlayerStats(playerId: String, won: Boolean, score: Int) {
+        val ref = stats.child(playerId)
+        val current = ref.get().await()
+        fun count(key: String) = (current.child(key).getValue() as? Number)?.toLong() ?: 0L
+        ref.updateChildren(
+            mapOf(
+                "gamesPlayed" to count("gamesPlayed") + 1,
+                "wins" to count("wins") + if (won) 1 else 0,
+                "totalScore" to count("totalScore") + score,
+                "bestScore" to maxOf(count("bestScore"), score.toLong()),
+            )
+        ).await()
+    }
+
+    // -- Matchmaking --------------------------------------------------------------------------
+
+    /** Puts the player into the queue for a game of this mode and difficulty. */
+    suspend fun enterQueue(playerId: String, playerName: String, gameMode: GameMode2, difficulty: Difficulty): Result<Unit> =
+        runCatching {
+            notifications.child(playerId).removeValue().await()
+            queue.child(playerId).setValue(
+                mapOf(
+                    "playerId" to playerId,
+                    "playerName" to playerName,
+                    "gameMode" to gameMode.name,
+                    "difficulty" to difficulty.name,
+                    "timestamp" to System.currentTimeMillis(),
+                )
+            ).await()
+        }
+
+    /** Leaves the queue (cancel search). */
+    suspend fun leaveQueue(playerId: String) {
+        queue.child(playerId).removeValue().await()
+    }
+
+    /** The other queued players of the same mode and difficulty, as they arrive (null: none yet). */
+    fun searchOpponent(gameMode: GameMode2, playerId: String, difficulty: Difficulty): Flow<PlayerInfo?> = callbackFlow {
+        val listener = object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                val opponent = snapshot.children
+                    .filter { it.key != playerId }
+                    .filter { it.child("gameMode").getValue()?.toString() == gameMode.name }
+                    .filter { it.child("difficulty").getValue()?.toString() == difficulty.name }
+                    .map {
+                        PlayerInfo(
+                            playerId = it.key ?: "",
+                            playerName = it.child("playerName").getValue()?.toString() ?: "Spieler",
+                            gameMode = gameMode.name,
+                            difficulty = difficulty.name,
+                            timestamp = (it.child("timestamp").getValue() as? Number)?.toLong() ?: 0L,
+                        )
+                    }
+                    .minByOrNull { it.timestamp }
+                trySend(opponent)
+            }
+
+            override fun onCancelled(error: DatabaseError) {
+                close(error.toException())
+            }
+        }
+        queue.addValueEventListener(listener)
+        awaitClose { queue.removeEventListener(listener) }
+    }
+
+    /**
+     * Tells a queued player that the game last made here is theirs: it is noted under the
+     * player's notification and the queue entry is dropped.
+     */
+    suspend fun notifyPlayer(playerId: String) {
+        lastCreatedGameId?.let { notifications.child(playerId).setValue(it).await() }
+        queue.child(playerId).removeValue().await()
+    }
+
+    // -- Intern ------------------------------------------------------------------------------
+
+    private suspend fun readGame(id: String): Game2? {
+        val snapshot = database.child(id).get().await()
+        return if (snapshot.exists()) snapshot.getValue(Game2::class.java) else null
+    }
+
+    private fun playerMap(playerId: String, playerName: String) = mapOf(
+        "playerId" to playerId,
+        "displayName" to playerName,
+        "progress" to 0,
+        "errors" to 0,
+        "score" to 0,
+        "ready" to false,
+        "finished" to false,
+    )
+
+    private fun correctCells(board: SudokuBoard): Int =
+        (0..8).sumOf { r -> (0..8).count { c -> board.cells[r][c].value != 0 && board.cells[r][c].value == board.solution[r][c] } }
+}
+
+/** Waits for a database task: its result, or its failure as an exception. */
+internal suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine { cont ->
+    addOnCompleteListener { task ->
+        if (task.isSuccessful) cont.resume(task.result)
+        else cont.resumeWithException(task.exception ?: IllegalStateException("Datenbankfehler"))
+    }
+}
