@@ -282,7 +282,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentFunction
                solution[index] = row;
             }
 
-            SudokuSolver.fillGrid(solution);
+            SudokuSolver.solveSudoku(solution);
             // Minimum cage size, maximum cage size and number of revealed cells.
             Triple results;
             switch(difficulty) {
@@ -346,7 +346,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentFunction
                   cageCells.add(new Pair(Integer.valueOf(startRow), Integer.valueOf(startCol)));
                   visited[startRow][startCol] = true;
                   // The upper bound passed is cages + 1, so MEDIUM passes 2 and 5.
-                  int targetSize = solver.random.nextInt(minCageSize, cages + 1);
+                  int targetSize = solver.rng.nextInt(minCageSize, cages + 1);
 
                   while(cageCells.size() < targetSize) {
                      // Neighbours of every cell already in the cage are pooled. The set holds a
@@ -435,7 +435,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentFunction
             }
 
             KillerSudokuPuzzle puzzle = new KillerSudokuPuzzle(solution, cageList, givenCells);
-            List cageColors = SudokuBoardKt.cageColors;
+            List cageColors = SudokuBoardKt.palette;
             // The grid is built from the value read back, and is skipped if that value is null.
             puzzleState.setValue(puzzle);
             KillerSudokuPuzzle current = (KillerSudokuPuzzle)puzzleState.getValue();

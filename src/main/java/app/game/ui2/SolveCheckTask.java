@@ -1,10 +1,10 @@
 package app.game.ui2;
 
-import feedback.CompletionTracker;
-import feedback.SolveFeedback;
+import app.sound.VibrationHelper;
+import app.sound.TonePlayer;
 import java.util.Collection;
 import java.util.List;
-import puzzle.Puzzle;
+import ai.search.KillerSudokuPuzzle;
 
 /**
  * Checks the player's grid against the puzzle's solution. Only when every cell is filled and
@@ -13,13 +13,13 @@ import puzzle.Puzzle;
  */
 public final class SolveCheckTask extends q8.i_2 implements x8.e_2 {
     public final m0.y0_2 _solutionState;
-    public final SolveFeedback _onSolved;
-    public final CompletionTracker _onComplete;
+    public final TonePlayer _onSolved;
+    public final VibrationHelper _onComplete;
     public final m0.y0_2 _gridState;
     public final m0.y0_2 _solvedState;
     public final m0.y0_2 _doneState;
 
-    public SolveCheckTask(m0.y0_2 solutionState, SolveFeedback onSolved, CompletionTracker onComplete, m0.y0_2 gridState, m0.y0_2 solvedState, m0.y0_2 doneState, o8.d_2 completion) {
+    public SolveCheckTask(m0.y0_2 solutionState, TonePlayer onSolved, VibrationHelper onComplete, m0.y0_2 gridState, m0.y0_2 solvedState, m0.y0_2 doneState, o8.d_2 completion) {
         super(2, completion);
         this._solutionState = solutionState;
         this._onSolved = onSolved;
@@ -49,8 +49,8 @@ public final class SolveCheckTask extends q8.i_2 implements x8.e_2 {
     public final Object invokeSuspend(Object result) {
         p8.a_2 suspended = p8.a_2.COROUTINE_SUSPENDED;
         h0.a_2.x(result);
-        List puzzles = PuzzleCatalog.all;
-        Puzzle puzzle = (Puzzle) this._solutionState.getValue();
+        List puzzles = SudokuBoardKt.palette;
+        KillerSudokuPuzzle puzzle = (KillerSudokuPuzzle) this._solutionState.getValue();
         // With no puzzle there is nothing to compare against, so no state changes and no callbacks
         // run.
         if (puzzle == null) {
@@ -92,8 +92,8 @@ public final class SolveCheckTask extends q8.i_2 implements x8.e_2 {
         Boolean solved = Boolean.TRUE;
         this._solvedState.setValue(solved);
         this._doneState.setValue(solved);
-        this._onSolved.onSolved();
-        this._onComplete.onComplete();
+        this._onSolved.playFanfare();
+        this._onComplete.vibrateWaveform();
         return k8.p_2.a;
     }
 }
