@@ -46,8 +46,6 @@ class SudokuViewModel : ViewModel() {
 
     // -- Notiz-Modus ---------------------------------------------------------
 
-    fun clearSelection() { _state.value = _state.value.copy(selectedCell = null) }
-
     fun toggleNotesMode() {
         _state.value = _state.value.copy(isNotesMode = !_state.value.isNotesMode)
     }

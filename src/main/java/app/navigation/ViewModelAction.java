@@ -46,7 +46,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.addHintCredit();
                 break;
             case 6:
-                this.viewModel.clearSelection();
+                this.viewModel.dismissAdDialog();
                 break;
             case 7:
                 this.viewModel.enterNumber(0);
@@ -71,7 +71,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.addHintCredit();
                 break;
             case 13:
-                this.viewModel.clearSelection();
+                this.viewModel.dismissAdDialog();
                 break;
             case 14:
                 this.viewModel.enterNumber(0);

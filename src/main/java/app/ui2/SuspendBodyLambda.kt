@@ -21,11 +21,11 @@ import app.game3.GameMode2
 import app.model.GameRoom
 import app.auth.GameUiState
 import app.auth.GameViewModel2
-import app.viewmodel.MatchmakingUiState
+import app.auth.RegisterUiState as MatchmakingUiState
 import app.auth.MatchmakingViewModel
 import app.viewmodel.MultiplayerUiState
 import app.auth.MultiplayerViewModel
-import app.viewmodel.SudokuUiState
+import app.auth.GameState as SudokuUiState
 import app.auth.SudokuViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -759,8 +759,8 @@ class SuspendBodyLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val uiState = viewModel.uiState
-                val failed = (uiState.value as SudokuUiState).copy()
+                val uiState = viewModel.state
+                val failed = (uiState.value as SudokuUiState)
                 uiState.h(null, failed)
                 return Unit
             }
@@ -793,7 +793,7 @@ class SuspendBodyLambda(
                         val repository = viewModel.repository
                         val roomId = extra as String
                         this.label = 1
-                        if (repository.leaveRoom(roomId, this) === SUSPENDED) {
+                        if (suspend { repository.leaveQueue(roomId) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -805,7 +805,7 @@ class SuspendBodyLambda(
                 val uiState = viewModel.uiState
                 val updated = (uiState.value as MatchmakingUiState)
                     .copy(isSearching = false, pendingRoomId = null, errorMessage = null)
-                uiState.h(null, updated)
+                uiState.value = updated
                 return Unit
             }
 
@@ -846,7 +846,7 @@ class SuspendBodyLambda(
                     isLoading = false,
                     errorMessage = "R\u00e4ume konnten nicht geladen werden. Bitte erneut versuchen."
                 )
-                uiState.h(null, failed)
+                uiState.value = failed
                 return Unit
             }
 
