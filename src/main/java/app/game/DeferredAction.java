@@ -42,14 +42,14 @@ public final class DeferredAction implements x8.a_2 {
             case 0:
                 {
                     PendingIntentWrapper wrapper = (PendingIntentWrapper) this.target;
-                    return CurrencyManager.DEFAULT_LOCK.h(wrapper.value);
+                    return CurrencyManager.Companion.getInstance(wrapper.value);
                 }
             case 1:
                 {
                     // Cases 1 to 3 replace the state value with a copy built from the current
                     // value.
                     loading = ((GameViewModel) this.target).uiState;
-                    loading.h(null, TicTacToeLobbyState.copy((TicTacToeLobbyState) loading.getValue(), null, null, null, false, null, null, null, 111));
+                    loading.h(null, TicTacToeLobbyState.copy$default((TicTacToeLobbyState) loading.getValue(), null, null, null, false, null, null, null, 111));
                     return k8.p_2.a;
                 }
             case 2:
@@ -109,7 +109,7 @@ public final class DeferredAction implements x8.a_2 {
                 {
                     // Every kind other than 0 to 5 lands here and treats target as MainActivity.
                     MainActivity activity = (MainActivity) this.target;
-                    CurrencyManager currencyRepository = activity.currencyRepository;
+                    CurrencyManager currencyRepository = activity.adManager;
                     // With currencyRepository unset, this branch throws before pendingRewardState
                     // is touched.
                     if (currencyRepository == null) {
