@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * variant selects between two unrelated actions. The first constructor sets 0 and the second sets
- * 1. action is cast to i8.b_2 in branch 0 and to m0.c1_2 otherwise, so each constructor only works
+ * 1. action is cast to app.sound.VibrationHelper in branch 0 and to m0.c1_2 otherwise, so each constructor only works
  * with its own branch.
  */
 public final class CandidateRemover implements x8.a_2 {
@@ -18,7 +18,7 @@ public final class CandidateRemover implements x8.a_2 {
     public final m0.y0_2 cells;
     public final m0.y0_2 candidates;
 
-    public CandidateRemover(m0.y0_2 selectedCell, m0.y0_2 game, i8.b_2 action, m0.y0_2 cells, m0.y0_2 candidates) {
+    public CandidateRemover(m0.y0_2 selectedCell, m0.y0_2 game, app.sound.VibrationHelper action, m0.y0_2 cells, m0.y0_2 candidates) {
         variant = 0;
         this.selectedCell = selectedCell;
         this.game = game;
@@ -48,8 +48,8 @@ public final class CandidateRemover implements x8.a_2 {
         switch (variant) {
             case 0:
                 {
-                    i8.b_2 onChanged = (i8.b_2) action;
-                    List items = SudokuLogicKt.items;
+                    app.sound.VibrationHelper onChanged = (app.sound.VibrationHelper) action;
+                    List items = SudokuBoardKt.palette;
                     k8.h_2 selected = (k8.h_2) selectedCell.getValue();
                     // Nothing changes when no cell is selected, when game holds null, or when the
                     // cell is listed in puzzle.c. onChanged runs only after a cell was actually
@@ -57,9 +57,9 @@ public final class CandidateRemover implements x8.a_2 {
                     if (selected != null) {
                         int row = ((Number) selected.a).intValue();
                         int column = ((Number) selected.b).intValue();
-                        b8.e_2 puzzle = (b8.e_2) game.getValue();
+                        ai.search.KillerSudokuPuzzle puzzle = (ai.search.KillerSudokuPuzzle) game.getValue();
                         // Cells listed in the puzzle's set are left untouched
-                        if (puzzle != null && !puzzle.c.contains(new k8.h_2(row, column))) {
+                        if (puzzle != null && !puzzle.givenCells.contains(new k8.h_2(row, column))) {
                             // The grid is rebuilt row by row before zeroing. The array previously
                             // held by cells is not written to, and setValue receives a new outer
                             // array.
@@ -88,7 +88,7 @@ public final class CandidateRemover implements x8.a_2 {
                             Set[][] newCandidates = (Set[][]) candidateRows.toArray(new Set[0][]);
                             newCandidates[row][column].clear();
                             candidates.setValue(newCandidates);
-                            onChanged.c();
+                            onChanged.vibrate();
                         }
                     }
                     return unit;
