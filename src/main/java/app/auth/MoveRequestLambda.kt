@@ -9,6 +9,7 @@ class MoveRequestLambda(
     private val cellKey: String,
     private val arm: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: DameLobbyViewModel, gameId: String, playerId: String, cellKey: String, completion: kotlin.coroutines.Continuation<*>?, arm: Int) : this(vm, gameId, playerId, cellKey, arm)
     override suspend fun invoke(scope: CoroutineScope) {
         val stream = vm.state
         // Arm 0 selects furniture; any other value calls maybeRelinquishAdmin with the same ids
@@ -16,15 +17,15 @@ class MoveRequestLambda(
         if (arm == 0) {
             // The old error is cleared before the call, so a stale message never shows beside the
             // new result.
-            stream.value = stream.value.copy(isLoading = true, error = null)
-            vm.repo.selectFurniture(gameId, playerId, cellKey)
-                .onSuccess { stream.value = stream.value.copy(isLoading = false, game = it) }
-                .onFailure { stream.value = stream.value.copy(isLoading = false, error = it.message) }
+            stream.value = DameLobbyState.copy(stream.value as DameLobbyState, null, true, null, null, null, 25)
+            vm.actions.joinRoom(gameId, playerId, cellKey)
+                .onSuccess { stream.value = DameLobbyState.copy(stream.value as DameLobbyState, null, false, null, null, it, 13) }
+                .onFailure { stream.value = DameLobbyState.copy(stream.value as DameLobbyState, null, false, it.message, null, null, 25) }
         } else {
-            stream.value = stream.value.copy(isLoading = true, error = null)
-            vm.repo.maybeRelinquishAdmin(gameId, playerId, cellKey)
-                .onSuccess { stream.value = stream.value.copy(isLoading = false, game = it) }
-                .onFailure { stream.value = stream.value.copy(isLoading = false, error = it.message) }
+            stream.value = DameLobbyState.copy(stream.value as DameLobbyState, null, true, null, null, null, 25)
+            vm.actions.joinRoom(gameId.uppercase().trim(), playerId, cellKey)
+                .onSuccess { stream.value = DameLobbyState.copy(stream.value as DameLobbyState, null, false, null, null, it, 13) }
+                .onFailure { stream.value = DameLobbyState.copy(stream.value as DameLobbyState, null, false, it.message, null, null, 25) }
         }
     }
 }
