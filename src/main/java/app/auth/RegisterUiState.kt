@@ -10,13 +10,13 @@ import app.game3.PlayerInfo
  * properties are the ones the Java callers copy by position ([copy] with a keep-mask).
  */
 data class RegisterUiState(
-    val opponents: List<Any?> = emptyList(),
+    @JvmField val opponents: List<Any?> = emptyList(),
     val isLoading: Boolean = false,
     val createdRoom: Game2? = null,
     val joinedRoom: Game2? = null,
     val opponentInfo: PlayerInfo? = null,
-    val gameMode: GameMode2 = GameMode2.COMPETITIVE,
-    val difficulty: Difficulty = Difficulty.MEDIUM,
+    @JvmField val gameMode: GameMode2 = GameMode2.COMPETITIVE,
+    @JvmField val difficulty: Difficulty = Difficulty.MEDIUM,
     val isSearching: Boolean = false,
     val errorMessage: String? = null,
     val isCancelled: Boolean = false,
@@ -26,7 +26,13 @@ data class RegisterUiState(
     val error: String? = null,
 ) {
     /** The text the lobby shows: the matchmaking error, else the join error. */
-    val statusMessage: String? get() = errorMessage ?: error
+    @JvmField val statusMessage: String? = errorMessage ?: error
+
+    // The same values under the names the Java lobby route reads (NavGraphRoutes), as fields.
+    @JvmField val searching: Boolean = isSearching
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val activeGame: Game2? = createdRoom
+    @JvmField val pendingGame: Game2? = joinedRoom
 
     companion object {
         /** Copy by position: each set bit of [mask] keeps the matching property of [state]. */
