@@ -24,7 +24,7 @@ import coroutines.Continuation;
 import app.game.ChallengeRepository;
 import app.game.ErrorCallback;
 import app.game.GameDraw;
-import data.GameEventSink;
+import app.game.SettingsStore;
 import app.game.RouteHandler;
 
 import functions.ContentFunction2;
@@ -123,7 +123,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentFunction
          case 2:
             return new SuspendBlock((ChallengeRepository)this.subject, (String)this.first, (MutableState)this.second, (MutableState)this.third, $completion, 2);
          case 3:
-            return new SuspendBlock((SudokuViewModel)this.subject, (Difficulty)this.first, (TonePlayer)this.second, (GameEventSink)this.third, $completion, 3);
+            return new SuspendBlock((SudokuViewModel)this.subject, (Difficulty)this.first, (TonePlayer)this.second, (SettingsStore)this.third, $completion, 3);
          // Any mode outside 0 to 3 is treated as mode 4.
          default:
             return new SuspendBlock((SudokuSolver)this.subject, (Difficulty)this.first, (MutableState)this.second, (MutableState)this.third, $completion, 4);
@@ -256,7 +256,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentFunction
             ResultKt.throwOnFailure($result);
             ((SudokuViewModel)this.subject).startNewGame((Difficulty)this.first);
             ((TonePlayer)this.second).playConfirm();
-            ((GameEventSink)this.third).emit(GameDraw.newGame);
+            ((SettingsStore)this.third).emit(GameDraw.instance);
             return unit;
          }
          default: {
