@@ -147,7 +147,12 @@ class GameRepository2 {
                     (value != 0 && value != state.board.solution[row][col]))
             ).await()
         }
-        updateProgress(id, state.playerId, correctCells(state.board), state.errors, 0)
+        database.child(id).updateChildren(
+            mapOf(
+                "players/${state.playerId}/progress" to correctCells(state.board) * 100 / 81,
+                "players/${state.playerId}/errors" to state.errors,
+            )
+        ).await()
     }
 
     /** The player solved the board: the first to finish wins. */
@@ -156,7 +161,7 @@ class GameRepository2 {
         val ref = database.child(id)
         ref.updateChildren(
             mapOf(
-                "players/${state.playerId}/progress" to 81,
+                "players/${state.playerId}/progress" to 100,
                 "players/${state.playerId}/score" to score,
                 "players/${state.playerId}/finished" to true,
             )
