@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.auth.AuthViewModel
+import app.auth.DameLobbyViewModel as AuthViewModel
 import app.auth.MatchmakingViewModel as CreateGameViewModel
-import app.auth.CreateRoomViewModel
+import app.auth.GameViewModel as CreateRoomViewModel
 import kotlinx.coroutines.CoroutineScope
 
 // Ends a pending press either as a release or as a cancel.
@@ -53,13 +53,13 @@ internal fun authenticate(
     register: Boolean
 ): suspend CoroutineScope.() -> Unit = {
     val state = viewModel.state
-    state.value = state.value.copy(isLoading = true, errorMessage = null)
-    viewModel.repository.authenticate(username, password, register)
+    state.value = app.auth.DameLobbyState.copy(state.value as app.auth.DameLobbyState, null, true, null, null, null, 25)
+    viewModel.actions.createRoom(username, password, register)
         .onSuccess { result ->
-            state.value = state.value.copy(isLoading = false, result = result)
+            state.value = app.auth.DameLobbyState.copy(state.value as app.auth.DameLobbyState, null, false, null, result, null, 21)
         }
         .onFailure { error ->
-            state.value = state.value.copy(isLoading = false, errorMessage = error.message)
+            state.value = app.auth.DameLobbyState.copy(state.value as app.auth.DameLobbyState, null, false, error.message, null, null, 25)
         }
 }
 
@@ -98,18 +98,17 @@ internal fun createRoom(
     password: String,
     isPrivate: Boolean
 ): suspend CoroutineScope.() -> Unit = {
-    val state = viewModel.state
-    state.value = state.value.copy(isLoading = true, errorMessage = null)
-    val roomType = state.value.roomType
-    val roomMode = state.value.roomMode
-    viewModel.repository.createRoom(roomName, password, roomType, roomMode, isPrivate)
+    val state = viewModel.uiState
+    state.value = app.auth.TicTacToeLobbyState.`copy$default`(state.value as app.auth.TicTacToeLobbyState, null, null, null, true, null, null, null, 103)
+    val roomType = (state.value as app.auth.TicTacToeLobbyState).selectedGameMode
+    val roomMode = (state.value as app.auth.TicTacToeLobbyState).selectedBoardSize
+    viewModel.events.createRoom(roomName, password, roomType, roomMode, isPrivate)
         .onSuccess { room ->
-            state.value = state.value.copy(isLoading = false, createdRoom = room)
+            state.value = app.auth.TicTacToeLobbyState.`copy$default`(state.value as app.auth.TicTacToeLobbyState, null, null, null, false, null, room, null, 87)
         }
         .onFailure { error ->
-            state.value = state.value.copy(
-                isLoading = false,
-                errorMessage = error.message ?: "Fehler beim Erstellen des Raums"
+            state.value = app.auth.TicTacToeLobbyState.`copy$default`(state.value as app.auth.TicTacToeLobbyState, null, null, null, false,
+                error.message ?: "Fehler beim Erstellen des Raums", null, null, 103
             )
         }
 }

@@ -1,14 +1,16 @@
 package app.ui2
 
+import app.auth.DameLobbyViewModel
+import app.auth.GameViewModel
 import app.auth.MatchmakingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * A lobby's "create room" job as the Java callbacks launch it: (view model, player id, player
- * name, private?) and a selector. Selector 3 creates an online Sudoku game
- * (MatchmakingViewModel, createGame in SuspendLoadTask.kt). Selectors 2 (Dame lobby) and 4
- * (Tic-Tac-Toe lobby) are those lobbies' jobs.
+ * name, private?) and a selector. 2: Dame room (DameLobbyViewModel), 3: online Sudoku game
+ * (MatchmakingViewModel), 4: Tic-Tac-Toe room (GameViewModel); the bodies are in
+ * SuspendLoadTask.kt.
  */
 class SuspendLoadTask(
     private val viewModel: Any,
@@ -20,9 +22,11 @@ class SuspendLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            3 -> createGame(viewModel as MatchmakingViewModel, playerId, playerName, isPrivate).invoke(scope)
-            else -> throw IllegalArgumentException("SuspendLoadTask $kind: Job der Lobby fehlt")
+        val body = when (kind) {
+            2 -> authenticate(viewModel as DameLobbyViewModel, playerId, playerName, isPrivate)
+            3 -> createGame(viewModel as MatchmakingViewModel, playerId, playerName, isPrivate)
+            else -> createRoom(viewModel as GameViewModel, playerId, playerName, isPrivate)
         }
+        body.invoke(scope)
     }
 }
