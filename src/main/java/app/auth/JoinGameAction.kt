@@ -10,7 +10,7 @@ class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val cur
         // trimmed.
         val game=when{mode==0->viewModel.repository.joinByCode(code, curName, token);else->viewModel.repository.joinByRoomName(code.uppercase().trim(),curName, token)}
         game.onSuccess { game ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, game = game)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, joinedRoom = game)
         }
         // The exception message wins, and the fallback text depends on the mode.
         game.exceptionOrNull()?.let { ex ->

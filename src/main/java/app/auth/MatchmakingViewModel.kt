@@ -54,6 +54,7 @@ class MatchmakingViewModel : ViewModel() {
             uiState.value = uiState.value.copy(
                 isLoading = false,
                 opponentInfo = opponentInfo,
+                joinedRoom = repository.joinNotifiedGame(playerId, playerName),
                 errorMessage = null
             )
             return
@@ -80,7 +81,7 @@ class MatchmakingViewModel : ViewModel() {
         uiState.value = uiState.value.copy(
             isLoading = false,
             opponentInfo = opponentInfo,
-            gameSession = session,
+            createdRoom = session,
             errorMessage = null
         )
     }

@@ -20,8 +20,6 @@ data class RegisterUiState(
     val isSearching: Boolean = false,
     val errorMessage: String? = null,
     val isCancelled: Boolean = false,
-    val gameSession: Game2? = null,
-    val game: Game2? = null,
     val pendingRoomId: String? = null,
     val error: String? = null,
 ) {

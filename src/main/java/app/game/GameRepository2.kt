@@ -15,6 +15,8 @@ import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import o7.SudokuGenerator
 import kotlin.coroutines.resume
@@ -291,6 +293,31 @@ class GameRepository2 {
     suspend fun notifyPlayer(playerId: String) {
         lastCreatedGameId?.let { notifications.child(playerId).setValue(it).await() }
         queue.child(playerId).removeValue().await()
+    }
+
+    /**
+     * The game the leader of a match made for this player (noted by notifyPlayer), joined; null
+     * when none is noted within ten seconds.
+     */
+    suspend fun joinNotifiedGame(playerId: String, playerName: String): Game2? {
+        val ref = notifications.child(playerId)
+        val gameId = withTimeoutOrNull(10_000L) {
+            callbackFlow {
+                val listener = object : ValueEventListener {
+                    override fun onDataChange(snapshot: DataSnapshot) {
+                        snapshot.getValue()?.toString()?.let { trySend(it) }
+                    }
+
+                    override fun onCancelled(error: DatabaseError) {
+                        close(error.toException())
+                    }
+                }
+                ref.addValueEventListener(listener)
+                awaitClose { ref.removeEventListener(listener) }
+            }.first()
+        } ?: return null
+        ref.removeValue().await()
+        return joinByCode(gameId, playerId, playerName).getOrNull()
     }
 
     // -- Intern ------------------------------------------------------------------------------
