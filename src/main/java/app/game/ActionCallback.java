@@ -18,7 +18,7 @@ import app.auth.GameUiState;
 import app.auth.GameViewModel;
 import app.auth.MatchmakingState;
 import app.auth.MatchmakingViewModel;
-import app.auth.PlayerSession;
+import app.auth.ChallengesViewModel;
 import app.auth.SudokuViewModel;
 import app.game.ui2.ThemeChoice;
 import app.game.ui2.ThemeOption;
@@ -71,7 +71,7 @@ public final class ActionCallback implements Function0 {
                 ((Query) this.first).removeEventListener((RoomObserver) this.second);
                 break;
             case 5:
-                ((z3.b0_2) this.first).k(((AuthState) ((State) this.second).getValue()).isSignedIn ? "home" : "auth", new ActionLambda(3));
+                ((z3.b0_2) this.first).k(((AuthState) ((State) this.second).getValue()).isLoggedIn ? "home" : "auth", new ActionLambda(3));
                 break;
             case 6:
                 {
@@ -100,7 +100,7 @@ public final class ActionCallback implements Function0 {
                 }
             case 8:
                 {
-                    PlayerSession playerSession = (PlayerSession) this.first;
+                    ChallengesViewModel playerSession = (ChallengesViewModel) this.first;
                     String currentPlayerId = (String) this.second;
                     playerSession.getClass();
                     // A null id throws here before bindPlayer is reached.

@@ -143,7 +143,7 @@ public final class RouteHandler implements Function1 {
                 a9.a_2.z(navGraph, "profile", null, profileScreen, 254);
                 // Settings is the only screen given the SettingsRepository held in callback. All
                 // others get the value in first, and some also get context.
-                u0.a_2 settingsScreen = new u0.a_2(978540979, new NavGraphRoutes((SettingsRepository) this.callback, (z3.b0_2) this.first, 13), true);
+                u0.a_2 settingsScreen = new u0.a_2(978540979, new NavGraphRoutes((GameStore) this.callback, (z3.b0_2) this.first, 13), true);
                 a9.a_2.z(navGraph, "settings", null, settingsScreen, 254);
                 u0.a_2 tictactoeLobbyScreen = new u0.a_2(-1958892729, new NavGraphRoutes((m0.k2_2) this.context, (z3.b0_2) this.first, 1), true);
                 a9.a_2.z(navGraph, "tictactoe_lobby", null, tictactoeLobbyScreen, 254);

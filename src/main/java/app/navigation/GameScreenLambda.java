@@ -162,7 +162,7 @@ public final class GameScreenLambda implements x8.g_2 {
 				if (stepAt != null) {
 					if (stepAt instanceof Explanation) {
 						composer.T(-1176549232);
-						GameScreens.showProgressHeader((Explanation) stepAt, composer, 0);
+						GameScreens.ExplanationContent((Explanation) stepAt, composer, 0);
 						composer.p(false);
 					} else if (stepAt instanceof Exercise) {
 						composer.T(-1176546381);
@@ -178,7 +178,7 @@ public final class GameScreenLambda implements x8.g_2 {
 						}
 						x8.a_2 exerciseAction = (x8.a_2) rememberedValue9;
 						composer.p(false);
-						GameScreens.showGameBoard(exercise, exerciseAction, composer, 0);
+						GameScreens.ExerciseContent(exercise, exerciseAction, composer, 0);
 						composer.p(false);
 					} else {
 						// Only Explanation, Exercise and Quiz are handled. Any other step type
@@ -199,7 +199,7 @@ public final class GameScreenLambda implements x8.g_2 {
 						}
 						x8.a_2 quizAction = (x8.a_2) rememberedValue10;
 						composer.p(false);
-						GameScreens.showChallengeCard(quiz, quizAction, composer, 0);
+						GameScreens.QuizStepContent(quiz, quizAction, composer, 0);
 						composer.p(false);
 					}
 				}

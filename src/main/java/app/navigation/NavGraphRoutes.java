@@ -17,7 +17,7 @@ import app.auth.TicTacToeGameState;
 import app.auth.TicTacToeLobbyState;
 import app.auth.TicTacToeViewModel;
 
-import app.challenges.ChallengeScreensKt;
+import app.ui3.GameScreens;
 
 import app.checkers.ui.CheckersUiKt;
 
@@ -58,7 +58,7 @@ import app.sudoku.IconCache;
 
 import app.ui.GameUiKt;
 
-import app.ui2.ChallengeLoadLambda;
+import app.ui2.SuspendBlock;
 import app.ui2.GameFlowLambda;
 
 import game.remote.IconSource;
@@ -133,7 +133,7 @@ public final class NavGraphRoutes implements Function4 {
         // resulting value.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        AppUser profile = ((AuthState) ((k2_2) state).getValue()).profile;
+        AppUser profile = ((AuthState) ((k2_2) state).getValue()).player;
         String playerName;
         // When there is no profile, or the profile has no display name, the screen falls back to a
         // fixed default name, so it never receives null.
@@ -1717,8 +1717,8 @@ public final class NavGraphRoutes implements Function4 {
                     // Unit is the key value here, so the loader is launched once for this entry
                     // even though it is rebuilt when playerId changes.
                     m0.d_2.g(unit, composer, loadChallenges);
-                    List challenges = ((ChallengesState) uiState.getValue()).challenges;
-                    boolean isLoading = ((ChallengesState) uiState.getValue()).loading;
+                    List challenges = ((ChallengesState) uiState.getValue()).entries;
+                    boolean isLoading = ((ChallengesState) uiState.getValue()).isLoading;
                     composer.T(1664378165);
                     z3.b0_2 navController = this.navController;
                     boolean backChanged = composer.h(navController);
@@ -1739,7 +1739,7 @@ public final class NavGraphRoutes implements Function4 {
                     }
                     Function0 onRefresh = (Function0) refreshCached;
                     composer.p(false);
-                    ChallengeScreensKt.ChallengeListScreen(challenges, playerId, isLoading, onBack, onRefresh, composer, 0);
+                    GameScreens.LeaderboardScreen(challenges, playerId, isLoading, onBack, onRefresh, composer, 0);
                     return unit;
                 }
             case 5:
@@ -1821,7 +1821,7 @@ public final class NavGraphRoutes implements Function4 {
                                 boolean loadChanged = composer.h(repository) | composer.f(challengeId);
                                 Object loadCached = composer.K();
                                 if (loadChanged || loadCached == empty) {
-                                    ChallengeLoadLambda load = new ChallengeLoadLambda(repository, challengeId,
+                                    SuspendBlock load = new SuspendBlock(repository, challengeId,
                                             challengeState, loadingState, null, 2);
                                     composer.d0(load);
                                     loadCached = load;
@@ -1884,7 +1884,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean acceptChanged = composer.h(repository) | composer.h(navController);
                                     Object acceptCached = composer.K();
                                     if (acceptChanged || acceptCached == empty) {
-                                        acceptCached = new ChallengeAction(repository, challengeState, navController);
+                                        acceptCached = new ChallengeDeclineHandler(repository, challengeState, navController);
                                         composer.d0(acceptCached);
                                     }
                                     Function0 onAccept = (Function0) acceptCached;
@@ -1897,12 +1897,12 @@ public final class NavGraphRoutes implements Function4 {
                                         // different order, and Java picks the ChallengeAction
                                         // constructor by that order. Swapping the arguments swaps
                                         // which action the button performs.
-                                        declineCached = new ChallengeAction(repository, navController, challengeState);
+                                        declineCached = new ChallengeDeclineHandler(repository, navController, challengeState);
                                         composer.d0(declineCached);
                                     }
                                     Function0 onDecline = (Function0) declineCached;
                                     composer.p(false);
-                                    ChallengeScreensKt.ChallengeDetailScreen(challenge, onBack, onAccept, onDecline,
+                                    GameScreens.ChallengeDetailScreen(challenge, onBack, onAccept, onDecline,
                                             composer, 0);
                                     composer.p(false);
                                 } else {

@@ -10,7 +10,7 @@ import app.auth.DameLobbyState
 import app.auth.DameLobbyViewModel
 import app.auth.GameState
 import app.auth.GameViewModel
-import app.auth.LeaderboardUiState
+import app.auth.ChallengesViewModel
 import app.auth.MatchmakingViewModel
 import app.auth.RegisterUiState
 import app.auth.SudokuViewModel
@@ -36,6 +36,7 @@ import app.ui.ProgressCallback
 import app.ui.ProgressUiState
 import com.google.firebase.database.DataSnapshot
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
@@ -51,10 +52,11 @@ class GameFlowLambda(
     private val arg0: Any?,
     private val arg1: Any?,
     private val arg2: Any?,
+    completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, 0)
+    constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, null, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 
@@ -340,7 +342,7 @@ class GameFlowLambda(
             }
 
             11 -> {
-                var viewModel = arg1 as LeaderboardUiState
+                var viewModel = arg1 as ChallengesViewModel
 
                 var uiState = viewModel.uiState
 
