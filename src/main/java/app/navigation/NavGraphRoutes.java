@@ -528,7 +528,7 @@ public final class NavGraphRoutes implements Function4 {
                         Object sessionCached = composer.K();
                         s0_2 empty = m0.l_2.a;
                         if (sessionChanged || sessionCached == empty) {
-                            GameSessionLambda session = new GameSessionLambda(vm, roomId, playerId, authState, null, 0);
+                            SavePlayerNameCoroutine session = new SavePlayerNameCoroutine(vm, roomId, playerId, authState, null, 0);
                             composer.d0(session);
                             sessionCached = session;
                         }
@@ -660,7 +660,7 @@ public final class NavGraphRoutes implements Function4 {
                         if (sessionChanged || sessionCached == empty) {
                             // Same view model class as the checkers waiting route, but a different
                             // trailing selector on the session lambda.
-                            sessionCached = new GameSessionLambda(vm, roomId, playerId, authState, null, 1);
+                            sessionCached = new SavePlayerNameCoroutine(vm, roomId, playerId, authState, null, 1);
                             composer.d0(sessionCached);
                         }
                         Function2 joinSession = (Function2) sessionCached;
@@ -955,7 +955,7 @@ public final class NavGraphRoutes implements Function4 {
                         if (sessionChanged || sessionCached == empty) {
                             // This is the Sudoku waiting session, with selector 1. The Sudoku game
                             // route uses the same lambda class with selector 0.
-                            SudokuSessionLambda session = new SudokuSessionLambda(vm, roomId, playerId, authState, null, 1);
+                            SavePlayerNameQuizCoroutine session = new SavePlayerNameQuizCoroutine(vm, roomId, playerId, authState, null, 1);
                             composer.d0(session);
                             sessionCached = session;
                         }
@@ -1083,7 +1083,7 @@ public final class NavGraphRoutes implements Function4 {
                                     if (sessionChanged || sessionCached == empty) {
                                         // The game route joins with selector 0. The waiting route
                                         // uses selector 1 on the same lambda class.
-                                        sessionCached = new SudokuSessionLambda(vm, roomId, playerId, authState, null, 0);
+                                        sessionCached = new SavePlayerNameQuizCoroutine(vm, roomId, playerId, authState, null, 0);
                                         composer.d0(sessionCached);
                                     }
                                     Function2 joinSession = (Function2) sessionCached;
@@ -1418,7 +1418,7 @@ public final class NavGraphRoutes implements Function4 {
                                     Object sessionCached = composer.K();
                                     s0_2 empty = m0.l_2.a;
                                     if (sessionChanged || sessionCached == empty) {
-                                        TicTacToeSessionLambda session = new TicTacToeSessionLambda(vm, roomId, playerId,
+                                        PlayerNameSubmit session = new PlayerNameSubmit(vm, roomId, playerId,
                                                 authState, null, 0);
                                         composer.d0(session);
                                         sessionCached = session;
@@ -1537,7 +1537,7 @@ public final class NavGraphRoutes implements Function4 {
                                     Object sessionCached = composer.K();
                                     s0_2 empty = m0.l_2.a;
                                     if (sessionChanged || sessionCached == empty) {
-                                        sessionCached = new TicTacToeSessionLambda(vm, roomId, playerId, authState, null, 1);
+                                        sessionCached = new PlayerNameSubmit(vm, roomId, playerId, authState, null, 1);
                                         composer.d0(sessionCached);
                                     }
                                     Function2 joinSession = (Function2) sessionCached;
