@@ -24,7 +24,6 @@ import app.game3.Move;
 import app.game3.TicTacToeBoard;
 import app.game3.TicTacToeCell;
 import app.lesson.Explanation;
-import app.screens.SharedScreens;
 import app.ui.GameUiKt;
 import app.ui3.GameScreens;
 
@@ -226,7 +225,7 @@ public final class GameClickHandler implements Function2 {
             case 6:
                 {
                     y0.o_2 modifier = (y0.o_2) this.$stateFlow;
-                    SharedScreens.showEmptyLeaderboard(modifier, (m0.q_2) obj, m0.d_2.X(1));
+                    GameScreens.EmptyLeaderboard(modifier, (m0.q_2) obj, m0.d_2.X(1));
                     break;
                 }
             case 7:
@@ -250,7 +249,7 @@ public final class GameClickHandler implements Function2 {
             case 10:
                 {
                     Explanation explanation = (Explanation) this.$stateFlow;
-                    SharedScreens.showProgressHeader(explanation, (m0.q_2) obj, m0.d_2.X(1));
+                    GameScreens.ExplanationContent(explanation, (m0.q_2) obj, m0.d_2.X(1));
                     break;
                 }
             default:

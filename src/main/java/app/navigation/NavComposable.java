@@ -97,9 +97,9 @@ public final class NavComposable implements x8.g_2 {
         // falls back to t3.a_2.b.
         t3.b_2 extras = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t3.a_2.b;
-        t0_2 created = i2.c_2.P(y8.v_2.a(app.auth.GameViewModel.class), owner, extras, composer);
+        t0_2 created = i2.c_2.P(y8.v_2.a(app.auth.SudokuViewModel.class), owner, extras, composer);
         composer.p(false);
-        app.auth.GameViewModel viewModel = (app.auth.GameViewModel) created;
+        app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) created;
         // Each field below is read through getValue, so it reflects the GameUiState current at the
         // time of this pass.
         k2_2 uiState = m0.d_2.w(viewModel.uiState, composer);
@@ -205,14 +205,14 @@ public final class NavComposable implements x8.g_2 {
                     boolean exitChanged = c4.a_2.t(composer, false, 1663587667, viewModel) | composer.h(controller);
                     Object cachedExit = composer.K();
                     if (exitChanged || cachedExit == empty) {
-                        cachedExit = new ViewModelNavAction(viewModel, controller, 4);
+                        cachedExit = new LobbyNavigation(viewModel, controller, 4);
                         composer.d0(cachedExit);
                     }
                     x8.a_2 onExit = (x8.a_2) cachedExit;
                     boolean newGameChanged = c4.a_2.t(composer, false, 1663593098, viewModel) | composer.h(controller);
                     Object cachedNewGame = composer.K();
                     if (newGameChanged || cachedNewGame == empty) {
-                        cachedNewGame = new ViewModelNavAction(viewModel, controller, 3);
+                        cachedNewGame = new LobbyNavigation(viewModel, controller, 3);
                         composer.d0(cachedNewGame);
                     }
                     x8.a_2 onNewGame = (x8.a_2) cachedNewGame;
@@ -314,9 +314,9 @@ public final class NavComposable implements x8.g_2 {
         }
         t3.b_2 extras = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t3.a_2.b;
-        t0_2 created = i2.c_2.P(y8.v_2.a(app.auth.GameViewModel.class), owner, extras, composer);
+        t0_2 created = i2.c_2.P(y8.v_2.a(app.auth.SudokuViewModel.class), owner, extras, composer);
         composer.p(false);
-        app.auth.GameViewModel viewModel = (app.auth.GameViewModel) created;
+        app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) created;
         y0_2 uiState = m0.d_2.w(viewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Obtained on every pass and compared wherever a callback below captures it.
@@ -477,14 +477,14 @@ public final class NavComposable implements x8.g_2 {
         boolean exitChanged = composer.h(controller) | exitViewModelChanged;
         Object cachedExit = composer.K();
         if (exitChanged || cachedExit == empty) {
-            cachedExit = new ViewModelNavAction(viewModel, controller, 5);
+            cachedExit = new LobbyNavigation(viewModel, controller, 5);
             composer.d0(cachedExit);
         }
         x8.a_2 onExit = (x8.a_2) cachedExit;
         boolean newGameChanged = c4.a_2.t(composer, false, 1663803879, viewModel) | composer.h(controller);
         Object cachedNewGame = composer.K();
         if (newGameChanged || cachedNewGame == empty) {
-            cachedNewGame = new ViewModelNavAction(viewModel, controller, 6);
+            cachedNewGame = new LobbyNavigation(viewModel, controller, 6);
             composer.d0(cachedNewGame);
         }
         x8.a_2 onNewGame = (x8.a_2) cachedNewGame;
@@ -613,7 +613,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    app.ui.GameUiKt.tabScreen(onNavigate, composer, 0);
+                    app.ui.GameUiKt.statisticsScreen(onNavigate, composer, 0);
                     return unit;
                 }
             // Both callbacks capture only the controller. The auth handler is an x8.f_2, not the
@@ -662,7 +662,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    app.ui3.SocialScreens.showStatsScreen(onNavigate, composer, 0);
+                    app.ui3.GameScreens.TutorialScreen(onNavigate, composer, 0);
                     return unit;
                 }
             case 5:
@@ -845,7 +845,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 secondAction = (x8.a_2) cachedSecond;
                     composer.p(false);
-                    app.ui3.SocialScreens.showErrorDialog(friend, onNavigate, secondAction, composer, 0);
+                    app.ui3.GameScreens.CreateChallengeScreen(friend, onNavigate, secondAction, composer, 0);
                     return unit;
                 }
             case 12:
@@ -873,7 +873,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.c_2 callback = (x8.c_2) cachedCallback;
                     composer.p(false);
-                    app.ui3.SocialScreens.showChallengeScreen(0, composer, onNavigate, callback);
+                    app.ui3.GameScreens.ChallengesScreen(0, composer, onNavigate, callback);
                     return unit;
                 }
             case 13:
@@ -892,7 +892,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    app.ui3.SocialScreens.showReferralScreen(onNavigate, composer, 0);
+                    app.ui3.GameScreens.ReferralScreen(onNavigate, composer, 0);
                     return unit;
                 }
             // Shows the lootbox screen while no puzzle is selected and the reward screen once one
@@ -1122,7 +1122,7 @@ public final class NavComposable implements x8.g_2 {
                                 }
                                 x8.a_2 thirdAction = (x8.a_2) cachedThird;
                                 composer.p(false);
-                                app.ui3.SocialScreens.showConfirmDialog(challenge, firstAction, secondAction, thirdAction, composer, 0);
+                                app.ui3.GameScreens.ChallengeDetailScreen(challenge, firstAction, secondAction, thirdAction, composer, 0);
                                 composer.p(false);
                                 return unit;
                             }
