@@ -1,6 +1,7 @@
 package app.content;
 
 import app.game.ui.CoinNotificationData;
+import app.navigation.LaunchAction;
 
 import de.syneza.app.MainActivity;
 
@@ -8,7 +9,8 @@ import de.syneza.app.MainActivity;
  * The start content inside the app's theme (kind 1, built by ContentLambda's default case): the
  * navigation host with all routes, from "splash". It holds the states the start content made once:
  * the coin notification to show, whether the update dialog is shown, the update found, whether
- * the update is being installed, the coroutine scope and the download progress.
+ * the update is being installed, the coroutine scope and the download progress. Over the host it
+ * shows the update offer, whose install button is LaunchAction 4.
  */
 public final class AppContent implements x8.e_2 {
     public final int kind;
@@ -37,6 +39,8 @@ public final class AppContent implements x8.e_2 {
         m0.q_2 composer = (m0.q_2) composerObject;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             AppRoot.AppRoot(this.activity, composer, 0);
+            AppRoot.UpdateDialog(this.updateDialogShown, this.update, this.installing, this.progress,
+                    new LaunchAction(this.activity, this.installing, this.update, this.updateDialogShown, this.scope, this.progress), composer, 0);
         } else {
             composer.O();
         }

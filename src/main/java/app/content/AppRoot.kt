@@ -2,14 +2,27 @@
 
 package app.content
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
 import app.game.RouteHandler
+import app.state.Updater
 import de.syneza.app.MainActivity
 
 /**
@@ -30,4 +43,42 @@ fun AppRoot(activity: MainActivity) {
     NavHost(navController = navController, startDestination = "splash") {
         routes.invoke(this)
     }
+}
+
+/**
+ * The update offer (S6) over the start content: shown once the start effect found a newer
+ * version ([update], an Updater) and set [dialogShown]. "Aktualisieren" runs [onInstall]
+ * (LaunchAction 4: download with progress, then install); while it runs the percentage is shown.
+ */
+@Composable
+fun UpdateDialog(
+    dialogShown: MutableState<Boolean>,
+    update: MutableState<Any?>,
+    installing: MutableState<Boolean>,
+    progress: MutableState<Int>,
+    onInstall: () -> Unit
+) {
+    val offered = update.value as? Updater
+    if (!dialogShown.value || offered == null) return
+    AlertDialog(
+        onDismissRequest = { if (!installing.value) dialogShown.value = false },
+        title = { Text("Update verfügbar") },
+        text = {
+            Column {
+                Text("Version ${offered.versionName} ist verfügbar. Jetzt aktualisieren?")
+                if (installing.value) {
+                    Spacer(Modifier.height(12.dp))
+                    Text("Wird heruntergeladen… ${progress.value}%", style = MaterialTheme.typography.bodySmall)
+                    Spacer(Modifier.height(6.dp))
+                    LinearProgressIndicator(progress = { progress.value / 100f }, modifier = Modifier.fillMaxWidth())
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onInstall, enabled = !installing.value) { Text("Aktualisieren") }
+        },
+        dismissButton = {
+            TextButton(onClick = { dialogShown.value = false }, enabled = !installing.value) { Text("Später") }
+        }
+    )
 }

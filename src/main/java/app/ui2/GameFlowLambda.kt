@@ -33,7 +33,7 @@ import app.sound.TonePlayer
 import app.state.ScopeHolder
 import app.game.ui2.LeaderboardEntry
 import app.ui.ProgressCallback
-import app.ui.ProgressUiState
+import app.game.ui2.Game2048State
 import com.google.firebase.database.DataSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -328,10 +328,10 @@ class GameFlowLambda(
             }
 
             10 -> {
-                var progress = (arg1 as MutableState<ProgressUiState>).value
+                var progress = (arg1 as MutableState<Game2048State>).value
                 var obj = arg2 as MutableState<Boolean>
 
-                if (progress.isComplete && !obj.value) {
+                if (progress.won && !obj.value) {
                     var currencyManager = arg0 as CurrencyManager
 
                     currencyManager.addCoins(100, Achievement.ACHIEVEMENT)
@@ -385,13 +385,13 @@ class GameFlowLambda(
                         var isCurrentUser = userData.id == currentUserId
 
                         var entity = LeaderboardEntry(
-                            rank = rank,
-                            userId = userId,
-                            displayName = displayName,
-                            totalScore = totalScore,
-                            gamesPlayed = gamesPlayed,
-                            gamesWon = gamesWon,
-                            isCurrentUser = isCurrentUser
+                            rank,
+                            userId,
+                            displayName,
+                            totalScore,
+                            gamesPlayed,
+                            gamesWon,
+                            isCurrentUser
                         )
                         leaderboardRank.add(entity)
                     }
