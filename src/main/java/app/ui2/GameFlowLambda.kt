@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
 import app.auth.DameLobbyState
 import app.auth.DameLobbyViewModel
 import app.auth.GameState
@@ -74,17 +75,17 @@ class GameFlowLambda(
             1 -> {
                 var existing = (arg0 as MutableState<Set<NavBackStackEntry>>).value
 
-                var navigator = arg1 as Navigator<*>
+                var navigator = arg1 as ComposeNavigator
 
                 var disposing = arg2 as List<NavBackStackEntry>
 
                 // Completes transitions of entries that are neither on the back stack nor being disposed
                 for (value in existing) {
-                    var backStack = navigator.state.backStack.value
+                    var backStack = navigator.backStack.value
 
                     if (backStack.contains(value) || disposing.contains(value)) continue
 
-                    navigator.state.markTransitionComplete(value)
+                    navigator.onTransitionComplete(value)
 
                 }
 
