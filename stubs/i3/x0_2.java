@@ -5,7 +5,7 @@
 package i3;
 
 @bind.Real("androidx.core.view.WindowInsetsControllerCompat")
-public abstract class x0_2 extends h3.b_2 {
+public class x0_2 extends h3.b_2 {
     /** WindowInsetsControllerCompat(window, window.getDecorView()) */
     @bind.Real(helper = "bind.Navigation.insetsController_v0_2")
     public x0_2(android.view.Window window) {}
