@@ -154,7 +154,7 @@ public final class NavComposable implements x8.g_2 {
                     boolean inputChanged = composer.h(viewModel);
                     Object cachedInput = composer.K();
                     if (inputChanged || cachedInput == empty) {
-                        cachedInput = new ViewModelBiCallback(viewModel, 1);
+                        cachedInput = new IntPairHandler(viewModel, 1);
                         composer.d0(cachedInput);
                     }
                     x8.e_2 onCellInput = (x8.e_2) cachedInput;
@@ -221,7 +221,7 @@ public final class NavComposable implements x8.g_2 {
                     boolean shareChanged = c4.a_2.t(composer, false, 1663600021, viewModel) | composer.f(uiState);
                     Object cachedShare = composer.K();
                     if (shareChanged || cachedShare == empty) {
-                        cachedShare = new app.game.StateAction(9, viewModel, uiState);
+                        cachedShare = new app.game.ActionCallback(9, viewModel, uiState);
                         composer.d0(cachedShare);
                     }
                     x8.a_2 onShare = (x8.a_2) cachedShare;
@@ -320,17 +320,17 @@ public final class NavComposable implements x8.g_2 {
         y0_2 uiState = m0.d_2.w(viewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Obtained on every pass and compared wherever a callback below captures it.
-        app.sound.GameSession session = l8.b0_2.O(composer);
+        app.sound.TonePlayer session = app.sound.RememberTonePlayer.rememberTonePlayer(composer, 0);
         composer.T(1663647117);
         Object cachedInventory = composer.K();
         s0_2 empty = m0.l_2.a;
         // Built only when the slot is empty, with no comparison. The inventory and currency
         // manager looked up from the first context stay in use even if the context later differs.
         if (cachedInventory == empty) {
-            cachedInventory = app.game.GameInventoryManager.Companion.getInstance(context);
+            cachedInventory = app.game.GameRepository.Companion.getInstance(context);
             composer.d0(cachedInventory);
         }
-        app.game.GameInventoryManager inventory = (app.game.GameInventoryManager) cachedInventory;
+        app.game.GameRepository inventory = (app.game.GameRepository) cachedInventory;
         Object cachedCurrency = e0.l_2.e(composer, false, 1663650121);
         if (cachedCurrency == empty) {
             cachedCurrency = app.game.CurrencyManager.Companion.getInstance(context);
@@ -392,7 +392,7 @@ public final class NavComposable implements x8.g_2 {
         boolean resultChanged = composer.f(uiState) | composer.h(session) | composer.h(inventory) | composer.h(currencyManager);
         Object cachedResult = composer.K();
         if (resultChanged || cachedResult == empty) {
-            GameResultEffect resultEffect = new GameResultEffect(session, inventory, currencyManager, uiState, resultShown, null);
+            GameSuspendLambda resultEffect = new GameSuspendLambda(session, inventory, currencyManager, uiState, resultShown, null);
             composer.d0(resultEffect);
             cachedResult = resultEffect;
         }
@@ -419,7 +419,7 @@ public final class NavComposable implements x8.g_2 {
         boolean inputChanged = composer.h(session) | composer.h(viewModel);
         Object cachedInput = composer.K();
         if (inputChanged || cachedInput == empty) {
-            cachedInput = new SessionBiCallback(session, viewModel);
+            cachedInput = new DispatchingCallback(session, viewModel);
             composer.d0(cachedInput);
         }
         x8.e_2 onCellInput = (x8.e_2) cachedInput;
@@ -428,7 +428,7 @@ public final class NavComposable implements x8.g_2 {
         boolean selectChanged = composer.h(session) | composer.h(viewModel);
         Object cachedSelect = composer.K();
         if (selectChanged || cachedSelect == empty) {
-            cachedSelect = new SessionCallback(1, session, viewModel);
+            cachedSelect = new GameScreenCallback(1, session, viewModel);
             composer.d0(cachedSelect);
         }
         x8.c_2 onSelectCell = (x8.c_2) cachedSelect;
@@ -453,7 +453,7 @@ public final class NavComposable implements x8.g_2 {
         boolean notesChanged = composer.h(session) | composer.h(viewModel);
         Object cachedNotes = composer.K();
         if (notesChanged || cachedNotes == empty) {
-            cachedNotes = new SessionAction(session, viewModel, 0);
+            cachedNotes = new BoardSolver(session, viewModel, 0);
             composer.d0(cachedNotes);
         }
         x8.a_2 onToggleNotes = (x8.a_2) cachedNotes;
@@ -462,7 +462,7 @@ public final class NavComposable implements x8.g_2 {
         boolean hintChanged = composer.h(session) | composer.h(viewModel);
         Object cachedHint = composer.K();
         if (hintChanged || cachedHint == empty) {
-            cachedHint = new SessionAction(session, viewModel, 1);
+            cachedHint = new BoardSolver(session, viewModel, 1);
             composer.d0(cachedHint);
         }
         x8.a_2 onHint = (x8.a_2) cachedHint;
@@ -496,7 +496,7 @@ public final class NavComposable implements x8.g_2 {
         boolean restartChanged = composer.h(session) | composer.h(viewModel) | composer.f(difficulty);
         Object cachedRestart = composer.K();
         if (restartChanged || cachedRestart == empty) {
-            cachedRestart = new app.game.DifficultyAction(session, viewModel, difficulty, 3);
+            cachedRestart = new app.game.DispatchAction(session, viewModel, difficulty, 3);
             composer.d0(cachedRestart);
         }
         x8.a_2 onRestart = (x8.a_2) cachedRestart;
