@@ -16,7 +16,7 @@ import app.auth.DameLobbyViewModel;
 import app.auth.GameState;
 import app.auth.GameUiState;
 import app.auth.GameViewModel;
-import app.auth.MatchmakingState;
+import app.auth.RegisterUiState;
 import app.auth.MatchmakingViewModel;
 import app.auth.ChallengesViewModel;
 import app.auth.SudokuViewModel;
@@ -151,7 +151,7 @@ public final class ActionCallback implements Function0 {
                         timeoutJob.cancel(null);
                     }
                     k9.l0_2 state = matchmakingViewModel.state;
-                    MatchmakingState matchmakingState = new MatchmakingState();
+                    RegisterUiState matchmakingState = new RegisterUiState();
                     state.getClass();
                     state.h(null, matchmakingState);
                     navController.n();

@@ -9,13 +9,13 @@ import app.auth.DameLobbyViewModel;
 import app.auth.GameState;
 import app.auth.GameViewModel;
 import app.auth.GameViewModel2;
-import app.auth.MatchmakingState;
+import app.auth.RegisterUiState;
 import app.auth.MatchmakingViewModel;
-import app.auth.SudokuState;
+import app.auth.GameUiState;
 import app.auth.SudokuViewModel;
 import app.auth.TicTacToeGameState;
 import app.auth.TicTacToeLobbyState;
-import app.auth.TicTacToeViewModel;
+import app.auth.MultiplayerViewModel;
 
 import app.ui3.GameScreens;
 
@@ -537,7 +537,7 @@ public final class NavGraphRoutes implements Function4 {
                         // The session lambda is launched with roomId as its key value. The same
                         // room keeps the running session across passes.
                         m0.d_2.g(roomId, composer, joinSession);
-                        Game game = ((GameState) uiState.getValue()).game;
+                        Game game = ((GameUiState) uiState.getValue()).game;
                         if (game != null) {
                             // The loaded branch and the spinner branch open with different key
                             // numbers. Keep those numbers distinct when editing either branch.
@@ -668,23 +668,23 @@ public final class NavGraphRoutes implements Function4 {
                         m0.d_2.g(roomId, composer, joinSession);
                         // All screen inputs are read from the same uiState value once per pass and
                         // then passed on unchanged.
-                        Game game = ((GameState) uiState.getValue()).game;
-                        k8.h_2 result = ((GameState) uiState.getValue()).result;
-                        List players = ((GameState) uiState.getValue()).players;
-                        boolean isFinished = ((GameState) uiState.getValue()).finished;
-                        PlayerColor playerColor = ((GameState) uiState.getValue()).playerColor;
-                        int rounds = ((GameState) uiState.getValue()).rounds;
-                        boolean isReady = ((GameState) uiState.getValue()).ready;
-                        String statusText = ((GameState) uiState.getValue()).statusText;
-                        boolean isSaving = ((GameState) uiState.getValue()).saving;
-                        boolean isConnected = ((GameState) uiState.getValue()).connected;
-                        String message = ((GameState) uiState.getValue()).message;
+                        Game game = ((GameUiState) uiState.getValue()).game;
+                        k8.h_2 result = ((GameUiState) uiState.getValue()).result;
+                        List players = ((GameUiState) uiState.getValue()).players;
+                        boolean isFinished = ((GameUiState) uiState.getValue()).finished;
+                        PlayerColor playerColor = ((GameUiState) uiState.getValue()).playerColor;
+                        int rounds = ((GameUiState) uiState.getValue()).rounds;
+                        boolean isReady = ((GameUiState) uiState.getValue()).ready;
+                        String statusText = ((GameUiState) uiState.getValue()).statusText;
+                        boolean isSaving = ((GameUiState) uiState.getValue()).saving;
+                        boolean isConnected = ((GameUiState) uiState.getValue()).connected;
+                        String message = ((GameUiState) uiState.getValue()).message;
                         k9.l0_2 stateFlow = vm.state;
                         // isMyTurn comes straight from vm.state, not from the collected uiState.
                         // areEqual treats two nulls as equal, so with no current player and no
                         // player id the screen is told it is this player's turn.
-                        boolean isMyTurn = Intrinsics.areEqual(((GameState) stateFlow.getValue()).currentPlayerId,
-                                ((GameState) stateFlow.getValue()).playerId);
+                        boolean isMyTurn = Intrinsics.areEqual(((GameUiState) stateFlow.getValue()).currentPlayerId,
+                                ((GameUiState) stateFlow.getValue()).playerId);
                         composer.T(1664960264);
                         boolean cellChanged = composer.h(vm);
                         Object cellCached = composer.K();
@@ -805,12 +805,12 @@ public final class NavGraphRoutes implements Function4 {
         // Unit is the key value here as well, so the loader is launched once for this entry and
         // not restarted on later passes.
         m0.d_2.g(unit, composer, loadOpponents);
-        List opponents = ((MatchmakingState) uiState.getValue()).opponents;
-        GameMode2 gameMode = ((MatchmakingState) uiState.getValue()).gameMode;
-        Difficulty difficulty = ((MatchmakingState) uiState.getValue()).difficulty;
-        boolean isSearching = ((MatchmakingState) uiState.getValue()).searching;
-        boolean isLoading = ((MatchmakingState) uiState.getValue()).loading;
-        String statusMessage = ((MatchmakingState) uiState.getValue()).statusMessage;
+        List opponents = ((RegisterUiState) uiState.getValue()).opponents;
+        GameMode2 gameMode = ((RegisterUiState) uiState.getValue()).gameMode;
+        Difficulty difficulty = ((RegisterUiState) uiState.getValue()).difficulty;
+        boolean isSearching = ((RegisterUiState) uiState.getValue()).searching;
+        boolean isLoading = ((RegisterUiState) uiState.getValue()).loading;
+        String statusMessage = ((RegisterUiState) uiState.getValue()).statusMessage;
         composer.T(1663850071);
         boolean modeChanged = composer.h(vm);
         Object modeCached = composer.K();
@@ -862,7 +862,7 @@ public final class NavGraphRoutes implements Function4 {
         boolean startChanged = composer.f(authState) | composer.h(vm);
         Object startCached = composer.K();
         if (startChanged || startCached == empty) {
-            startCached = new ClickCallback(vm, authState, 0);
+            startCached = new SessionActionHandler(vm, authState, 0);
             composer.d0(startCached);
         }
         Function0 onStartWithOpponent = (Function0) startCached;
@@ -871,7 +871,7 @@ public final class NavGraphRoutes implements Function4 {
         boolean leaveChanged = composer.f(authState) | composer.h(vm);
         Object leaveCached = composer.K();
         if (leaveChanged || leaveCached == empty) {
-            leaveCached = new ClickCallback(vm, authState, 1);
+            leaveCached = new SessionActionHandler(vm, authState, 1);
             composer.d0(leaveCached);
         }
         Function0 onLeaveWaiting = (Function0) leaveCached;
@@ -901,8 +901,8 @@ public final class NavGraphRoutes implements Function4 {
         GameScreensKt.MatchmakingScreen(opponents, gameMode, difficulty, isSearching, isLoading, statusMessage,
                 onModeSelect, onDifficultySelect, onFindOpponent, onCancelSearch, onConnectBluetooth,
                 onStartWithOpponent, onLeaveWaiting, onBack, onDismissError, composer, 0);
-        Game2 activeGame = ((MatchmakingState) uiState.getValue()).activeGame;
-        Game2 pendingGame = ((MatchmakingState) uiState.getValue()).pendingGame;
+        Game2 activeGame = ((RegisterUiState) uiState.getValue()).activeGame;
+        Game2 pendingGame = ((RegisterUiState) uiState.getValue()).pendingGame;
         composer.T(1663910126);
         boolean flowChanged = composer.f(uiState) | composer.h(navController) | composer.h(vm);
         Object flowCached = composer.K();
@@ -962,7 +962,7 @@ public final class NavGraphRoutes implements Function4 {
                         Function2 joinSession = (Function2) sessionCached;
                         composer.p(false);
                         m0.d_2.g(roomId, composer, joinSession);
-                        Game2 room = ((SudokuState) uiState.getValue()).room;
+                        Game2 room = ((GameState) uiState.getValue()).room;
                         // Until the room arrives the route shows only a spinner. The ready and
                         // back actions are built only once a room exists.
                         if (room != null) {
@@ -1089,7 +1089,7 @@ public final class NavGraphRoutes implements Function4 {
                                     Function2 joinSession = (Function2) sessionCached;
                                     composer.p(false);
                                     m0.d_2.g(roomId, composer, joinSession);
-                                    Game2 room = ((SudokuState) uiState.getValue()).room;
+                                    Game2 room = ((GameState) uiState.getValue()).room;
                                     // opponent and found start as null so that a missing room,
                                     // missing player map or missing values collection all leave no
                                     // opponent.
@@ -1121,20 +1121,20 @@ public final class NavGraphRoutes implements Function4 {
                                             }
                                         }
                                     }
-                                    SudokuBoard board = ((SudokuState) uiState.getValue()).board;
-                                    k8.h_2 selectedCell = ((SudokuState) uiState.getValue()).selectedCell;
-                                    boolean isNotesMode = ((SudokuState) uiState.getValue()).notesMode;
-                                    int errors = ((SudokuState) uiState.getValue()).errors;
-                                    int maxErrors = ((SudokuState) uiState.getValue()).maxErrors;
-                                    int hintsUsed = ((SudokuState) uiState.getValue()).hintsUsed;
-                                    int maxHints = ((SudokuState) uiState.getValue()).maxHints;
-                                    int elapsedSeconds = ((SudokuState) uiState.getValue()).elapsedSeconds;
-                                    Difficulty difficulty = ((SudokuState) uiState.getValue()).difficulty;
-                                    GameMode2 gameMode = ((SudokuState) uiState.getValue()).gameMode;
-                                    boolean isPaused = ((SudokuState) uiState.getValue()).paused;
-                                    boolean isComplete = ((SudokuState) uiState.getValue()).complete;
-                                    boolean showGameOver = ((SudokuState) uiState.getValue()).showGameOver;
-                                    Boolean isWinner = ((SudokuState) uiState.getValue()).winner;
+                                    SudokuBoard board = ((GameState) uiState.getValue()).board;
+                                    k8.h_2 selectedCell = ((GameState) uiState.getValue()).selectedCell;
+                                    boolean isNotesMode = ((GameState) uiState.getValue()).isNotesMode;
+                                    int errors = ((GameState) uiState.getValue()).errors;
+                                    int maxErrors = ((GameState) uiState.getValue()).maxErrors;
+                                    int hintsUsed = ((GameState) uiState.getValue()).hintsUsed;
+                                    int maxHints = ((GameState) uiState.getValue()).maxHints;
+                                    int elapsedSeconds = ((GameState) uiState.getValue()).elapsedSeconds;
+                                    Difficulty difficulty = ((GameState) uiState.getValue()).difficulty;
+                                    GameMode2 gameMode = ((GameState) uiState.getValue()).gameMode;
+                                    boolean isPaused = ((GameState) uiState.getValue()).isPaused;
+                                    boolean isComplete = ((GameState) uiState.getValue()).isComplete;
+                                    boolean showGameOver = ((GameState) uiState.getValue()).showGameOver;
+                                    Boolean isWinner = ((GameState) uiState.getValue()).isWinner;
                                     Map<String, RoomPlayer2> playerMap;
                                     RoomPlayer2 self;
                                     int playerProgress;
@@ -1150,7 +1150,7 @@ public final class NavGraphRoutes implements Function4 {
                                     // opponentProgress comes from the state, not from the room's
                                     // player map. It can therefore differ from what the map would
                                     // report.
-                                    int opponentProgress = ((SudokuState) uiState.getValue()).opponentProgress;
+                                    int opponentProgress = ((GameState) uiState.getValue()).opponentProgress;
                                     String opponentName;
                                     // At this point found always holds the same value as opponent,
                                     // so the null test on found is what guards the getDisplayName
@@ -1166,7 +1166,7 @@ public final class NavGraphRoutes implements Function4 {
                                         // Number input is a Function2, cell selection a Function1,
                                         // and the remaining Sudoku actions take no argument. All
                                         // of them depend on vm.
-                                        numberCached = new NumberInputHandler(vm, 0);
+                                        numberCached = new IntPairHandler(vm, 0);
                                         composer.d0(numberCached);
                                     }
                                     Function2 onNumberInput = (Function2) numberCached;
@@ -1404,10 +1404,10 @@ public final class NavGraphRoutes implements Function4 {
                                     t3.b_2 extras = owner instanceof androidx.lifecycle.j_2
                                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                                             : t3.a_2.b;
-                                    t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(TicTacToeViewModel.class),
+                                    t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(MultiplayerViewModel.class),
                                             owner, extras, composer);
                                     composer.p(false);
-                                    TicTacToeViewModel vm = (TicTacToeViewModel) viewModel;
+                                    MultiplayerViewModel vm = (MultiplayerViewModel) viewModel;
                                     // The waiting and game tic-tac-toe routes share one view model
                                     // class. They differ in the session selector: 0 here, 1 in the
                                     // game route.
@@ -1452,7 +1452,7 @@ public final class NavGraphRoutes implements Function4 {
                                         boolean readyChanged = composer.h(vm);
                                         Object readyCached = composer.K();
                                         if (readyChanged || readyCached == empty) {
-                                            readyCached = new TicTacToeAction(vm, 0);
+                                            readyCached = new GameActionHandler(vm, 0);
                                             composer.d0(readyCached);
                                         }
                                         Function0 onReady = (Function0) readyCached;
@@ -1461,7 +1461,7 @@ public final class NavGraphRoutes implements Function4 {
                                         boolean backChanged = composer.h(vm) | composer.h(navController);
                                         Object backCached = composer.K();
                                         if (backChanged || backCached == empty) {
-                                            backCached = new TicTacToeNavigation(vm, navController, 0);
+                                            backCached = new NavigationHandler(vm, navController, 0);
                                             composer.d0(backCached);
                                         }
                                         Function0 onBack = (Function0) backCached;
@@ -1526,10 +1526,10 @@ public final class NavGraphRoutes implements Function4 {
                                     t3.b_2 extras = owner instanceof androidx.lifecycle.j_2
                                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                                             : t3.a_2.b;
-                                    t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(TicTacToeViewModel.class),
+                                    t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(MultiplayerViewModel.class),
                                             owner, extras, composer);
                                     composer.p(false);
-                                    TicTacToeViewModel vm = (TicTacToeViewModel) viewModel;
+                                    MultiplayerViewModel vm = (MultiplayerViewModel) viewModel;
                                     k2_2 uiState = m0.d_2.w(vm.uiState, composer);
                                     composer.T(1664265596);
                                     boolean sessionChanged = composer.f(authState) | composer.h(vm)
@@ -1576,7 +1576,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean playAgainChanged = composer.h(vm);
                                     Object playAgainCached = composer.K();
                                     if (playAgainChanged || playAgainCached == empty) {
-                                        playAgainCached = new TicTacToeAction(vm, 1);
+                                        playAgainCached = new GameActionHandler(vm, 1);
                                         composer.d0(playAgainCached);
                                     }
                                     Function0 onPlayAgain = (Function0) playAgainCached;
@@ -1585,7 +1585,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean requestChanged = composer.h(vm);
                                     Object requestCached = composer.K();
                                     if (requestChanged || requestCached == empty) {
-                                        requestCached = new TicTacToeAction(vm, 2);
+                                        requestCached = new GameActionHandler(vm, 2);
                                         composer.d0(requestCached);
                                     }
                                     Function0 onRequestRematch = (Function0) requestCached;
@@ -1594,7 +1594,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean acceptChanged = composer.h(vm);
                                     Object acceptCached = composer.K();
                                     if (acceptChanged || acceptCached == empty) {
-                                        acceptCached = new TicTacToeAction(vm, 3);
+                                        acceptCached = new GameActionHandler(vm, 3);
                                         composer.d0(acceptCached);
                                     }
                                     Function0 onAcceptRematch = (Function0) acceptCached;
@@ -1636,7 +1636,7 @@ public final class NavGraphRoutes implements Function4 {
                                     if (leaveChanged || leaveCached == empty) {
                                         // Leave, back-to-lobby and exit all capture vm and
                                         // navController and differ only by the trailing integer.
-                                        leaveCached = new TicTacToeNavigation(vm, navController, 1);
+                                        leaveCached = new NavigationHandler(vm, navController, 1);
                                         composer.d0(leaveCached);
                                     }
                                     Function0 onLeave = (Function0) leaveCached;
@@ -1645,7 +1645,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean lobbyChanged = composer.h(vm) | composer.h(navController);
                                     Object lobbyCached = composer.K();
                                     if (lobbyChanged || lobbyCached == empty) {
-                                        lobbyCached = new TicTacToeNavigation(vm, navController, 2);
+                                        lobbyCached = new NavigationHandler(vm, navController, 2);
                                         composer.d0(lobbyCached);
                                     }
                                     Function0 onBackToLobby = (Function0) lobbyCached;
@@ -1654,7 +1654,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean exitChanged = composer.h(vm) | composer.h(navController);
                                     Object exitCached = composer.K();
                                     if (exitChanged || exitCached == empty) {
-                                        exitCached = new TicTacToeNavigation(vm, navController, 3);
+                                        exitCached = new NavigationHandler(vm, navController, 3);
                                         composer.d0(exitCached);
                                     }
                                     Function0 onExit = (Function0) exitCached;
