@@ -468,7 +468,7 @@ public final class NavGraphRoutes implements Function4 {
         }
         Function0 onDismissError = (Function0) dismissCached;
         composer.p(false);
-        GameUiKt.roomListScreen(availableRooms, isLoading, error, onCreateRoom, onJoinRoom, onSpectateRoom, onBack,
+        GameUiKt.roomLobbyScreen(availableRooms, isLoading, error, onCreateRoom, onJoinRoom, onSpectateRoom, onBack,
                 onDismissError, composer, 0);
         Game createdRoom = ((DameLobbyState) uiState.getValue()).createdRoom;
         Game joinedRoom = ((DameLobbyState) uiState.getValue()).joinedRoom;

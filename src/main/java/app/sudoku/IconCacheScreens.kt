@@ -1,0 +1,266 @@
+@file:JvmName("IconCache")
+
+package app.sudoku
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.game3.BoardSize
+import app.game3.Difficulty
+import app.game3.GameMode
+import app.game3.GameMode2
+import app.game3.GameOutcome
+import app.game3.SudokuBoard
+
+/**
+ * The online Sudoku game ("multiplayer_game/{roomId}", NavGraphRoutes 0): the board of the room,
+ * digits, notes, erase and hints, errors and time, both players' progress, surrender, and at the
+ * end the result with rematch or a new game. Everything comes from SudokuViewModel's GameState.
+ * The last five parameters are the hint-offer tail the single-player screen has too.
+ */
+@Composable
+fun SudokuScreen(
+    board: SudokuBoard,
+    selectedCell: Pair<Int, Int>?,
+    isNotesMode: Boolean,
+    errors: Int,
+    maxErrors: Int,
+    hintsUsed: Int,
+    maxHints: Int,
+    elapsedSeconds: Int,
+    difficulty: Difficulty,
+    gameMode: GameMode2,
+    isPaused: Boolean,
+    isComplete: Boolean,
+    showGameOver: Boolean,
+    isWinner: Boolean?,
+    playerProgress: Int,
+    opponentProgress: Int,
+    opponentName: String,
+    playerId: String,
+    onCellSelect: (Int, Int) -> Unit,
+    onNumber: (Int) -> Unit,
+    onToggleNotes: () -> Unit,
+    onErase: () -> Unit,
+    onHint: () -> Unit,
+    onTogglePause: () -> Unit,
+    onSurrender: () -> Unit,
+    onRematch: () -> Unit,
+    onNewGame: () -> Unit,
+    onResume: () -> Unit,
+    modifier: Modifier?,
+    showHintOffer: Boolean,
+    hintCost: Int,
+    onConfirmHint: (() -> Unit)?,
+    onDismissHint: (() -> Unit)?
+) {
+    Column(
+        modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text("${gameMode.displayName} · ${difficulty.displayName}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
+            Text("Fehler: $errors/$maxErrors")
+            Text("Hinweise: $hintsUsed/$maxHints")
+            Text("%d:%02d".format(elapsedSeconds / 60, elapsedSeconds % 60))
+        }
+        ProgressRow("Du", playerProgress)
+        ProgressRow(opponentName.ifEmpty { "Gegner" }, opponentProgress)
+        if (isPaused) {
+            Text("Pausiert", fontWeight = FontWeight.Bold)
+            Button(onClick = onTogglePause) { Text("Weiter") }
+        } else {
+            SudokuGrid(board, selectedCell, onCellSelect)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth()) {
+                for (digit in 1..9) {
+                    OutlinedButton(onClick = { onNumber(digit) }, modifier = Modifier.weight(1f),
+                        contentPadding = androidx.compose.foundation.layout.PaddingValues(0.dp)) { Text("$digit") }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(selected = isNotesMode, onClick = onToggleNotes, label = { Text("Notizen") })
+                TextButton(onClick = onErase) { Text("Löschen") }
+                TextButton(onClick = onHint, enabled = hintsUsed < maxHints) { Text("Hinweis") }
+                TextButton(onClick = onTogglePause) { Text("Pause") }
+            }
+            OutlinedButton(onClick = onSurrender) { Text("Aufgeben") }
+        }
+    }
+    if (showGameOver || isComplete) {
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text(if (isWinner == true) "Gewonnen!" else if (isWinner == false) "Verloren" else "Spiel beendet") },
+            text = { Text("Zeit: %d:%02d · Fehler: %d".format(elapsedSeconds / 60, elapsedSeconds % 60, errors)) },
+            confirmButton = { TextButton(onClick = onRematch) { Text("Revanche") } },
+            dismissButton = {
+                Row {
+                    TextButton(onClick = onNewGame) { Text("Neues Spiel") }
+                    TextButton(onClick = onResume) { Text("Zur Lobby") }
+                }
+            }
+        )
+    }
+    if (showHintOffer && onConfirmHint != null) {
+        AlertDialog(
+            onDismissRequest = { onDismissHint?.invoke() },
+            title = { Text("Extra-Hinweis") },
+            text = { Text("Einen weiteren Hinweis für $hintCost Münzen?") },
+            confirmButton = { TextButton(onClick = onConfirmHint) { Text("Ja") } },
+            dismissButton = { TextButton(onClick = { onDismissHint?.invoke() }) { Text("Nein") } }
+        )
+    }
+}
+
+@Composable
+private fun ProgressRow(name: String, filled: Int) {
+    Column {
+        Text("$name: $filled/81", fontSize = 12.sp)
+        LinearProgressIndicator(progress = { filled / 81f }, modifier = Modifier.fillMaxWidth())
+    }
+}
+
+/** A 9x9 grid: fixed digits bold, wrong entries red, notes small; a tap selects (row, column). */
+@Composable
+private fun SudokuGrid(board: SudokuBoard, selected: Pair<Int, Int>?, onSelect: (Int, Int) -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Column(modifier = Modifier.fillMaxWidth().aspectRatio(1f).border(2.dp, colors.onSurface)) {
+        for (row in 0 until 9) {
+            Row(modifier = Modifier.weight(1f)) {
+                for (col in 0 until 9) {
+                    val cell = board.cells[row][col]
+                    val isSelected = selected?.first == row && selected.second == col
+                    Box(
+                        contentAlignment = Alignment.Center,
+                        modifier = Modifier
+                            .weight(1f)
+                            .fillMaxSize()
+                            .border(if ((row / 3 + col / 3) % 2 == 0) 0.5.dp else 1.dp, colors.outline)
+                            .background(if (isSelected) colors.primaryContainer else Color.Transparent)
+                            .clickable { onSelect(row, col) }
+                    ) {
+                        when {
+                            cell.value != 0 -> Text(
+                                "${cell.value}",
+                                fontWeight = if (cell.isFixed) FontWeight.Bold else FontWeight.Normal,
+                                color = if (cell.isError) colors.error else colors.onSurface
+                            )
+                            cell.notes.isNotEmpty() -> Text(cell.notes.sorted().joinToString(""), fontSize = 8.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The Tic-Tac-Toe online lobby ("tictactoe_lobby", NavGraphRoutes 1): mode and board size for a
+ * new room (StateUpdateHandler 0/1), create a public or private room (UserActionHandler 0),
+ * join by code or from the list (1), watch a running room (2), the last error until dismissed.
+ */
+@Composable
+fun LobbyPanel(
+    availableRooms: List<GameOutcome>,
+    selectedGameMode: GameMode,
+    selectedBoardSize: BoardSize,
+    isLoading: Boolean,
+    error: String?,
+    onModeSelect: (GameMode) -> Unit,
+    onSizeSelect: (BoardSize) -> Unit,
+    onCreateRoom: (Boolean) -> Unit,
+    onJoinRoom: (String) -> Unit,
+    onSpectate: (String) -> Unit,
+    onBack: () -> Unit,
+    onDismissError: () -> Unit
+) {
+    var code by remember { mutableStateOf("") }
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Zurück") }
+            Text("Tic-Tac-Toe online", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        }
+        Text("Spielmodus", fontWeight = FontWeight.SemiBold)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (mode in GameMode.entries) {
+                FilterChip(selected = mode == selectedGameMode, onClick = { onModeSelect(mode) }, label = { Text(mode.displayName) })
+            }
+        }
+        if (selectedGameMode != GameMode.ULTIMATE) {
+            Text("Brettgröße", fontWeight = FontWeight.SemiBold)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (size in BoardSize.entries) {
+                    FilterChip(selected = size == selectedBoardSize, onClick = { onSizeSelect(size) }, label = { Text(size.displayName) })
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { onCreateRoom(false) }, enabled = !isLoading) { Text("Raum erstellen") }
+            OutlinedButton(onClick = { onCreateRoom(true) }, enabled = !isLoading) { Text("Privater Raum") }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(value = code, onValueChange = { code = it.uppercase() }, label = { Text("Raumcode") },
+                singleLine = true, modifier = Modifier.weight(1f))
+            Button(onClick = { onJoinRoom(code.trim()) }, enabled = code.isNotBlank() && !isLoading) { Text("Beitreten") }
+        }
+        if (isLoading) CircularProgressIndicator()
+        if (error != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(error, color = MaterialTheme.colorScheme.error, modifier = Modifier.weight(1f))
+                TextButton(onClick = onDismissError) { Text("OK") }
+            }
+        }
+        Text("Offene Räume", fontWeight = FontWeight.SemiBold)
+        if (availableRooms.isEmpty()) Text("Keine offenen Räume")
+        for (room in availableRooms) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        val host = room.players[room.hostId]?.displayName ?: "Spieler"
+                        Text("$host · ${room.getGameModeEnum().displayName}", fontWeight = FontWeight.SemiBold)
+                        Text("${room.players.size}/${room.maxPlayers} Spieler · ${room.code}", fontSize = 12.sp)
+                    }
+                    if (room.status == "WAITING" && room.players.size < room.maxPlayers) {
+                        TextButton(onClick = { onJoinRoom(room.id) }) { Text("Beitreten") }
+                    } else {
+                        TextButton(onClick = { onSpectate(room.id) }) { Text("Zuschauen") }
+                    }
+                }
+            }
+        }
+    }
+}
