@@ -225,7 +225,7 @@ public final class DispatchAction implements Function0 {
                     MutableState dialogState = (MutableState) obj2;
                     DatabaseReference database = friendsRepository.database;
                     Intrinsics.checkNotNullParameter(friend, "friend");
-                    String friendId = friend.id;
+                    String friendId = friend.oderId;
                     FirebaseUser currentUser = friendsRepository.auth.getCurrentUser();
                     // With no signed-in user nothing is deleted, but the dialog below is still
                     // closed.

@@ -44,7 +44,7 @@ public final class NavigationHandler2 implements Function1 {
                 {
                     Friend friend = (Friend) obj;
                     // Friend id and name become two path segments after "create_challenge/".
-                    String route = e0.l_2.g("create_challenge/", friend.id, "/", friend.name);
+                    String route = e0.l_2.g("create_challenge/", friend.oderId, "/", friend.displayName);
                     z3.b0_2.m(this.$navController, route, null, 6);
                     break;
                 }
