@@ -22,7 +22,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
 import app.game.RouteHandler
+import app.game.CurrencyManager
 import app.state.Updater
+import kotlinx.coroutines.flow.MutableStateFlow
 import de.syneza.app.MainActivity
 
 /**
@@ -81,4 +83,10 @@ fun UpdateDialog(
             TextButton(onClick = { dialogShown.value = false }, enabled = !installing.value) { Text("Später") }
         }
     )
+}
+
+/** Closes the coin notice: the pending reward of [currency] is consumed (set back to none). */
+@Suppress("UNCHECKED_CAST")
+fun coinNoticeDismiss(currency: CurrencyManager): () -> Unit = {
+    (currency.pendingRewardState as Any as MutableStateFlow<Any?>).value = null
 }
