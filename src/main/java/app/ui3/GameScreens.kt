@@ -4,7 +4,7 @@ import app.ui2.i1_2
 import app.ui2.s_2
 import app.coroutine.a0_2
 import app.game.a2_2
-import app.game.b0_2
+import app.game.CurrencyManager as b0_2
 import app.game.e1_2
 import app.game.s1_2
 import app.game.z1
@@ -28,66 +28,66 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
-import app.navigation.y_2
+import app.navigation.StateResetAction as y_2
 import e0.l_2
-import app.lesson.g_2
+import app.lesson.Quiz as g_2
 import app.graphics.h_2
 import f1.n0_2
 import f1.w_2
-import app.game.ui.a1_2
-import app.game.ui.b1_2
+import app.game.ui.StoneRowLambda as a1_2
+import app.game.ui.ScreenContent as b1_2
 import app.game.ui.d0_2
-import app.game.ui.o0_2
+import app.game.ui.SwitchedAction as o0_2
 import app.game.ui.u_2
 import app.game.ui.x0_2
 import g2.e0_2
 import g2.i0_2
 import app.game.ui2.aa
-import app.game.ui2.af
-import app.game.ui2.ca
-import app.game.ui2.cf
-import app.game.ui2.dd
-import app.game.ui2.df
+import app.game.ui2.PanelLambda as af
+import app.game.ui2.PaddedItemList as ca
+import app.game.ui2.CardContent as cf
+import app.game.ui2.ActionLambda2 as dd
+import app.game.ui2.FeedbackCardContent as df
 import app.game.ui2.e7_2
-import app.game.ui2.f1_2
-import app.game.ui2.fa
-import app.game.ui2.gd
-import app.game.ui2.hc
+import app.game.ui2.ChallengeCard as f1_2
+import app.game.ui2.LabelButtonContent as fa
+import app.game.ui2.ScreenContent3 as gd
+import app.game.ui2.HomeContent as hc
 import app.game.ui2.ia
 import app.game.ui2.k8_2
 import app.game.ui2.k9_2
-import app.game.ui2.lb
+import app.game.ui2.ActionLambda3 as lb
 import app.game.ui2.m3_2
-import app.game.ui2.o1_2
-import app.game.ui2.o4_2
+import app.navigation.DifficultyOrdinalMap as o1_2
+import app.game.ui2.ContentLambda2 as o4_2
 import app.game.ui2.q0_2
-import app.game.ui2.qd
+import app.game.ui2.ResetStateAction2 as qd
 import app.game.ui2.qe
 import app.game.ui2.r3_2
-import app.game.ui2.re
-import app.game.ui2.se
+import app.game.ui2.ComposableCall as re
+import app.game.ui2.ComposableAction2 as se
 import app.game.ui2.td
-import app.game.ui2.te
-import app.game.ui2.ue
-import app.game.ui2.w9
-import app.game.ui2.we
-import app.game.ui2.x9
+import app.game.ui2.ModeSelectionUpdater as te
+import app.game.ui2.HeaderLambda as ue
+import app.game.ui2.LeaderboardEntry as w9
+import app.game.ui2.LessonCard as we
+import app.game.ui2.ScreenActionLambda as x9
 import app.game.ui2.y9
 import app.game.ui2.z0_2
-import app.game.ui2.z9
-import app.game.ui2.ze
+import app.game.ui2.ResultCardContent2 as z9
+import app.game.ui2.DailyBonusListContent as ze
 import app.core.e3_2
 import app.core.e6_2
 import app.core.f6_2
 import app.core.g0
-import app.core.k4_2
+import j0.k4_2
 import app.core.r0_2
 import app.core.t0_2
 import app.core.t1_2
 import app.core.x4_2
 import app.core.y2_2
 import app.core.z5_2
-import app.auth.z_2
+import app.auth.CellSymbol as z_2
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ConcurrentHashMap
 import l1.f_2
@@ -112,7 +112,17 @@ import y0.o_2
 import y1.d1_2
 import y1.h1_2
 import y1.n2_2
-import app.game3.f0
+import app.game3.GameMode as f0
+import app.game3.Difficulty
+import app.lesson.TutorialLesson
+import app.lesson.Exercise
+import app.lesson.Explanation
+import app.lesson.HighlightRegion
+import app.lesson.LessonStep
+import app.game.ui2.ScreenDispatcher
+import app.game.ui2.ComposableDispatcher
+import app.game.ui2.CardItemContent
+import app.game.ui.ClickCallback
 
 abstract class GameScreens {
 
@@ -242,12 +252,12 @@ abstract class GameScreens {
                 z5_2.b(medal, null, 0L, x_2.p(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
                 val modifierCompanion = y0.l_2.a
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing))
-                val name = entry.c
+                val name = entry.displayName
                 val localTypography: l2_2 = f6_2.a
                 val nameStyle = (composer.k(localTypography) as e6_2).i
                 z5_2.b(name, null, 0L, 0L, null, k_2.q, 0L, r2.i_2(3), 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 56798)
                 // Example: entry.d = 120 shows "120 Pkt".
-                val points = "${entry.d} Pkt"
+                val points = "${entry.totalScore} Pkt"
                 val pointsStyle = (composer.k(localTypography) as e6_2).l
                 z5_2.b(points, null, (composer.k(t0_2.a) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530)
                 // The bar's height comes straight from the height argument, so the caller sets
@@ -312,12 +322,12 @@ abstract class GameScreens {
                     l_2.r(compoundKey, composer, compoundKey, setCompoundHash)
                 }
                 m0.d_2.U(materialized, composer, i_2.c)
-                val title = quiz.a
-                val correctIndex = quiz.e
+                val title = quiz.title
+                val correctIndex = quiz.correctIndex
                 val localTypography: l2_2 = f6_2.a
                 val titleStyle = (composer.k(localTypography) as e6_2).f
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                val question = quiz.b
+                val question = quiz.description
                 val questionStyle = (composer.k(localTypography) as e6_2).k
                 val localColors: l2_2 = t0_2.a
                 z5_2.b(question, null, (composer.k(localColors) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65530)
@@ -329,7 +339,7 @@ abstract class GameScreens {
                 // index advances once per option, so it is the option's position in quiz.d. It is
                 // compared against quiz.e to find the correct option.
                 var index = 0
-                for (item in quiz.d) {
+                for (item in quiz.options) {
                     val nextIndex = index + 1
                     // Every element of quiz.d must be a String, or the cast fails.
                     val option = item as String
@@ -463,7 +473,7 @@ abstract class GameScreens {
                 val showSecondMessage = secondNoticeRemembered as y0_2
                 var coinManagerRemembered = l_2.e(composer, false, 488758211)
                 if (coinManagerRemembered === empty) {
-                    coinManagerRemembered = b0_2.g.h(context)
+                    coinManagerRemembered = b0_2.Companion.getInstance(context)
                     composer.d0(coinManagerRemembered)
                 }
                 val coinManager = coinManagerRemembered as b0_2
@@ -604,7 +614,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.a_2(onBackClick, changed, 12)
+                scope.d = ScreenDispatcher(onBackClick, changed, 12)
             }
         }
 
@@ -802,9 +812,9 @@ abstract class GameScreens {
                 val completedLessons = m0.d_2.w(manager.c, composer)
                 // A non-null current lesson replaces the whole screen with that lesson. The list
                 // is shown only when no lesson is active.
-                if (currentLesson.value as e8.c_2? != null) {
+                if (currentLesson.value as TutorialLesson? != null) {
                     composer.T(397983514)
-                    val lesson = currentLesson.value as e8.c_2
+                    val lesson = currentLesson.value as TutorialLesson
                     val stepIndex = (currentStep.value as Number).toInt()
                     composer.T(-1926819001)
                     val managerChanged = composer.h(manager)
@@ -838,7 +848,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.a_2(onBackClick, changed, 18)
+                scope.d = ScreenDispatcher(onBackClick, changed, 18)
             }
         }
 
@@ -855,11 +865,11 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun difficultyColor(difficulty: z7.h_2): Long {
+        fun difficultyColor(difficulty: Difficulty): Long {
             // The switch map turns difficulty.ordinal into a case from 1 to 4. An ordinal with no
             // case throws a7.n_2. DifficultyChip repeats these four colours, so both must change
             // together.
-            return when (o1_2.`$SwitchMap$a8$z1`[difficulty.ordinal]) {
+            return when (o1_2.`$EnumSwitchMapping$0`[difficulty.ordinal]) {
                 1 -> n0_2.d(4283215696L)
                 2 -> n0_2.d(4280391411L)
                 3 -> n0_2.d(4294940672L)
@@ -1458,14 +1468,14 @@ abstract class GameScreens {
                 // valueOf throws for a name that matches no constant, and the catch turns that
                 // into SUDOKU or MEDIUM, so an unexpected stored name still draws a card.
                 val gameType: z1 = try {
-                    z1.valueOf(challenge.f)
+                    z1.valueOf(challenge.gameType)
                 } catch (e: Exception) {
                     z1.SUDOKU
                 }
-                val difficulty: z7.h_2 = try {
-                    z7.h_2.valueOf(challenge.g)
+                val difficulty: Difficulty = try {
+                    Difficulty.valueOf(challenge.difficulty)
                 } catch (e: Exception) {
-                    z7.h_2.MEDIUM
+                    Difficulty.MEDIUM
                 }
                 // Ordinals 0 to 3 each get a fixed icon and colour, and any higher ordinal throws
                 // a7.n_2. ChallengeDetailScreen and GameTypeOption repeat this table, so all three
@@ -1526,7 +1536,7 @@ abstract class GameScreens {
                     background = (composer.k(t0_2.a) as r0_2).p
                     composer.p(false)
                 }
-                y2_2.d(clickableModifier, shape, y2_2.o(background, composer, 0), null, null, u0.f_2.b(-214509192, g8.b1_2(typeColor, disabled, typeIcon, challenge, gameType, difficulty), composer),
+                y2_2.d(clickableModifier, shape, y2_2.o(background, composer, 0), null, null, u0.f_2.b(-214509192, CardItemContent(typeColor, disabled, typeIcon, challenge, gameType, difficulty), composer),
                         composer, 196608, 24)
             }
             val scope = composer.t()
@@ -1561,14 +1571,14 @@ abstract class GameScreens {
                 val repository = repositoryRemembered as a8.h1_2
                 composer.p(false)
                 val gameType: z1 = try {
-                    z1.valueOf(challenge.f)
+                    z1.valueOf(challenge.gameType)
                 } catch (e: Exception) {
                     z1.SUDOKU
                 }
-                val difficulty: z7.h_2 = try {
-                    z7.h_2.valueOf(challenge.g)
+                val difficulty: Difficulty = try {
+                    Difficulty.valueOf(challenge.difficulty)
                 } catch (e: Exception) {
-                    z7.h_2.MEDIUM
+                    Difficulty.MEDIUM
                 }
                 val ordinal = gameType.ordinal
                 val iconAndColor: k8.h_2
@@ -1645,7 +1655,7 @@ abstract class GameScreens {
                 val selectedGameType = gameTypeRemembered as y0_2
                 var difficultyRemembered = l_2.e(composer, false, 1492870180)
                 if (difficultyRemembered === empty) {
-                    difficultyRemembered = m0.d_2.M(z7.h_2.MEDIUM, policy)
+                    difficultyRemembered = m0.d_2.M(Difficulty.MEDIUM, policy)
                     composer.d0(difficultyRemembered)
                 }
                 val selectedDifficulty = difficultyRemembered as y0_2
@@ -1713,7 +1723,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun DifficultyChip(difficulty: z7.h_2, selected: Boolean, onClick: x8.a_2, modifier: o_2, composer: q_2, changed: Int) {
+        fun DifficultyChip(difficulty: Difficulty, selected: Boolean, onClick: x8.a_2, modifier: o_2, composer: q_2, changed: Int) {
             composer.V(-1515674485)
             val dirty = changed or (if (composer.f(difficulty)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or (if (composer.h(onClick)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.B()) {
@@ -1721,7 +1731,7 @@ abstract class GameScreens {
             } else {
                 val color: Long
                 // This is the same four-colour table as difficultyColor.
-                when (o1_2.`$SwitchMap$a8$z1`[difficulty.ordinal]) {
+                when (o1_2.`$EnumSwitchMapping$0`[difficulty.ordinal]) {
                     1 -> color = n0_2.d(4283215696L)
                     2 -> color = n0_2.d(4280391411L)
                     3 -> color = n0_2.d(4294940672L)
@@ -1821,7 +1831,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ExerciseContent(exercise: e8.e_2, onContinue: x8.a_2, composer: q_2, changed: Int) {
+        fun ExerciseContent(exercise: Exercise, onContinue: x8.a_2, composer: q_2, changed: Int) {
             val policy = s0_2.f
             val centerHorizontally = y0.b_2.x
             composer.V(465035234)
@@ -1878,11 +1888,11 @@ abstract class GameScreens {
                 }
                 val setModifier = i_2.c
                 m0.d_2.U(materialized, composer, setModifier)
-                val title = exercise.a
+                val title = exercise.title
                 val localTypography: l2_2 = f6_2.a
                 val titleStyle = (composer.k(localTypography) as e6_2).f
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                z5_2.b(exercise.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(localTypography) as e6_2).j, composer, 0, 0, 65534)
+                z5_2.b(exercise.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(localTypography) as e6_2).j, composer, 0, 0, 65534)
                 val hintColor = w_2.c((composer.k(t0_2.a) as r0_2).c, 0.3f)
                 x4_2.a(null, z.e_2.a(8f), hintColor, 0L, 0.0f, 0.0f, null, u0.f_2.b(1874368625, f8.g0(exercise, 7), composer), composer, 12582912,
                         121)
@@ -1971,7 +1981,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ExplanationContent(explanation: e8.f_2, composer: q_2, changed: Int) {
+        fun ExplanationContent(explanation: Explanation, composer: q_2, changed: Int) {
             composer.V(-443684918)
             if (((changed or (if (composer.h(explanation)) 4 else 2)) and 3) == 2 && composer.B()) {
                 composer.O()
@@ -1996,17 +2006,17 @@ abstract class GameScreens {
                     l_2.r(compoundKey, composer, compoundKey, setCompoundHash)
                 }
                 m0.d_2.U(materialized, composer, i_2.c)
-                val title = explanation.a
+                val title = explanation.title
                 val localTypography: l2_2 = f6_2.a
                 val titleStyle = (composer.k(localTypography) as e6_2).f
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                val body = explanation.b
+                val body = explanation.description
                 val bodyStyle = (composer.k(localTypography) as e6_2).j
                 z5_2.b(body, null, 0L, 0L, null, null, 0L, null, x_2.p(24), 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510)
                 composer.T(-696448166)
                 // The extra card appears when explanation.c has items or explanation.e is
                 // non-null. explanation.c must be a Collection for the cast to succeed.
-                if (!(explanation.c as Collection<*>).isEmpty() || explanation.e != null) {
+                if (!(explanation.highlightCells as Collection<*>).isEmpty() || explanation.exampleBoard != null) {
                     val modifierCompanion = y0.l_2.a
                     y2_2.d(l_2.v(modifierCompanion, spacing, composer, modifierCompanion, 1.0f), null, y2_2.o((composer.k(t0_2.a) as r0_2).r, composer, 0), null, null,
                             u0.f_2.b(8098407, f8.c_2(explanation, 17), composer), composer, 196614, 26)
@@ -2132,7 +2142,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.a1_2(gameType, selected, onClick, changed, 0)
+                scope.d = ComposableDispatcher(gameType, selected, onClick, changed, 0)
             }
         }
 
@@ -2146,7 +2156,7 @@ abstract class GameScreens {
             } else {
                 val targetColor: Long
                 // entry.g picks which base colour the row's background moves toward.
-                if (entry.g) {
+                if (entry.isCurrentPlayer) {
                     composer.T(-505034061)
                     targetColor = w_2.c((composer.k(t0_2.a) as r0_2).c, 0.3f)
                     composer.p(false)
@@ -2179,7 +2189,7 @@ abstract class GameScreens {
                 // The first entry with g set becomes ownEntry. Every element must be a w9, and
                 // when none matches, ownEntry is null.
                 for (candidate in leaderboard) {
-                    if ((candidate as w9).g) {
+                    if ((candidate as w9).isCurrentPlayer) {
                         currentEntry = candidate
                         break
                     }
@@ -2197,7 +2207,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun LessonCard(lesson: e8.c_2, index: Int, isCompleted: Boolean, isUnlocked: Boolean, onClick: x8.a_2, composer: q_2, changed: Int) {
+        fun LessonCard(lesson: TutorialLesson, index: Int, isCompleted: Boolean, isUnlocked: Boolean, onClick: x8.a_2, composer: q_2, changed: Int) {
             composer.V(-1893376536)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2304,7 +2314,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun LessonScreen(lesson: e8.c_2, stepIndex: Int, manager: e8.d_2, onExit: x8.a_2, composer: q_2, changed: Int) {
+        fun LessonScreen(lesson: TutorialLesson, stepIndex: Int, manager: e8.d_2, onExit: x8.a_2, composer: q_2, changed: Int) {
             composer.V(-409197966)
             if (((changed or (if (composer.h(lesson)) 4 else 2) or (if (composer.d(stepIndex)) 32 else 16) or (if (composer.h(manager)) 256 else 128) or (if (composer.h(onExit)) 2048 else 1024))
                             and 0x493) == 1170 && composer.B()) {
@@ -2312,7 +2322,7 @@ abstract class GameScreens {
             } else {
                 // When the lookup for stepIndex yields null, nothing is drawn, and the restart is
                 // set with variant 0 before returning.
-                if (l8.l_2.j0(stepIndex, lesson.f) as e8.h_2? == null) {
+                if (l8.l_2.j0(stepIndex, lesson.steps) as LessonStep? == null) {
                     val scope = composer.t()
                     if (scope != null) {
                         scope.d = re(lesson, stepIndex, manager, onExit, changed, 0)
@@ -2353,7 +2363,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun SudokuBoard(grid: Array<IntArray>, highlighted: List<Any?>, step: e8.a_2?, selectedCell: k8.h_2?, selectedValue: Int?, composer: q_2, changed: Int, defaults: Int) {
+        fun SudokuBoard(grid: Array<IntArray>, highlighted: List<Any?>, step: HighlightRegion?, selectedCell: k8.h_2?, selectedValue: Int?, composer: q_2, changed: Int, defaults: Int) {
             composer.V(-1908604135)
             val dirtyBase = changed or (if (composer.h(grid)) 4 else 2) or (if (composer.h(highlighted)) 32 else 16)
             // Bits 4, 8 and 0x10 of defaults mark step, selectedCell and selectedValue as not
@@ -2380,7 +2390,7 @@ abstract class GameScreens {
             }
             // 0x2413 tests bit 0 and slots 0, 1, 3 and 4 only, so step in slot 2 never affects the
             // skip.
-            val actualStep: e8.a_2?
+            val actualStep: HighlightRegion?
             if ((dirty and 0x2413) == 9234 && composer.B()) {
                 composer.O()
                 actualStep = step
@@ -3400,7 +3410,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.m0_2(number, selected, onClick, changed)
+                scope.d = ClickCallback(number, selected, onClick, changed)
             }
         }
 
