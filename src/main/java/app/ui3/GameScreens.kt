@@ -36,7 +36,6 @@ import f1.n0_2
 import f1.w_2
 import app.game.ui.StoneRowLambda as a1_2
 import app.game.ui.ScreenContent as b1_2
-import app.game.ui.d0_2
 import app.game.ui.SwitchedAction as o0_2
 import app.game.ui.u_2
 import app.game.ui.x0_2
@@ -72,8 +71,6 @@ import app.game.ui2.HeaderLambda as ue
 import app.game.ui2.LeaderboardEntry as w9
 import app.game.ui2.LessonCard as we
 import app.game.ui2.ScreenActionLambda as x9
-import app.game.ui2.y9
-import app.game.ui2.z0_2
 import app.game.ui2.ResultCardContent2 as z9
 import app.game.ui2.DailyBonusListContent as ze
 import app.core.e3_2
@@ -123,6 +120,12 @@ import app.game.ui2.ScreenDispatcher
 import app.game.ui2.ComposableDispatcher
 import app.game.ui2.CardItemContent
 import app.game.ui.ClickCallback
+import app.navigation.DispatchingCallback
+import app.navigation.GameClickHandler
+import app.game.ui2.SwitchedComposable
+import app.game.Challenge
+import app.game.Friend
+import app.game.ChallengeRepository
 
 abstract class GameScreens {
 
@@ -272,7 +275,7 @@ abstract class GameScreens {
             // This holds for every function here.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.t_2(entry, place, color, height, modifier, changed)
+                scope.d = PodiumPlaceRestart(entry, place, color, height, modifier, changed)
             }
         }
 
@@ -444,7 +447,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.g0(quiz, changed, 21, onContinue)
+                scope.d = DispatchingCallback(quiz, changed, 21, onContinue)
             }
         }
 
@@ -651,7 +654,7 @@ abstract class GameScreens {
                 if (gameMode == f0.CLASSIC) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = f8.s0_2(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, changed)
+                        scope.d = ModeOptionsCardRestart(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, changed)
                     }
                     return
                 }
@@ -662,7 +665,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.t0_2(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, actualModifier, changed)
+                scope.d = ModeOptionsCardRestart(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, actualModifier, changed)
             }
         }
 
@@ -716,7 +719,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.g0(entries, changed, 6, modifier)
+                scope.d = DispatchingCallback(entries, changed, 6, modifier)
             }
         }
 
@@ -770,7 +773,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.u0_2(isLocalPlayer, player, playerLabel, statusText, actualModifier, changed)
+                scope.d = TurnIndicatorRestart(isLocalPlayer, player, playerLabel, statusText, actualModifier, changed)
             }
         }
 
@@ -1425,7 +1428,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.v0_2(label, selected, enabled, color, onClick, actualSubtitle, changed, defaults)
+                scope.d = ActionModeButtonRestart(label, selected, enabled, color, onClick, actualSubtitle, changed, defaults)
             }
         }
 
@@ -1444,7 +1447,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ChallengeCard(challenge: a8.y_2, onClick: x8.a_2, isDisabled: Boolean, composer: q_2, changed: Int, defaults: Int) {
+        fun ChallengeCard(challenge: Challenge, onClick: x8.a_2, isDisabled: Boolean, composer: q_2, changed: Int, defaults: Int) {
             composer.V(1418507014)
             var disabled = isDisabled
             var dirty = (if (composer.f(challenge)) 4 else 2) or changed
@@ -1555,7 +1558,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ChallengeDetailScreen(challenge: a8.y_2, onBackClick: x8.a_2, onAccept: x8.a_2, onDecline: x8.a_2, composer: q_2, changed: Int) {
+        fun ChallengeDetailScreen(challenge: Challenge, onBackClick: x8.a_2, onAccept: x8.a_2, onDecline: x8.a_2, composer: q_2, changed: Int) {
             composer.V(414380150)
             if (((changed or (if (composer.f(challenge)) 4 else 2) or (if (composer.h(onBackClick)) 32 else 16) or (if (composer.h(onAccept)) 256 else 128)
                             or (if (composer.h(onDecline)) 2048 else 1024)) and 0x493) == 1170 && composer.B()) {
@@ -1565,10 +1568,10 @@ abstract class GameScreens {
                 composer.T(-1958791429)
                 var repositoryRemembered = composer.K()
                 if (repositoryRemembered === m0.l_2.a) {
-                    repositoryRemembered = a8.h1_2.t.f(context)
+                    repositoryRemembered = ChallengeRepository.Companion.getInstance(context)
                     composer.d0(repositoryRemembered)
                 }
-                val repository = repositoryRemembered as a8.h1_2
+                val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
                 val gameType: z1 = try {
                     z1.valueOf(challenge.gameType)
@@ -1618,7 +1621,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.c_2(challenge, onBackClick, onAccept, onDecline, changed, 2)
+                scope.d = ChallengeDetailRestart(challenge, onBackClick, onAccept, onDecline, changed, 2)
             }
         }
 
@@ -1630,7 +1633,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun CreateChallengeScreen(friend: a8.y0_2, onBackClick: x8.a_2, onChallengeSent: x8.a_2, composer: q_2, changed: Int) {
+        fun CreateChallengeScreen(friend: Friend, onBackClick: x8.a_2, onChallengeSent: x8.a_2, composer: q_2, changed: Int) {
             val policy = s0_2.f
             composer.V(1297377239)
             if (((changed or (if (composer.f(friend)) 4 else 2) or (if (composer.h(onBackClick)) 32 else 16) or (if (composer.h(onChallengeSent)) 256 else 128)) and 0x93) == 146 && composer.B()) {
@@ -1641,10 +1644,10 @@ abstract class GameScreens {
                 var repositoryRemembered = composer.K()
                 val empty = m0.l_2.a
                 if (repositoryRemembered === empty) {
-                    repositoryRemembered = a8.h1_2.t.f(context)
+                    repositoryRemembered = ChallengeRepository.Companion.getInstance(context)
                     composer.d0(repositoryRemembered)
                 }
-                val repository = repositoryRemembered as a8.h1_2
+                val repository = repositoryRemembered as ChallengeRepository
                 var gameTypeRemembered = l_2.e(composer, false, 1492867778)
                 if (gameTypeRemembered === empty) {
                     // A new challenge starts as SUDOKU on MEDIUM with an empty message and sending
@@ -1677,7 +1680,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z0_2(friend, onBackClick, onChallengeSent, changed, 0)
+                scope.d = CreateChallengeRestart(friend, onBackClick, onChallengeSent, changed, 0)
             }
         }
 
@@ -1706,7 +1709,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = y9(entry, modifier, changed, 1)
+                scope.d = RankRowRestart(entry, modifier, changed, 1)
             }
         }
 
@@ -1749,7 +1752,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.od(difficulty, selected, onClick, modifier, changed, 2)
+                scope.d = DifficultyChipRestart(difficulty, selected, onClick, modifier, changed, 2)
             }
         }
 
@@ -1826,7 +1829,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.o_2(changed, 6, modifier)
+                scope.d = GameClickHandler(changed, 6, modifier)
             }
         }
 
@@ -1970,7 +1973,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.g0(exercise, changed, 22, onContinue)
+                scope.d = DispatchingCallback(exercise, changed, 22, onContinue)
             }
         }
 
@@ -2026,7 +2029,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.o_2(changed, 10, explanation)
+                scope.d = GameClickHandler(changed, 10, explanation)
             }
         }
 
@@ -2089,7 +2092,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d0_2(gameMode, boardSize, actualModifier, changed, 1)
+                scope.d = GameModeBadgeRestart(gameMode, boardSize, actualModifier, changed, 1)
             }
         }
 
@@ -2172,7 +2175,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = y9(entry, actualModifier, changed, 0)
+                scope.d = RankRowRestart(entry, actualModifier, changed, 0)
             }
         }
 
@@ -2546,10 +2549,10 @@ abstract class GameScreens {
                 var repositoryRemembered = composer.K()
                 val empty = m0.l_2.a
                 if (repositoryRemembered === empty) {
-                    repositoryRemembered = a8.h1_2.t.f(context)
+                    repositoryRemembered = ChallengeRepository.Companion.getInstance(context)
                     composer.d0(repositoryRemembered)
                 }
-                val repository = repositoryRemembered as a8.h1_2
+                val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
                 val challenges = m0.d_2.w(repository.k, composer)
                 composer.T(501733478)
@@ -2567,7 +2570,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.y0_2(onBackClick, onChallengeClick, changed, 0)
+                scope.d = SwitchedComposable(onBackClick, onChallengeClick, changed, 0)
             }
         }
 
@@ -3475,7 +3478,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.s0_2(name, player, score, isActive, gameMode, modifier, changed)
+                scope.d = BoardPlayerCardRestart(name, player, score, isActive, gameMode, modifier, changed)
             }
         }
     }
