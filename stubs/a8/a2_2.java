@@ -29,4 +29,8 @@ public interface a2_2 {
     /** Notes icon: Icons.Filled.Edit. */
     @bind.Real(helper = "bind.Foundation.iconEdit")
     static l1.f_2 R() { return null; }
+
+    /** Sudoku's icon in the game-type tables (Icons.Filled.GridOn, extended). */
+    @bind.Real(helper = "bind.W3Screenskt.iconGridOn")
+    static l1.f_2 U() { return null; }
 }

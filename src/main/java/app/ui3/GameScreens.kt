@@ -3,11 +3,11 @@ package app.ui3
 import app.ui2.i1_2
 import app.ui2.s_2
 import app.coroutine.a0_2
-import app.game.a2_2
+import a8.a2_2
 import app.game.CurrencyManager as b0_2
 import app.game.e1_2
 import app.game.s1_2
-import app.game.z1
+import app.game.GameType as z1
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -24,7 +24,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
 import android.view.KeyEvent
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import app.ui3.ColumnAlign.HorizontalAlignElement
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -1484,7 +1484,7 @@ abstract class GameScreens {
                 // a7.n_2. ChallengeDetailScreen and GameTypeOption repeat this table, so all three
                 // must change together.
                 val ordinal = gameType.ordinal
-                val iconAndColor: k8.h_2
+                val iconAndColor: k8.h_2<*, *>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1584,7 +1584,7 @@ abstract class GameScreens {
                     Difficulty.MEDIUM
                 }
                 val ordinal = gameType.ordinal
-                val iconAndColor: k8.h_2
+                val iconAndColor: k8.h_2<*, *>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -2104,7 +2104,7 @@ abstract class GameScreens {
                 composer.O()
             } else {
                 val ordinal = gameType.ordinal
-                val iconAndColor: k8.h_2
+                val iconAndColor: k8.h_2<*, *>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -2366,14 +2366,14 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun SudokuBoard(grid: Array<IntArray>, highlighted: List<Any?>, step: HighlightRegion?, selectedCell: k8.h_2?, selectedValue: Int?, composer: q_2, changed: Int, defaults: Int) {
+        fun SudokuBoard(grid: Array<IntArray>, highlighted: List<Any?>, step: HighlightRegion?, selectedCell: k8.h_2<*, *>?, selectedValue: Int?, composer: q_2, changed: Int, defaults: Int) {
             composer.V(-1908604135)
             val dirtyBase = changed or (if (composer.h(grid)) 4 else 2) or (if (composer.h(highlighted)) 32 else 16)
             // Bits 4, 8 and 0x10 of defaults mark step, selectedCell and selectedValue as not
             // supplied. Each of these becomes null in the body.
             val cellDefault = defaults and 8
             val dirtyWithCell: Int
-            var actualCell: k8.h_2?
+            var actualCell: k8.h_2<*, *>?
             if (cellDefault != 0) {
                 dirtyWithCell = dirtyBase or 0xc00
                 actualCell = selectedCell

@@ -1,0 +1,47 @@
+package bind;
+
+import androidx.core.provider.FontsContractCompat;
+
+/** Bind helpers of wave 3, helper screenskt (app/ui3/GameScreens.kt): shipped code on the real API. */
+public final class W3Screenskt {
+    private W3Screenskt() {}
+
+    public static FontsContractCompat.FontInfo noFontInfo() {
+        throw new UnsupportedOperationException("FontInfo is made by the font provider, not by the app");
+    }
+
+    public static int fontInfoWeight(FontsContractCompat.FontInfo info) {
+        return info.getWeight();
+    }
+
+    public static boolean fontInfoItalic(FontsContractCompat.FontInfo info) {
+        return info.isItalic();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconGridOn() {
+        return androidx.compose.material.icons.filled.GridOnKt.getGridOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static Object outlinedCardOutlineColor() {
+        return androidx.compose.material3.tokens.OutlinedCardTokens.INSTANCE.getOutlineColor();
+    }
+
+    private static float outlineWidth = Float.NaN;
+
+    /** OutlinedCardTokens.OutlineWidth; its getter has a mangled (inline class) name, so it is called by reflection. */
+    public static float outlinedCardOutlineWidth() {
+        if (Float.isNaN(outlineWidth)) {
+            try {
+                Object tokens = androidx.compose.material3.tokens.OutlinedCardTokens.INSTANCE;
+                outlineWidth = (Float) tokens.getClass().getMethod("getOutlineWidth-D9Ej5fM").invoke(tokens);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return outlineWidth;
+    }
+
+    public static long colorTokenValue(Object token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue((androidx.compose.material3.tokens.ColorSchemeKeyTokens) token, composer, 0);
+    }
+}
