@@ -4,7 +4,7 @@ package l8;
 @bind.Real("kotlin.collections.ArraysKt")
 public final class k_2 {
     @bind.Real("asList")
-    public static java.util.List z(Object[] array) { return null; }
+    public static java.util.List z(Object... array) { return null; }
 
     @bind.Real("getIndices")
     public static d9.g_2 J(int[] array) { return null; }

@@ -37,7 +37,7 @@ import f1.w_2
 import app.game.ui.StoneRowLambda as a1_2
 import app.game.ui.ScreenContent as b1_2
 import app.game.ui.SwitchedAction as o0_2
-import app.game.ui.u_2
+import app.ui3.podiumBarContent as u_2
 import app.game.ui.x0_2
 import g2.e0_2
 import g2.i0_2
@@ -47,14 +47,14 @@ import app.game.ui2.PaddedItemList as ca
 import app.game.ui2.CardContent as cf
 import app.game.ui2.ActionLambda2 as dd
 import app.game.ui2.FeedbackCardContent as df
-import app.game.ui2.e7_2
+import app.ui3.referralFeedbackEffect as e7_2
 import app.game.ui2.ChallengeCard as f1_2
 import app.game.ui2.LabelButtonContent as fa
 import app.game.ui2.ScreenContent3 as gd
 import app.game.ui2.HomeContent as hc
 import app.game.ui2.ia
 import app.game.ui2.k8_2
-import app.game.ui2.k9_2
+import app.ui3.QuizOptionClick as k9_2
 import app.game.ui2.ActionLambda3 as lb
 import app.game.ui2.m3_2
 import app.navigation.DifficultyOrdinalMap as o1_2
@@ -544,7 +544,7 @@ abstract class GameScreens {
                 val claimFailed = claimFailedRemembered as y0_2
                 var snackbarRemembered = l_2.e(composer, false, 488792011)
                 if (snackbarRemembered === empty) {
-                    snackbarRemembered = k4_2()
+                    snackbarRemembered = androidx.compose.material3.SnackbarHostState()
                     composer.d0(snackbarRemembered)
                 }
                 val snackbarHost = snackbarRemembered as k4_2
@@ -2199,7 +2199,7 @@ abstract class GameScreens {
                 }
                 val ownEntry = currentEntry as w9?
                 e3_2.a(null, u0.f_2.b(489740302, aa(onBackClick, onRefresh, isLoading, 0), composer), null, null, null, 0, 0L, 0L,
-                        null, u0.f_2.b(-404034151, ca(isLoading, leaderboard, ownEntry), composer), composer, 805306416, 509)
+                        null, u0.f_2.b(-404034151, ca(isLoading, leaderboard as List<w9>, ownEntry), composer), composer, 805306416, 509)
             } else {
                 composer.O()
             }
