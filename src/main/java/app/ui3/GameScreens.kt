@@ -120,6 +120,15 @@ import app.game.ui2.ScreenDispatcher
 import app.game.ui2.ComposableDispatcher
 import app.game.ui2.CardItemContent
 import app.game.ui.ClickCallback
+import app.game.ui.BombCounterContent
+import app.game.ui2.CoinAmountText
+import app.game.ui2.GameScreenSlot
+import app.game.ui2.ComposeContentLambda
+import app.game.ui2.QuizScreenContent2
+import app.game.ui2.DialogContent
+import app.game.ui2.IndexedContent
+import app.game.ui.ContentLambda
+import app.theme.GameColors
 import app.navigation.DispatchingCallback
 import app.navigation.GameClickHandler
 import app.game.ui2.SwitchedComposable
@@ -753,7 +762,7 @@ abstract class GameScreens {
                     shownPlayer = 3 - player
                 }
                 val symbol = if (shownPlayer == 1) "X" else "O"
-                val symbolColor = if (shownPlayer == 1) f8.r0_2.a else f8.r0_2.b
+                val symbolColor = if (shownPlayer == 1) GameColors.colorX else GameColors.colorO
                 val modifierCompanion = y0.l_2.a
                 val cardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                 val shape = z.e_2.a(12f)
@@ -1615,7 +1624,7 @@ abstract class GameScreens {
                 }
                 val typeIcon = iconAndColor.a as f_2
                 val typeColor = (iconAndColor.b as w_2).a
-                e3_2.a(null, u0.f_2.b(-19712974, g8.h_2(onBackClick, 6), composer), null, null, null, 0, 0L, 0L, null,
+                e3_2.a(null, u0.f_2.b(-19712974, IndexedContent(onBackClick, 6), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(-1952174393, f1_2(typeColor, challenge, difficulty, typeIcon, gameType, onDecline, repository, onAccept), composer), composer, 805306416,
                         509)
             }
@@ -1675,7 +1684,7 @@ abstract class GameScreens {
                 }
                 val isSending = sendingRemembered as y0_2
                 composer.p(false)
-                e3_2.a(null, u0.f_2.b(-1381260141, g8.h_2(onBackClick, 8), composer), null, null, null, 0, 0L, 0L, null,
+                e3_2.a(null, u0.f_2.b(-1381260141, IndexedContent(onBackClick, 8), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(1510447080, g8.h1_2(repository, friend, onChallengeSent, selectedGameType, selectedDifficulty, message, isSending, 0), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
@@ -1897,7 +1906,7 @@ abstract class GameScreens {
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 z5_2.b(exercise.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(localTypography) as e6_2).j, composer, 0, 0, 65534)
                 val hintColor = w_2.c((composer.k(t0_2.a) as r0_2).c, 0.3f)
-                x4_2.a(null, z.e_2.a(8f), hintColor, 0L, 0.0f, 0.0f, null, u0.f_2.b(1874368625, f8.g0(exercise, 7), composer), composer, 12582912,
+                x4_2.a(null, z.e_2.a(8f), hintColor, 0L, 0.0f, 0.0f, null, u0.f_2.b(1874368625, ContentLambda(exercise, 7), composer), composer, 12582912,
                         121)
                 val modifierCompanion = y0.l_2.a
                 y2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null,
@@ -1944,7 +1953,7 @@ abstract class GameScreens {
                 composer.p(false)
                 composer.p(true)
                 androidx.compose.animation.a_2.c(feedbackVisible.value as Boolean, null, null, null, null,
-                        u0.f_2.b(1950180436, g8.t_2(solved, 13), composer), composer, 1572870, 30)
+                        u0.f_2.b(1950180436, GameScreenSlot(solved, 13), composer), composer, 1572870, 30)
                 // A solved exercise shows the continue button. Until then, the check button with
                 // qd variant 6 is shown.
                 if (isSolved(solved)) {
@@ -2354,8 +2363,8 @@ abstract class GameScreens {
                     }
                     val onDismiss = onDismissRemembered as x8.a_2
                     composer.p(false)
-                    y2_2.a(onDismiss, u0.f_2.b(-1345729729, g8.e0_2(onExit, showExitDialog, 8), composer), null,
-                            u0.f_2.b(100851137, g8.w_2(showExitDialog, 21), composer), null, m3_2.f, m3_2.g, null, 0L, 0L, 0L, 0L, 0.0f,
+                    y2_2.a(onDismiss, u0.f_2.b(-1345729729, QuizScreenContent2(onExit, showExitDialog, 8), composer), null,
+                            u0.f_2.b(100851137, ComposeContentLambda(showExitDialog, 21), composer), null, DialogContent.DIALOG_LEAVE, DialogContent.DIALOG_PROGRESS, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 16276)
                 }
             }
@@ -2565,7 +2574,7 @@ abstract class GameScreens {
                 val selectedTab = tabRemembered as c1_2
                 composer.p(false)
                 val tabs = l8.k_2.z("Erhalten", "Gesendet")
-                e3_2.a(null, u0.f_2.b(354828909, g8.h_2(onBackClick, 10), composer), null, null, null, 0, 0L, 0L, null,
+                e3_2.a(null, u0.f_2.b(354828909, IndexedContent(onBackClick, 10), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(1652911106, q0_2(challenges, onChallengeClick, selectedTab, tabs, 1), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
@@ -3409,7 +3418,7 @@ abstract class GameScreens {
                     background = (composer.k(t0_2.a) as r0_2).r
                     composer.p(false)
                 }
-                x4_2.a(clickableModifier, circle, background, 0L, 0.0f, 0.0f, null, u0.f_2.b(995409306, g8.f0(number, selected), composer), composer, 12582912, 120)
+                x4_2.a(clickableModifier, circle, background, 0L, 0.0f, 0.0f, null, u0.f_2.b(995409306, CoinAmountText(number, selected), composer), composer, 12582912, 120)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -3446,7 +3455,7 @@ abstract class GameScreens {
             } else {
                 // Player 1 shows "X", and any other number shows "O".
                 val symbol = if (player == 1) "X" else "O"
-                val symbolColor = if (player == 1) f8.r0_2.a else f8.r0_2.b
+                val symbolColor = if (player == 1) GameColors.colorX else GameColors.colorO
                 val shape = z.e_2.a(12f)
                 val background: Long
                 if (isActive) {
@@ -3473,7 +3482,7 @@ abstract class GameScreens {
                 composer.p(false)
                 // ((dirty shr 15) and 0xe) moves the modifier's slot 5 into slot 0, where the
                 // modifier is the first argument of x4_2.a.
-                x4_2.a(modifier, shape, background, 0L, 0.0f, 0.0f, border, u0.f_2.b(-849042341, f8.y0_2(symbolColor, symbol, name, gameMode, score), composer), composer,
+                x4_2.a(modifier, shape, background, 0L, 0.0f, 0.0f, border, u0.f_2.b(-849042341, BombCounterContent(symbolColor, symbol, name, gameMode, score), composer), composer,
                         ((dirty shr 15) and 0xe) or 0xc00000, 56)
             }
             val scope = composer.t()
