@@ -38,10 +38,10 @@ import app.game.ui.StoneRowLambda as a1_2
 import app.game.ui.ScreenContent as b1_2
 import app.game.ui.SwitchedAction as o0_2
 import app.ui3.podiumBarContent as u_2
-import app.game.ui.x0_2
+import app.game.ui.GameScreenLambda as x0_2
 import g2.e0_2
 import g2.i0_2
-import app.game.ui2.aa
+import app.game.ui2.ScaffoldContent as aa
 import app.game.ui2.PanelLambda as af
 import app.game.ui2.PaddedItemList as ca
 import app.game.ui2.CardContent as cf
@@ -59,13 +59,13 @@ import app.game.ui2.ActionLambda3 as lb
 import app.game.ui2.m3_2
 import app.navigation.DifficultyOrdinalMap as o1_2
 import app.game.ui2.ContentLambda2 as o4_2
-import app.game.ui2.q0_2
+import app.game.ui2.GameScreenContent2 as q0_2
 import app.game.ui2.ResetStateAction2 as qd
 import app.game.ui2.qe
 import app.game.ui2.r3_2
 import app.game.ui2.ComposableCall as re
 import app.game.ui2.ComposableAction2 as se
-import app.game.ui2.td
+import app.game.ui2.GameModeLabel as td
 import app.game.ui2.ModeSelectionUpdater as te
 import app.game.ui2.HeaderLambda as ue
 import app.game.ui2.LeaderboardEntry as w9
