@@ -44,4 +44,16 @@ public final class W3Screenskt {
     public static long colorTokenValue(Object token, androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.ColorSchemeKt.getValue((androidx.compose.material3.tokens.ColorSchemeKeyTokens) token, composer, 0);
     }
+
+    public static androidx.compose.foundation.text.LegacyTextFieldState noTextFieldState() {
+        throw new UnsupportedOperationException("LegacyTextFieldState is made by the text field, not by the app");
+    }
+
+    public static androidx.compose.foundation.text.TextLayoutResultProxy noLayoutResultProxy() {
+        throw new UnsupportedOperationException("TextLayoutResultProxy is made by the text field, not by the app");
+    }
+
+    public static androidx.compose.ui.text.TextLayoutResult layoutResultProxyValue(androidx.compose.foundation.text.TextLayoutResultProxy proxy) {
+        return proxy.getValue();
+    }
 }

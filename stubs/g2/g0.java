@@ -21,4 +21,10 @@ public final class g0 {
 
     @bind.Real("getParagraphDirection")
     public native r2.h_2 i(int offset);
+
+    @bind.Real("getLineStart")
+    public native int h(int line);
+
+    @bind.Real("getLineEnd")
+    public native int d(int line, boolean visibleEnd);
 }

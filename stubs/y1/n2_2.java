@@ -3,4 +3,8 @@ package y1;
 
 @bind.Real("androidx.compose.ui.platform.ViewConfiguration")
 public interface n2_2 extends androidx.compose.ui.platform.ViewConfiguration {
+
+    /** getTouchSlop() */
+    @bind.Real("getTouchSlop")
+    float g();
 }

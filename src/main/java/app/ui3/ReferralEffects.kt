@@ -13,12 +13,13 @@ import kotlinx.coroutines.CoroutineScope
  * (app/game/ui2/CopyFeedbackCoroutine.kt). Each shows its message once its flag is set and
  * clears the flag afterwards. The third argument is the lambda's unused continuation slot.
  */
-fun referralFeedbackEffect(snackbarHost: Any, flag: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int):
+fun referralFeedbackEffect(snackbarHost: Any, flag: MutableState<*>, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int):
         suspend CoroutineScope.() -> Unit = {
     val host = snackbarHost as SnackbarHostState
+    @Suppress("UNCHECKED_CAST") val shown = flag as MutableState<Boolean>
     when (kind) {
-        0 -> friendCodeCopiedFeedback(host, flag)
-        1 -> linkCopiedFeedback(host, flag)
-        else -> inviteRewardFeedback(host, flag)
+        0 -> friendCodeCopiedFeedback(host, shown)
+        1 -> linkCopiedFeedback(host, shown)
+        else -> inviteRewardFeedback(host, shown)
     }
 }

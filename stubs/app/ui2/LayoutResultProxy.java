@@ -1,0 +1,12 @@
+/** Compile-only declaration: androidx.compose.foundation.text.TextLayoutResultProxy (bound by tools/Bind.java). */
+package app.ui2;
+
+@bind.Real("androidx.compose.foundation.text.TextLayoutResultProxy")
+public final class LayoutResultProxy {
+    @bind.Real(helper = "bind.W3Screenskt.noLayoutResultProxy")
+    private LayoutResultProxy() {}
+
+    /** getValue(): the TextLayoutResult */
+    @bind.Real(helper = "bind.W3Screenskt.layoutResultProxyValue")
+    public g2.g0 a;
+}
