@@ -56,4 +56,39 @@ public final class W3Screenskt {
     public static androidx.compose.ui.text.TextLayoutResult layoutResultProxyValue(androidx.compose.foundation.text.TextLayoutResultProxy proxy) {
         return proxy.getValue();
     }
+
+    private static Object navHostLambda(String name) {
+        try {
+            return Class.forName("androidx.navigation.compose.NavHostKt$NavHost$" + name).getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlin.jvm.functions.Function1 navHostContentKey() {
+        return (kotlin.jvm.functions.Function1) navHostLambda("31");
+    }
+
+    public static kotlin.jvm.functions.Function1 navHostDefaultEnter() {
+        return (kotlin.jvm.functions.Function1) navHostLambda("7");
+    }
+
+    public static kotlin.jvm.functions.Function1 navHostDefaultExit() {
+        return (kotlin.jvm.functions.Function1) navHostLambda("8");
+    }
+
+    public static kotlin.jvm.internal.Lambda navHostSizeTransform(int arity, int kind) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.navigation.compose.NavHostKt$NavHost$finalSizeTransform$1$1")
+                    .getDeclaredConstructor(kotlin.jvm.functions.Function1.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.internal.Lambda) c.newInstance((Object) null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.navigation.NavigatorProvider navigatorProvider(androidx.navigation.NavHostController controller) {
+        return controller.getNavigatorProvider();
+    }
 }

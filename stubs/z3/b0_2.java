@@ -16,4 +16,8 @@ public class b0_2 extends androidx.navigation.NavHostController {
     /** navigate(route, builder) */
     @bind.Real("navigate")
     public final void k(String route, kotlin.jvm.functions.Function1 builder) {}
+
+    /** getNavigatorProvider() */
+    @bind.Real(helper = "bind.W3Screenskt.navigatorProvider")
+    public androidx.navigation.NavigatorProvider v;
 }

@@ -2676,7 +2676,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a4.y_2(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
+                scope.d = NavHostRestart(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
             }
         }
 
@@ -3184,7 +3184,7 @@ abstract class GameScreens {
                 if (composeNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = a4.y_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
+                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
                     }
                     return
                 }
@@ -3368,7 +3368,7 @@ abstract class GameScreens {
                 if (dialogNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = a4.y_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
+                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
                     }
                     return
                 }
@@ -3376,7 +3376,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a4.y_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
+                scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
             }
         }
 
