@@ -91,4 +91,82 @@ public final class W3Screenskt {
     public static androidx.navigation.NavigatorProvider navigatorProvider(androidx.navigation.NavHostController controller) {
         return controller.getNavigatorProvider();
     }
+
+    /** Constructs a package-private library class (a compiled lambda) by its only constructor. */
+    private static Object newInternal(String className, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?>[] constructors = Class.forName(className).getDeclaredConstructors();
+            if (constructors.length != 1) {
+                throw new IllegalStateException(className + " has " + constructors.length + " constructors");
+            }
+            constructors[0].setAccessible(true);
+            return constructors[0].newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final String NAV_HOST = "androidx.navigation.compose.NavHostKt$NavHost$";
+
+    public static kotlin.coroutines.jvm.internal.SuspendLambda navHostBackHandler(Object composeNavigator, Object progress, Object backStack,
+            Object inPredictiveBack, Object continuation) {
+        return (kotlin.coroutines.jvm.internal.SuspendLambda) newInternal(NAV_HOST + "25$1", composeNavigator, backStack, progress, inPredictiveBack,
+                continuation);
+    }
+
+    public static kotlin.jvm.functions.Function0 navHostVisibleEntries(Object allVisibleEntries, int kind) {
+        return (kotlin.jvm.functions.Function0) newInternal(NAV_HOST + "visibleEntries$2$1", allVisibleEntries);
+    }
+
+    public static kotlin.jvm.internal.Lambda transitionDisposeEffect(Object transition, int kind) {
+        return (kotlin.jvm.internal.Lambda) newInternal("androidx.compose.animation.core.TransitionKt$rememberTransition$2$1", transition);
+    }
+
+    public static kotlin.coroutines.jvm.internal.SuspendLambda transitionSeekEffect(Object transitionState, Object continuation) {
+        return (kotlin.coroutines.jvm.internal.SuspendLambda) newInternal("androidx.compose.animation.core.TransitionKt$rememberTransition$1$1",
+                transitionState, continuation);
+    }
+
+    public static kotlin.coroutines.jvm.internal.SuspendLambda navHostBackSeek(Object transitionState, Object backStack, Object progress,
+            Object continuation, int kind) {
+        return (kotlin.coroutines.jvm.internal.SuspendLambda) newInternal(NAV_HOST + "28$1", transitionState, backStack, progress, continuation);
+    }
+
+    public static kotlin.jvm.internal.Lambda navHostFinalTransition(Object composeNavigator, Object popTransition, Object transition,
+            Object inPredictiveBack, int kind) {
+        return (kotlin.jvm.internal.Lambda) newInternal(NAV_HOST + (kind == 0 ? "finalEnter$1$1" : "finalExit$1$1"), composeNavigator,
+                popTransition, transition, inPredictiveBack);
+    }
+
+    public static kotlin.coroutines.jvm.internal.SuspendLambda navHostAnimateTo(Object transitionState, Object backStackEntry, Object transition,
+            Object continuation, int kind) {
+        return (kotlin.coroutines.jvm.internal.SuspendLambda) newInternal(NAV_HOST + "29$1", transitionState, backStackEntry, transition,
+                continuation);
+    }
+
+    public static kotlin.jvm.internal.Lambda navHostContentTransform(Object zIndices, Object composeNavigator, Object finalEnter, Object finalExit,
+            Object finalSizeTransform, Object visibleEntries, Object inPredictiveBack) {
+        return (kotlin.jvm.internal.Lambda) newInternal(NAV_HOST + "30$1", zIndices, composeNavigator, finalEnter, finalExit, finalSizeTransform,
+                visibleEntries, inPredictiveBack);
+    }
+
+    public static kotlin.jvm.internal.Lambda navHostEntryContent(Object saveableStateHolder, Object inPredictiveBack, Object visibleEntries,
+            int kind) {
+        return (kotlin.jvm.internal.Lambda) newInternal(NAV_HOST + "32", saveableStateHolder, inPredictiveBack, visibleEntries);
+    }
+
+    /** a0.t0_2: kinds 3 and 4 are NavHost's DisposableEffects; the others are bind.Navigation's. */
+    public static kotlin.jvm.functions.Function1 mergedLambdaT0(int kind, Object first, Object second) {
+        if (kind == 3) {
+            return (kotlin.jvm.functions.Function1) newInternal(NAV_HOST + "26$1", first, second);
+        }
+        if (kind == 4) {
+            return (kotlin.jvm.functions.Function1) newInternal(NAV_HOST + "27$1", first, second);
+        }
+        return (kotlin.jvm.functions.Function1) Navigation.mergedLambdaT0(kind, first, second);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow visibleEntries(androidx.navigation.NavHostController controller) {
+        return controller.getVisibleEntries();
+    }
 }

@@ -19,5 +19,9 @@ public class b0_2 extends androidx.navigation.NavHostController {
 
     /** getNavigatorProvider() */
     @bind.Real(helper = "bind.W3Screenskt.navigatorProvider")
-    public androidx.navigation.NavigatorProvider v;
+    public NavProvider v;
+
+    /** getVisibleEntries() */
+    @bind.Real(helper = "bind.W3Screenskt.visibleEntries")
+    public kotlinx.coroutines.flow.StateFlow j;
 }

@@ -6,7 +6,7 @@ import app.coroutine.a0_2
 import a8.a2_2
 import app.game.CurrencyManager as b0_2
 import app.game.e1_2
-import app.game.s1_2
+import androidx.navigation.NavDeepLinkRequest as s1_2
 import app.game.GameType as z1
 import android.app.Activity
 import android.content.ComponentName
@@ -99,7 +99,7 @@ import m0.s0_2
 import m0.y0_2
 import app.animation.p1_2
 import app.animation.r1_2
-import app.animation.w0_2
+import androidx.compose.animation.core.SeekableTransitionState as w0_2
 import t.j_2
 import t.t_2
 import t.v0_2
@@ -3180,7 +3180,7 @@ abstract class GameScreens {
                 }
                 // Without a navigator registered as "composable", nothing below is drawn. The
                 // restart is still set, with variant 1, before returning.
-                val composeNavigator = navigatorProvider.b("composable") as? a4.i_2
+                val composeNavigator = navigatorProvider.b("composable") as? androidx.navigation.compose.ComposeNavigator
                 if (composeNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
@@ -3188,7 +3188,7 @@ abstract class GameScreens {
                     }
                     return
                 }
-                val visibleEntries = m0.d_2.w(composeNavigator.b().e, composer)
+                val visibleEntries = m0.d_2.w(composeNavigator.backStack, composer)
                 var progressRemembered = composer.K()
                 val empty = m0.l_2.a
                 if (progressRemembered === empty) {
@@ -3283,7 +3283,7 @@ abstract class GameScreens {
                         transitionStateRemembered = w0_2(currentEntry)
                         composer.d0(transitionStateRemembered)
                     }
-                    val transitionState = transitionStateRemembered as w0_2?
+                    val transitionState = transitionStateRemembered as w0_2<*>?
                     val stateChanged = composer.f(transitionState)
                     var transitionRemembered = composer.K()
                     if (stateChanged || transitionRemembered === empty) {
@@ -3293,8 +3293,8 @@ abstract class GameScreens {
                     val transition = transitionRemembered as n.n1_2
                     if (transitionState != null) {
                         composer.T(1030413636)
-                        val targetValue = transitionState.c.value
-                        val currentValue = transitionState.b.value
+                        val targetValue = transitionState.targetState
+                        val currentValue = transitionState.currentState
                         val seekChanged = composer.f(transitionState)
                         var seekEffectRemembered = composer.K()
                         if (seekChanged || seekEffectRemembered === empty) {
@@ -3305,7 +3305,7 @@ abstract class GameScreens {
                         composer.p(false)
                     } else {
                         composer.T(1030875195)
-                        transition.a(transitionState!!.b.value, composer, 0)
+                        transition.a(transitionState!!.currentState, composer, 0)
                         composer.p(false)
                     }
                     val transitionChanged = composer.f(transition)
@@ -3364,7 +3364,7 @@ abstract class GameScreens {
                 composer.p(false)
                 // A missing "dialog" navigator ends the call after the transition content, with
                 // restart variant 2 set first.
-                val dialogNavigator = navigatorProvider.b("dialog") as? a4.p_2
+                val dialogNavigator = navigatorProvider.b("dialog") as? androidx.navigation.compose.DialogNavigator
                 if (dialogNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
