@@ -169,4 +169,216 @@ public final class W3Screenskt {
     public static kotlinx.coroutines.flow.StateFlow visibleEntries(androidx.navigation.NavHostController controller) {
         return controller.getVisibleEntries();
     }
+
+    // NavController internals for the NavHost copy in GameScreens.kt (setViewModelStore and setGraph inlined).
+
+    private static Object getField(Object owner, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object owner, Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object callPrivate(Object owner, Class<?> type, String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = type.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(owner, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final Class<?> NC = androidx.navigation.NavController.class;
+
+    public static kotlin.collections.ArrayDeque ncBackQueue(androidx.navigation.NavHostController c) {
+        return (kotlin.collections.ArrayDeque) getField(c, NC, "backQueue");
+    }
+
+    public static androidx.navigation.NavControllerViewModel ncViewModel(androidx.navigation.NavHostController c) {
+        return (androidx.navigation.NavControllerViewModel) getField(c, NC, "viewModel");
+    }
+
+    public static void ncSetViewModel(androidx.navigation.NavHostController c, androidx.navigation.NavControllerViewModel value) {
+        setField(c, NC, "viewModel", value);
+    }
+
+    public static java.util.Map ncNavigatorState(androidx.navigation.NavHostController c) {
+        return (java.util.Map) getField(c, NC, "navigatorState");
+    }
+
+    public static androidx.navigation.NavGraph ncGraph(androidx.navigation.NavHostController c) {
+        return (androidx.navigation.NavGraph) getField(c, NC, "_graph");
+    }
+
+    public static void ncSetGraph(androidx.navigation.NavHostController c, androidx.navigation.NavGraph value) {
+        setField(c, NC, "_graph", value);
+    }
+
+    public static java.util.Map ncBackStackMap(androidx.navigation.NavHostController c) {
+        return (java.util.Map) getField(c, NC, "backStackMap");
+    }
+
+    public static android.app.Activity ncActivity(androidx.navigation.NavHostController c) {
+        return (android.app.Activity) getField(c, NC, "activity");
+    }
+
+    public static android.content.Context ncContext(androidx.navigation.NavHostController c) {
+        return c.getContext();
+    }
+
+    public static android.os.Bundle ncNavigatorStateToRestore(androidx.navigation.NavHostController c) {
+        return (android.os.Bundle) getField(c, NC, "navigatorStateToRestore");
+    }
+
+    public static android.os.Parcelable[] ncBackStackToRestore(androidx.navigation.NavHostController c) {
+        return (android.os.Parcelable[]) getField(c, NC, "backStackToRestore");
+    }
+
+    public static void ncSetBackStackToRestore(androidx.navigation.NavHostController c, android.os.Parcelable[] value) {
+        setField(c, NC, "backStackToRestore", value);
+    }
+
+    public static boolean ncDeepLinkHandled(androidx.navigation.NavHostController c) {
+        return (Boolean) getField(c, NC, "deepLinkHandled");
+    }
+
+    public static void ncSetDeepLinkHandled(androidx.navigation.NavHostController c, boolean value) {
+        setField(c, NC, "deepLinkHandled", value);
+    }
+
+    public static boolean ncRestoreState(androidx.navigation.NavHostController c, int destinationId, android.os.Bundle args, Object navOptions) {
+        return (Boolean) callPrivate(c, NC, "restoreStateInternal",
+                new Class<?>[] {int.class, android.os.Bundle.class, androidx.navigation.NavOptions.class, androidx.navigation.Navigator.Extras.class},
+                destinationId, args, navOptions, null);
+    }
+
+    public static boolean ncPopBackStack(androidx.navigation.NavHostController c, boolean inclusive, int destinationId, boolean saveState) {
+        return (Boolean) callPrivate(c, NC, "popBackStackInternal", new Class<?>[] {int.class, boolean.class, boolean.class},
+                destinationId, inclusive, saveState);
+    }
+
+    public static androidx.navigation.NavDestination ncFindDestination(androidx.navigation.NavHostController c, int destinationId) {
+        return c.findDestination(destinationId, null);
+    }
+
+    public static void ncNavigate(androidx.navigation.NavHostController c, androidx.navigation.NavDestination node, android.os.Bundle args,
+            Object navOptions) {
+        callPrivate(c, NC, "navigate", new Class<?>[] {androidx.navigation.NavDestination.class, android.os.Bundle.class,
+                androidx.navigation.NavOptions.class, androidx.navigation.Navigator.Extras.class}, node, args, navOptions, null);
+    }
+
+    public static androidx.navigation.NavGraph ncTopGraph(androidx.navigation.NavHostController c, kotlin.collections.ArrayDeque backStack) {
+        return (androidx.navigation.NavGraph) callPrivate(c, NC, "getTopGraph", new Class<?>[] {kotlin.collections.ArrayDeque.class}, backStack);
+    }
+
+    public static void ncLinkChildToParent(androidx.navigation.NavHostController c, androidx.navigation.NavBackStackEntry child,
+            androidx.navigation.NavBackStackEntry parent) {
+        callPrivate(c, NC, "linkChildToParent", new Class<?>[] {androidx.navigation.NavBackStackEntry.class,
+                androidx.navigation.NavBackStackEntry.class}, child, parent);
+    }
+
+    public static void ncUpdateBackCallback(androidx.navigation.NavHostController c) {
+        callPrivate(c, NC, "updateOnBackPressedCallbackEnabled", new Class<?>[0]);
+    }
+
+    public static boolean ncDispatchDestinationChanged(androidx.navigation.NavHostController c) {
+        return (Boolean) callPrivate(c, NC, "dispatchOnDestinationChanged", new Class<?>[0]);
+    }
+
+    public static androidx.navigation.NavControllerViewModel noNavControllerViewModel() {
+        throw new UnsupportedOperationException("NavControllerViewModel is made by its factory");
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory navControllerViewModelFactory() {
+        return (androidx.lifecycle.ViewModelProvider.Factory) getField(null, androidx.navigation.NavControllerViewModel.class, "FACTORY");
+    }
+
+    public static androidx.navigation.NavigatorState newNavigatorState(androidx.navigation.NavHostController controller,
+            androidx.navigation.Navigator navigator) {
+        return (androidx.navigation.NavigatorState) newInternal("androidx.navigation.NavController$NavControllerNavigatorState", controller,
+                navigator);
+    }
+
+    public static boolean navigatorStateNavigating(androidx.navigation.NavigatorState state) {
+        return state.isNavigating();
+    }
+
+    public static void setNavigatorStateNavigating(androidx.navigation.NavigatorState state, boolean value) {
+        state.setNavigating(value);
+    }
+
+    public static void navigatorStateAddInternal(androidx.navigation.NavigatorState state, androidx.navigation.NavBackStackEntry entry) {
+        callPrivate(state, state.getClass(), "addInternal", new Class<?>[] {androidx.navigation.NavBackStackEntry.class}, entry);
+    }
+
+    private static final Class<?> NAVIGATOR = androidx.navigation.Navigator.class;
+
+    public static androidx.navigation.NavigatorState navigatorStateOf(androidx.navigation.Navigator navigator) {
+        return (androidx.navigation.NavigatorState) getField(navigator, NAVIGATOR, "_state");
+    }
+
+    public static void setNavigatorStateOf(androidx.navigation.Navigator navigator, androidx.navigation.NavigatorState state) {
+        setField(navigator, NAVIGATOR, "_state", state);
+    }
+
+    public static boolean navigatorAttached(androidx.navigation.Navigator navigator) {
+        return navigator.isAttached();
+    }
+
+    public static void setNavigatorAttached(androidx.navigation.Navigator navigator, boolean value) {
+        setField(navigator, NAVIGATOR, "isAttached", value);
+    }
+
+    public static androidx.navigation.NavBackStackEntryState noEntryState() {
+        throw new UnsupportedOperationException("NavBackStackEntryState is restored from a Parcel");
+    }
+
+    public static int entryStateDestinationId(androidx.navigation.NavBackStackEntryState state) {
+        return state.getDestinationId();
+    }
+
+    public static String destinationDisplayName(android.content.Context context, int id) {
+        return androidx.navigation.NavDestination.Companion.getDisplayName(context, id);
+    }
+
+    public static kotlin.sequences.Sequence destinationHierarchy(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
+
+    public static androidx.navigation.NavOptions newNavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim) {
+        return new androidx.navigation.NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim, -1, -1);
+    }
+
+    public static kotlin.jvm.functions.Function1 deepLinkNavOptions(int kind, Object node, Object controller) {
+        return (kotlin.jvm.functions.Function1) newInternal("androidx.navigation.NavController$handleDeepLink$2", node, controller);
+    }
+
+    public static kotlin.jvm.functions.Function1 restoreStateOptions() {
+        try {
+            return (kotlin.jvm.functions.Function1) Class.forName("androidx.navigation.NavController$clearBackStackInternal$restored$1")
+                    .getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

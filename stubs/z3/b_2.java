@@ -9,4 +9,8 @@ public abstract class b_2 {
     /** NavOptionsBuilder.popUpTo's default builder: {} */
     @bind.Real(helper = "bind.Navigation.emptyPopUpTo")
     public static kotlin.jvm.functions.Function1 t;
+
+    /** NavController$clearBackStackInternal$restored$1.INSTANCE: navOptions { restoreState = true } */
+    @bind.Real(helper = "bind.W3Screenskt.restoreStateOptions")
+    public static kotlin.jvm.functions.Function1 d;
 }

@@ -2732,7 +2732,7 @@ abstract class GameScreens {
                 if (storeOwner == null) {
                     throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
                 }
-                val viewModelStore = storeOwner.getViewModelStore()
+                val viewModelStore = storeOwner.viewModelStore
                 val backQueue = navController.g
                 val navigatorProvider = navController.v
                 val currentViewModel = navController.p
@@ -2740,11 +2740,11 @@ abstract class GameScreens {
                 // navController.p is replaced with the store's instance only when they differ, and
                 // only while backQueue is empty. If a different store turns up after entries
                 // exist, the call throws instead of swapping.
-                if (currentViewModel != (r5.i_2(viewModelStore, factory, 0).f(z3.o_2::class) as z3.o_2)) {
+                if (currentViewModel != (androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(z3.o_2::class) as z3.o_2)) {
                     if (!backQueue.isEmpty()) {
                         throw IllegalStateException("ViewModelStore should be set before setGraph call")
                     }
-                    navController.p = r5.i_2(viewModelStore, factory, 0).f(z3.o_2::class) as z3.o_2
+                    navController.p = androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(z3.o_2::class) as z3.o_2
                 }
                 val navigatorStates = navController.w
                 val graphNodes = graph.t
