@@ -381,4 +381,58 @@ public final class W3Screenskt {
             throw new IllegalStateException(e);
         }
     }
+
+    public static androidx.navigation.NavDestination.DeepLinkMatch noLinkMatch() {
+        throw new UnsupportedOperationException("DeepLinkMatch is made by the graph");
+    }
+
+    public static androidx.navigation.NavDestination linkMatchDestination(androidx.navigation.NavDestination.DeepLinkMatch match) {
+        return match.getDestination();
+    }
+
+    public static android.os.Bundle linkMatchArgs(androidx.navigation.NavDestination.DeepLinkMatch match) {
+        return match.getMatchingArgs();
+    }
+
+    public static androidx.collection.SparseArrayCompat graphNodes(androidx.navigation.NavGraph graph) {
+        return graph.getNodes();
+    }
+
+    public static int graphStartId(androidx.navigation.NavGraph graph) {
+        return graph.getStartDestinationId();
+    }
+
+    public static int graphId(androidx.navigation.NavGraph graph) {
+        return graph.getId();
+    }
+
+    public static androidx.navigation.NavDestination graphFindNode(androidx.navigation.NavGraph graph, int id,
+            androidx.navigation.NavDestination lastVisited, boolean searchChildren) {
+        return graph.findNodeComprehensive(id, lastVisited, searchChildren, null);
+    }
+
+    public static androidx.navigation.NavDestination.DeepLinkMatch graphMatchDeepLink(androidx.navigation.NavGraph graph,
+            androidx.navigation.NavDeepLinkRequest request, boolean searchChildren, androidx.navigation.NavDestination lastVisited) {
+        return graph.matchDeepLinkComprehensive(request, searchChildren, true, lastVisited);
+    }
+
+    public static androidx.navigation.NavGraph destinationParent(androidx.navigation.NavDestination destination) {
+        return destination.getParent();
+    }
+
+    public static int destinationId(androidx.navigation.NavDestination destination) {
+        return destination.getId();
+    }
+
+    public static String destinationNavigatorName(androidx.navigation.NavDestination destination) {
+        return destination.getNavigatorName();
+    }
+
+    public static java.util.Map providerNavigators(androidx.navigation.NavigatorProvider provider) {
+        return provider.getNavigators();
+    }
+
+    public static void setEntryDestination(androidx.navigation.NavBackStackEntry entry, androidx.navigation.NavDestination destination) {
+        entry.setDestination(destination);
+    }
 }

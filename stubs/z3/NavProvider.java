@@ -6,4 +6,8 @@ public class NavProvider extends androidx.navigation.NavigatorProvider {
     /** getNavigator(name) */
     @bind.Real("getNavigator")
     public androidx.navigation.Navigator b(String name) { return null; }
+
+    /** getNavigators() */
+    @bind.Real(helper = "bind.W3Screenskt.providerNavigators")
+    public java.util.Map a;
 }

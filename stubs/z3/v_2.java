@@ -4,4 +4,20 @@ package z3;
 @bind.Real("androidx.navigation.NavDestination")
 public class v_2 extends androidx.navigation.NavDestination {
     public v_2() { super((String) null); }
+
+    /** getParent() */
+    @bind.Real(helper = "bind.W3Screenskt.destinationParent")
+    public y_2 b;
+
+    /** getId() */
+    @bind.Real(helper = "bind.W3Screenskt.destinationId")
+    public int f;
+
+    /** getNavigatorName() */
+    @bind.Real(helper = "bind.W3Screenskt.destinationNavigatorName")
+    public String a;
+
+    /** addInDefaultArgs(args) */
+    @bind.Real("addInDefaultArgs")
+    public final android.os.Bundle a(android.os.Bundle args) { return null; }
 }

@@ -1,0 +1,16 @@
+/** Compile-only declaration: androidx.navigation.NavDestination$DeepLinkMatch (bound by tools/Bind.java). */
+package z3;
+
+@bind.Real("androidx.navigation.NavDestination$DeepLinkMatch")
+public final class LinkMatch {
+    @bind.Real(helper = "bind.W3Screenskt.noLinkMatch")
+    private LinkMatch() {}
+
+    /** getDestination() */
+    @bind.Real(helper = "bind.W3Screenskt.linkMatchDestination")
+    public v_2 a;
+
+    /** getMatchingArgs() */
+    @bind.Real(helper = "bind.W3Screenskt.linkMatchArgs")
+    public android.os.Bundle b;
+}
