@@ -3,11 +3,11 @@ package app.ui3
 import app.ui2.i1_2
 import app.ui2.s_2
 import app.coroutine.a0_2
-import app.game.a2_2
-import app.game.b0_2
+import a8.a2_2
+import app.game.CurrencyManager as b0_2
 import app.game.e1_2
-import app.game.s1_2
-import app.game.z1
+import androidx.navigation.NavDeepLinkRequest as s1_2
+import app.game.GameType as z1
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -24,70 +24,67 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
 import android.view.KeyEvent
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import app.ui3.ColumnAlign.HorizontalAlignElement
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
-import app.navigation.y_2
+import app.navigation.StateResetAction as y_2
 import e0.l_2
-import app.lesson.g_2
+import app.lesson.Quiz as g_2
 import app.graphics.h_2
 import f1.n0_2
 import f1.w_2
-import app.game.ui.a1_2
-import app.game.ui.b1_2
-import app.game.ui.d0_2
-import app.game.ui.o0_2
-import app.game.ui.u_2
-import app.game.ui.x0_2
+import app.game.ui.StoneRowLambda as a1_2
+import app.game.ui.ScreenContent as b1_2
+import app.game.ui.SwitchedAction as o0_2
+import app.ui3.podiumBarContent as u_2
+import app.game.ui.GameScreenLambda as x0_2
 import g2.e0_2
 import g2.i0_2
-import app.game.ui2.aa
-import app.game.ui2.af
-import app.game.ui2.ca
-import app.game.ui2.cf
-import app.game.ui2.dd
-import app.game.ui2.df
-import app.game.ui2.e7_2
-import app.game.ui2.f1_2
-import app.game.ui2.fa
-import app.game.ui2.gd
-import app.game.ui2.hc
+import app.game.ui2.ScaffoldContent as aa
+import app.game.ui2.PanelLambda as af
+import app.game.ui2.PaddedItemList as ca
+import app.game.ui2.CardContent as cf
+import app.game.ui2.ActionLambda2 as dd
+import app.game.ui2.FeedbackCardContent as df
+import app.ui3.referralFeedbackEffect as e7_2
+import app.game.ui2.ChallengeCard as f1_2
+import app.game.ui2.LabelButtonContent as fa
+import app.game.ui2.ScreenContent3 as gd
+import app.game.ui2.HomeContent as hc
 import app.game.ui2.ia
 import app.game.ui2.k8_2
-import app.game.ui2.k9_2
-import app.game.ui2.lb
+import app.ui3.QuizOptionClick as k9_2
+import app.game.ui2.ActionLambda3 as lb
 import app.game.ui2.m3_2
-import app.game.ui2.o1_2
-import app.game.ui2.o4_2
-import app.game.ui2.q0_2
-import app.game.ui2.qd
+import app.navigation.DifficultyOrdinalMap as o1_2
+import app.game.ui2.ContentLambda2 as o4_2
+import app.game.ui2.GameScreenContent2 as q0_2
+import app.game.ui2.ResetStateAction2 as qd
 import app.game.ui2.qe
 import app.game.ui2.r3_2
-import app.game.ui2.re
-import app.game.ui2.se
-import app.game.ui2.td
-import app.game.ui2.te
-import app.game.ui2.ue
-import app.game.ui2.w9
-import app.game.ui2.we
-import app.game.ui2.x9
-import app.game.ui2.y9
-import app.game.ui2.z0_2
-import app.game.ui2.z9
-import app.game.ui2.ze
+import app.game.ui2.ComposableCall as re
+import app.game.ui2.ComposableAction2 as se
+import app.game.ui2.GameModeLabel as td
+import app.game.ui2.ModeSelectionUpdater as te
+import app.game.ui2.HeaderLambda as ue
+import app.game.ui2.LeaderboardEntry as w9
+import app.game.ui2.LessonCard as we
+import app.game.ui2.ScreenActionLambda as x9
+import app.game.ui2.ResultCardContent2 as z9
+import app.game.ui2.DailyBonusListContent as ze
 import app.core.e3_2
 import app.core.e6_2
 import app.core.f6_2
 import app.core.g0
-import app.core.k4_2
+import j0.k4_2
 import app.core.r0_2
 import app.core.t0_2
 import app.core.t1_2
 import app.core.x4_2
 import app.core.y2_2
 import app.core.z5_2
-import app.auth.z_2
+import app.auth.CellSymbol as z_2
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ConcurrentHashMap
 import l1.f_2
@@ -102,7 +99,7 @@ import m0.s0_2
 import m0.y0_2
 import app.animation.p1_2
 import app.animation.r1_2
-import app.animation.w0_2
+import androidx.compose.animation.core.SeekableTransitionState as w0_2
 import t.j_2
 import t.t_2
 import t.v0_2
@@ -112,7 +109,32 @@ import y0.o_2
 import y1.d1_2
 import y1.h1_2
 import y1.n2_2
-import app.game3.f0
+import app.game3.GameMode as f0
+import app.game3.Difficulty
+import app.lesson.TutorialLesson
+import app.lesson.Exercise
+import app.lesson.Explanation
+import app.lesson.HighlightRegion
+import app.lesson.LessonStep
+import app.game.ui2.ScreenDispatcher
+import app.game.ui2.ComposableDispatcher
+import app.game.ui2.CardItemContent
+import app.game.ui.ClickCallback
+import app.game.ui.BombCounterContent
+import app.game.ui2.CoinAmountText
+import app.game.ui2.GameScreenSlot
+import app.game.ui2.ComposeContentLambda
+import app.game.ui2.QuizScreenContent2
+import app.game.ui2.DialogContent
+import app.game.ui2.IndexedContent
+import app.game.ui.ContentLambda
+import app.theme.GameColors
+import app.navigation.DispatchingCallback
+import app.navigation.GameClickHandler
+import app.game.ui2.SwitchedComposable
+import app.game.Challenge
+import app.game.Friend
+import app.game.ChallengeRepository
 
 abstract class GameScreens {
 
@@ -242,12 +264,12 @@ abstract class GameScreens {
                 z5_2.b(medal, null, 0L, x_2.p(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
                 val modifierCompanion = y0.l_2.a
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing))
-                val name = entry.c
+                val name = entry.displayName
                 val localTypography: l2_2 = f6_2.a
                 val nameStyle = (composer.k(localTypography) as e6_2).i
                 z5_2.b(name, null, 0L, 0L, null, k_2.q, 0L, r2.i_2(3), 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 56798)
                 // Example: entry.d = 120 shows "120 Pkt".
-                val points = "${entry.d} Pkt"
+                val points = "${entry.totalScore} Pkt"
                 val pointsStyle = (composer.k(localTypography) as e6_2).l
                 z5_2.b(points, null, (composer.k(t0_2.a) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530)
                 // The bar's height comes straight from the height argument, so the caller sets
@@ -262,7 +284,7 @@ abstract class GameScreens {
             // This holds for every function here.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.t_2(entry, place, color, height, modifier, changed)
+                scope.d = PodiumPlaceRestart(entry, place, color, height, modifier, changed)
             }
         }
 
@@ -312,12 +334,12 @@ abstract class GameScreens {
                     l_2.r(compoundKey, composer, compoundKey, setCompoundHash)
                 }
                 m0.d_2.U(materialized, composer, i_2.c)
-                val title = quiz.a
-                val correctIndex = quiz.e
+                val title = quiz.title
+                val correctIndex = quiz.correctIndex
                 val localTypography: l2_2 = f6_2.a
                 val titleStyle = (composer.k(localTypography) as e6_2).f
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                val question = quiz.b
+                val question = quiz.description
                 val questionStyle = (composer.k(localTypography) as e6_2).k
                 val localColors: l2_2 = t0_2.a
                 z5_2.b(question, null, (composer.k(localColors) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65530)
@@ -329,7 +351,7 @@ abstract class GameScreens {
                 // index advances once per option, so it is the option's position in quiz.d. It is
                 // compared against quiz.e to find the correct option.
                 var index = 0
-                for (item in quiz.d) {
+                for (item in quiz.options) {
                     val nextIndex = index + 1
                     // Every element of quiz.d must be a String, or the cast fails.
                     val option = item as String
@@ -434,7 +456,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.g0(quiz, changed, 21, onContinue)
+                scope.d = DispatchingCallback(quiz, changed, 21, onContinue)
             }
         }
 
@@ -463,7 +485,7 @@ abstract class GameScreens {
                 val showSecondMessage = secondNoticeRemembered as y0_2
                 var coinManagerRemembered = l_2.e(composer, false, 488758211)
                 if (coinManagerRemembered === empty) {
-                    coinManagerRemembered = b0_2.g.h(context)
+                    coinManagerRemembered = b0_2.Companion.getInstance(context)
                     composer.d0(coinManagerRemembered)
                 }
                 val coinManager = coinManagerRemembered as b0_2
@@ -531,7 +553,7 @@ abstract class GameScreens {
                 val claimFailed = claimFailedRemembered as y0_2
                 var snackbarRemembered = l_2.e(composer, false, 488792011)
                 if (snackbarRemembered === empty) {
-                    snackbarRemembered = k4_2()
+                    snackbarRemembered = androidx.compose.material3.SnackbarHostState()
                     composer.d0(snackbarRemembered)
                 }
                 val snackbarHost = snackbarRemembered as k4_2
@@ -604,7 +626,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.a_2(onBackClick, changed, 12)
+                scope.d = ScreenDispatcher(onBackClick, changed, 12)
             }
         }
 
@@ -641,7 +663,7 @@ abstract class GameScreens {
                 if (gameMode == f0.CLASSIC) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = f8.s0_2(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, changed)
+                        scope.d = ModeOptionsCardRestart(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, changed)
                     }
                     return
                 }
@@ -652,7 +674,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.t0_2(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, actualModifier, changed)
+                scope.d = ModeOptionsCardRestart(currentMode, gameMode, firstCount, secondCount, enabled, onModeChange, actualModifier, changed)
             }
         }
 
@@ -706,7 +728,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.g0(entries, changed, 6, modifier)
+                scope.d = DispatchingCallback(entries, changed, 6, modifier)
             }
         }
 
@@ -740,7 +762,7 @@ abstract class GameScreens {
                     shownPlayer = 3 - player
                 }
                 val symbol = if (shownPlayer == 1) "X" else "O"
-                val symbolColor = if (shownPlayer == 1) f8.r0_2.a else f8.r0_2.b
+                val symbolColor = if (shownPlayer == 1) GameColors.colorX else GameColors.colorO
                 val modifierCompanion = y0.l_2.a
                 val cardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                 val shape = z.e_2.a(12f)
@@ -760,7 +782,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.u0_2(isLocalPlayer, player, playerLabel, statusText, actualModifier, changed)
+                scope.d = TurnIndicatorRestart(isLocalPlayer, player, playerLabel, statusText, actualModifier, changed)
             }
         }
 
@@ -802,9 +824,9 @@ abstract class GameScreens {
                 val completedLessons = m0.d_2.w(manager.c, composer)
                 // A non-null current lesson replaces the whole screen with that lesson. The list
                 // is shown only when no lesson is active.
-                if (currentLesson.value as e8.c_2? != null) {
+                if (currentLesson.value as TutorialLesson? != null) {
                     composer.T(397983514)
-                    val lesson = currentLesson.value as e8.c_2
+                    val lesson = currentLesson.value as TutorialLesson
                     val stepIndex = (currentStep.value as Number).toInt()
                     composer.T(-1926819001)
                     val managerChanged = composer.h(manager)
@@ -838,7 +860,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.a_2(onBackClick, changed, 18)
+                scope.d = ScreenDispatcher(onBackClick, changed, 18)
             }
         }
 
@@ -855,11 +877,11 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun difficultyColor(difficulty: z7.h_2): Long {
+        fun difficultyColor(difficulty: Difficulty): Long {
             // The switch map turns difficulty.ordinal into a case from 1 to 4. An ordinal with no
             // case throws a7.n_2. DifficultyChip repeats these four colours, so both must change
             // together.
-            return when (o1_2.`$SwitchMap$a8$z1`[difficulty.ordinal]) {
+            return when (o1_2.`$EnumSwitchMapping$0`[difficulty.ordinal]) {
                 1 -> n0_2.d(4283215696L)
                 2 -> n0_2.d(4280391411L)
                 3 -> n0_2.d(4294940672L)
@@ -1415,7 +1437,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.v0_2(label, selected, enabled, color, onClick, actualSubtitle, changed, defaults)
+                scope.d = ActionModeButtonRestart(label, selected, enabled, color, onClick, actualSubtitle, changed, defaults)
             }
         }
 
@@ -1434,7 +1456,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ChallengeCard(challenge: a8.y_2, onClick: x8.a_2, isDisabled: Boolean, composer: q_2, changed: Int, defaults: Int) {
+        fun ChallengeCard(challenge: Challenge, onClick: x8.a_2, isDisabled: Boolean, composer: q_2, changed: Int, defaults: Int) {
             composer.V(1418507014)
             var disabled = isDisabled
             var dirty = (if (composer.f(challenge)) 4 else 2) or changed
@@ -1458,20 +1480,20 @@ abstract class GameScreens {
                 // valueOf throws for a name that matches no constant, and the catch turns that
                 // into SUDOKU or MEDIUM, so an unexpected stored name still draws a card.
                 val gameType: z1 = try {
-                    z1.valueOf(challenge.f)
+                    z1.valueOf(challenge.gameType)
                 } catch (e: Exception) {
                     z1.SUDOKU
                 }
-                val difficulty: z7.h_2 = try {
-                    z7.h_2.valueOf(challenge.g)
+                val difficulty: Difficulty = try {
+                    Difficulty.valueOf(challenge.difficulty)
                 } catch (e: Exception) {
-                    z7.h_2.MEDIUM
+                    Difficulty.MEDIUM
                 }
                 // Ordinals 0 to 3 each get a fixed icon and colour, and any higher ordinal throws
                 // a7.n_2. ChallengeDetailScreen and GameTypeOption repeat this table, so all three
                 // must change together.
                 val ordinal = gameType.ordinal
-                val iconAndColor: k8.h_2
+                val iconAndColor: k8.h_2<*, *>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1526,7 +1548,7 @@ abstract class GameScreens {
                     background = (composer.k(t0_2.a) as r0_2).p
                     composer.p(false)
                 }
-                y2_2.d(clickableModifier, shape, y2_2.o(background, composer, 0), null, null, u0.f_2.b(-214509192, g8.b1_2(typeColor, disabled, typeIcon, challenge, gameType, difficulty), composer),
+                y2_2.d(clickableModifier, shape, y2_2.o(background, composer, 0), null, null, u0.f_2.b(-214509192, CardItemContent(typeColor, disabled, typeIcon, challenge, gameType, difficulty), composer),
                         composer, 196608, 24)
             }
             val scope = composer.t()
@@ -1545,7 +1567,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ChallengeDetailScreen(challenge: a8.y_2, onBackClick: x8.a_2, onAccept: x8.a_2, onDecline: x8.a_2, composer: q_2, changed: Int) {
+        fun ChallengeDetailScreen(challenge: Challenge, onBackClick: x8.a_2, onAccept: x8.a_2, onDecline: x8.a_2, composer: q_2, changed: Int) {
             composer.V(414380150)
             if (((changed or (if (composer.f(challenge)) 4 else 2) or (if (composer.h(onBackClick)) 32 else 16) or (if (composer.h(onAccept)) 256 else 128)
                             or (if (composer.h(onDecline)) 2048 else 1024)) and 0x493) == 1170 && composer.B()) {
@@ -1555,23 +1577,23 @@ abstract class GameScreens {
                 composer.T(-1958791429)
                 var repositoryRemembered = composer.K()
                 if (repositoryRemembered === m0.l_2.a) {
-                    repositoryRemembered = a8.h1_2.t.f(context)
+                    repositoryRemembered = ChallengeRepository.Companion.getInstance(context)
                     composer.d0(repositoryRemembered)
                 }
-                val repository = repositoryRemembered as a8.h1_2
+                val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
                 val gameType: z1 = try {
-                    z1.valueOf(challenge.f)
+                    z1.valueOf(challenge.gameType)
                 } catch (e: Exception) {
                     z1.SUDOKU
                 }
-                val difficulty: z7.h_2 = try {
-                    z7.h_2.valueOf(challenge.g)
+                val difficulty: Difficulty = try {
+                    Difficulty.valueOf(challenge.difficulty)
                 } catch (e: Exception) {
-                    z7.h_2.MEDIUM
+                    Difficulty.MEDIUM
                 }
                 val ordinal = gameType.ordinal
-                val iconAndColor: k8.h_2
+                val iconAndColor: k8.h_2<*, *>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1602,13 +1624,13 @@ abstract class GameScreens {
                 }
                 val typeIcon = iconAndColor.a as f_2
                 val typeColor = (iconAndColor.b as w_2).a
-                e3_2.a(null, u0.f_2.b(-19712974, g8.h_2(onBackClick, 6), composer), null, null, null, 0, 0L, 0L, null,
+                e3_2.a(null, u0.f_2.b(-19712974, IndexedContent(onBackClick, 6), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(-1952174393, f1_2(typeColor, challenge, difficulty, typeIcon, gameType, onDecline, repository, onAccept), composer), composer, 805306416,
                         509)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.c_2(challenge, onBackClick, onAccept, onDecline, changed, 2)
+                scope.d = ChallengeDetailRestart(challenge, onBackClick, onAccept, onDecline, changed, 2)
             }
         }
 
@@ -1620,7 +1642,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun CreateChallengeScreen(friend: a8.y0_2, onBackClick: x8.a_2, onChallengeSent: x8.a_2, composer: q_2, changed: Int) {
+        fun CreateChallengeScreen(friend: Friend, onBackClick: x8.a_2, onChallengeSent: x8.a_2, composer: q_2, changed: Int) {
             val policy = s0_2.f
             composer.V(1297377239)
             if (((changed or (if (composer.f(friend)) 4 else 2) or (if (composer.h(onBackClick)) 32 else 16) or (if (composer.h(onChallengeSent)) 256 else 128)) and 0x93) == 146 && composer.B()) {
@@ -1631,10 +1653,10 @@ abstract class GameScreens {
                 var repositoryRemembered = composer.K()
                 val empty = m0.l_2.a
                 if (repositoryRemembered === empty) {
-                    repositoryRemembered = a8.h1_2.t.f(context)
+                    repositoryRemembered = ChallengeRepository.Companion.getInstance(context)
                     composer.d0(repositoryRemembered)
                 }
-                val repository = repositoryRemembered as a8.h1_2
+                val repository = repositoryRemembered as ChallengeRepository
                 var gameTypeRemembered = l_2.e(composer, false, 1492867778)
                 if (gameTypeRemembered === empty) {
                     // A new challenge starts as SUDOKU on MEDIUM with an empty message and sending
@@ -1645,7 +1667,7 @@ abstract class GameScreens {
                 val selectedGameType = gameTypeRemembered as y0_2
                 var difficultyRemembered = l_2.e(composer, false, 1492870180)
                 if (difficultyRemembered === empty) {
-                    difficultyRemembered = m0.d_2.M(z7.h_2.MEDIUM, policy)
+                    difficultyRemembered = m0.d_2.M(Difficulty.MEDIUM, policy)
                     composer.d0(difficultyRemembered)
                 }
                 val selectedDifficulty = difficultyRemembered as y0_2
@@ -1662,12 +1684,12 @@ abstract class GameScreens {
                 }
                 val isSending = sendingRemembered as y0_2
                 composer.p(false)
-                e3_2.a(null, u0.f_2.b(-1381260141, g8.h_2(onBackClick, 8), composer), null, null, null, 0, 0L, 0L, null,
+                e3_2.a(null, u0.f_2.b(-1381260141, IndexedContent(onBackClick, 8), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(1510447080, g8.h1_2(repository, friend, onChallengeSent, selectedGameType, selectedDifficulty, message, isSending, 0), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z0_2(friend, onBackClick, onChallengeSent, changed, 0)
+                scope.d = CreateChallengeRestart(friend, onBackClick, onChallengeSent, changed, 0)
             }
         }
 
@@ -1696,7 +1718,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = y9(entry, modifier, changed, 1)
+                scope.d = RankRowRestart(entry, modifier, changed, 1)
             }
         }
 
@@ -1713,7 +1735,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun DifficultyChip(difficulty: z7.h_2, selected: Boolean, onClick: x8.a_2, modifier: o_2, composer: q_2, changed: Int) {
+        fun DifficultyChip(difficulty: Difficulty, selected: Boolean, onClick: x8.a_2, modifier: o_2, composer: q_2, changed: Int) {
             composer.V(-1515674485)
             val dirty = changed or (if (composer.f(difficulty)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or (if (composer.h(onClick)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composer.B()) {
@@ -1721,7 +1743,7 @@ abstract class GameScreens {
             } else {
                 val color: Long
                 // This is the same four-colour table as difficultyColor.
-                when (o1_2.`$SwitchMap$a8$z1`[difficulty.ordinal]) {
+                when (o1_2.`$EnumSwitchMapping$0`[difficulty.ordinal]) {
                     1 -> color = n0_2.d(4283215696L)
                     2 -> color = n0_2.d(4280391411L)
                     3 -> color = n0_2.d(4294940672L)
@@ -1739,7 +1761,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.od(difficulty, selected, onClick, modifier, changed, 2)
+                scope.d = DifficultyChipRestart(difficulty, selected, onClick, modifier, changed, 2)
             }
         }
 
@@ -1816,12 +1838,12 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.o_2(changed, 6, modifier)
+                scope.d = GameClickHandler(changed, 6, modifier)
             }
         }
 
         @JvmStatic
-        fun ExerciseContent(exercise: e8.e_2, onContinue: x8.a_2, composer: q_2, changed: Int) {
+        fun ExerciseContent(exercise: Exercise, onContinue: x8.a_2, composer: q_2, changed: Int) {
             val policy = s0_2.f
             val centerHorizontally = y0.b_2.x
             composer.V(465035234)
@@ -1878,13 +1900,13 @@ abstract class GameScreens {
                 }
                 val setModifier = i_2.c
                 m0.d_2.U(materialized, composer, setModifier)
-                val title = exercise.a
+                val title = exercise.title
                 val localTypography: l2_2 = f6_2.a
                 val titleStyle = (composer.k(localTypography) as e6_2).f
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                z5_2.b(exercise.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(localTypography) as e6_2).j, composer, 0, 0, 65534)
+                z5_2.b(exercise.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(localTypography) as e6_2).j, composer, 0, 0, 65534)
                 val hintColor = w_2.c((composer.k(t0_2.a) as r0_2).c, 0.3f)
-                x4_2.a(null, z.e_2.a(8f), hintColor, 0L, 0.0f, 0.0f, null, u0.f_2.b(1874368625, f8.g0(exercise, 7), composer), composer, 12582912,
+                x4_2.a(null, z.e_2.a(8f), hintColor, 0L, 0.0f, 0.0f, null, u0.f_2.b(1874368625, ContentLambda(exercise, 7), composer), composer, 12582912,
                         121)
                 val modifierCompanion = y0.l_2.a
                 y2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null,
@@ -1931,7 +1953,7 @@ abstract class GameScreens {
                 composer.p(false)
                 composer.p(true)
                 androidx.compose.animation.a_2.c(feedbackVisible.value as Boolean, null, null, null, null,
-                        u0.f_2.b(1950180436, g8.t_2(solved, 13), composer), composer, 1572870, 30)
+                        u0.f_2.b(1950180436, GameScreenSlot(solved, 13), composer), composer, 1572870, 30)
                 // A solved exercise shows the continue button. Until then, the check button with
                 // qd variant 6 is shown.
                 if (isSolved(solved)) {
@@ -1960,7 +1982,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.g0(exercise, changed, 22, onContinue)
+                scope.d = DispatchingCallback(exercise, changed, 22, onContinue)
             }
         }
 
@@ -1971,7 +1993,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun ExplanationContent(explanation: e8.f_2, composer: q_2, changed: Int) {
+        fun ExplanationContent(explanation: Explanation, composer: q_2, changed: Int) {
             composer.V(-443684918)
             if (((changed or (if (composer.h(explanation)) 4 else 2)) and 3) == 2 && composer.B()) {
                 composer.O()
@@ -1996,17 +2018,17 @@ abstract class GameScreens {
                     l_2.r(compoundKey, composer, compoundKey, setCompoundHash)
                 }
                 m0.d_2.U(materialized, composer, i_2.c)
-                val title = explanation.a
+                val title = explanation.title
                 val localTypography: l2_2 = f6_2.a
                 val titleStyle = (composer.k(localTypography) as e6_2).f
                 z5_2.b(title, null, 0L, 0L, null, k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
-                val body = explanation.b
+                val body = explanation.description
                 val bodyStyle = (composer.k(localTypography) as e6_2).j
                 z5_2.b(body, null, 0L, 0L, null, null, 0L, null, x_2.p(24), 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510)
                 composer.T(-696448166)
                 // The extra card appears when explanation.c has items or explanation.e is
                 // non-null. explanation.c must be a Collection for the cast to succeed.
-                if (!(explanation.c as Collection<*>).isEmpty() || explanation.e != null) {
+                if (!(explanation.highlightCells as Collection<*>).isEmpty() || explanation.exampleBoard != null) {
                     val modifierCompanion = y0.l_2.a
                     y2_2.d(l_2.v(modifierCompanion, spacing, composer, modifierCompanion, 1.0f), null, y2_2.o((composer.k(t0_2.a) as r0_2).r, composer, 0), null, null,
                             u0.f_2.b(8098407, f8.c_2(explanation, 17), composer), composer, 196614, 26)
@@ -2016,7 +2038,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d8.o_2(changed, 10, explanation)
+                scope.d = GameClickHandler(changed, 10, explanation)
             }
         }
 
@@ -2079,7 +2101,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d0_2(gameMode, boardSize, actualModifier, changed, 1)
+                scope.d = GameModeBadgeRestart(gameMode, boardSize, actualModifier, changed, 1)
             }
         }
 
@@ -2091,7 +2113,7 @@ abstract class GameScreens {
                 composer.O()
             } else {
                 val ordinal = gameType.ordinal
-                val iconAndColor: k8.h_2
+                val iconAndColor: k8.h_2<*, *>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -2132,7 +2154,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.a1_2(gameType, selected, onClick, changed, 0)
+                scope.d = ComposableDispatcher(gameType, selected, onClick, changed, 0)
             }
         }
 
@@ -2146,7 +2168,7 @@ abstract class GameScreens {
             } else {
                 val targetColor: Long
                 // entry.g picks which base colour the row's background moves toward.
-                if (entry.g) {
+                if (entry.isCurrentPlayer) {
                     composer.T(-505034061)
                     targetColor = w_2.c((composer.k(t0_2.a) as r0_2).c, 0.3f)
                     composer.p(false)
@@ -2162,7 +2184,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = y9(entry, actualModifier, changed, 0)
+                scope.d = RankRowRestart(entry, actualModifier, changed, 0)
             }
         }
 
@@ -2179,14 +2201,14 @@ abstract class GameScreens {
                 // The first entry with g set becomes ownEntry. Every element must be a w9, and
                 // when none matches, ownEntry is null.
                 for (candidate in leaderboard) {
-                    if ((candidate as w9).g) {
+                    if ((candidate as w9).isCurrentPlayer) {
                         currentEntry = candidate
                         break
                     }
                 }
                 val ownEntry = currentEntry as w9?
                 e3_2.a(null, u0.f_2.b(489740302, aa(onBackClick, onRefresh, isLoading, 0), composer), null, null, null, 0, 0L, 0L,
-                        null, u0.f_2.b(-404034151, ca(isLoading, leaderboard, ownEntry), composer), composer, 805306416, 509)
+                        null, u0.f_2.b(-404034151, ca(isLoading, leaderboard as List<w9>, ownEntry), composer), composer, 805306416, 509)
             } else {
                 composer.O()
             }
@@ -2197,7 +2219,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun LessonCard(lesson: e8.c_2, index: Int, isCompleted: Boolean, isUnlocked: Boolean, onClick: x8.a_2, composer: q_2, changed: Int) {
+        fun LessonCard(lesson: TutorialLesson, index: Int, isCompleted: Boolean, isUnlocked: Boolean, onClick: x8.a_2, composer: q_2, changed: Int) {
             composer.V(-1893376536)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2304,7 +2326,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun LessonScreen(lesson: e8.c_2, stepIndex: Int, manager: e8.d_2, onExit: x8.a_2, composer: q_2, changed: Int) {
+        fun LessonScreen(lesson: TutorialLesson, stepIndex: Int, manager: e8.d_2, onExit: x8.a_2, composer: q_2, changed: Int) {
             composer.V(-409197966)
             if (((changed or (if (composer.h(lesson)) 4 else 2) or (if (composer.d(stepIndex)) 32 else 16) or (if (composer.h(manager)) 256 else 128) or (if (composer.h(onExit)) 2048 else 1024))
                             and 0x493) == 1170 && composer.B()) {
@@ -2312,7 +2334,7 @@ abstract class GameScreens {
             } else {
                 // When the lookup for stepIndex yields null, nothing is drawn, and the restart is
                 // set with variant 0 before returning.
-                if (l8.l_2.j0(stepIndex, lesson.f) as e8.h_2? == null) {
+                if (l8.l_2.j0(stepIndex, lesson.steps) as LessonStep? == null) {
                     val scope = composer.t()
                     if (scope != null) {
                         scope.d = re(lesson, stepIndex, manager, onExit, changed, 0)
@@ -2341,8 +2363,8 @@ abstract class GameScreens {
                     }
                     val onDismiss = onDismissRemembered as x8.a_2
                     composer.p(false)
-                    y2_2.a(onDismiss, u0.f_2.b(-1345729729, g8.e0_2(onExit, showExitDialog, 8), composer), null,
-                            u0.f_2.b(100851137, g8.w_2(showExitDialog, 21), composer), null, m3_2.f, m3_2.g, null, 0L, 0L, 0L, 0L, 0.0f,
+                    y2_2.a(onDismiss, u0.f_2.b(-1345729729, QuizScreenContent2(onExit, showExitDialog, 8), composer), null,
+                            u0.f_2.b(100851137, ComposeContentLambda(showExitDialog, 21), composer), null, DialogContent.DIALOG_LEAVE, DialogContent.DIALOG_PROGRESS, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 16276)
                 }
             }
@@ -2353,14 +2375,14 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun SudokuBoard(grid: Array<IntArray>, highlighted: List<Any?>, step: e8.a_2?, selectedCell: k8.h_2?, selectedValue: Int?, composer: q_2, changed: Int, defaults: Int) {
+        fun SudokuBoard(grid: Array<IntArray>, highlighted: List<Any?>, step: HighlightRegion?, selectedCell: k8.h_2<*, *>?, selectedValue: Int?, composer: q_2, changed: Int, defaults: Int) {
             composer.V(-1908604135)
             val dirtyBase = changed or (if (composer.h(grid)) 4 else 2) or (if (composer.h(highlighted)) 32 else 16)
             // Bits 4, 8 and 0x10 of defaults mark step, selectedCell and selectedValue as not
             // supplied. Each of these becomes null in the body.
             val cellDefault = defaults and 8
             val dirtyWithCell: Int
-            var actualCell: k8.h_2?
+            var actualCell: k8.h_2<*, *>?
             if (cellDefault != 0) {
                 dirtyWithCell = dirtyBase or 0xc00
                 actualCell = selectedCell
@@ -2380,7 +2402,7 @@ abstract class GameScreens {
             }
             // 0x2413 tests bit 0 and slots 0, 1, 3 and 4 only, so step in slot 2 never affects the
             // skip.
-            val actualStep: e8.a_2?
+            val actualStep: HighlightRegion?
             if ((dirty and 0x2413) == 9234 && composer.B()) {
                 composer.O()
                 actualStep = step
@@ -2536,10 +2558,10 @@ abstract class GameScreens {
                 var repositoryRemembered = composer.K()
                 val empty = m0.l_2.a
                 if (repositoryRemembered === empty) {
-                    repositoryRemembered = a8.h1_2.t.f(context)
+                    repositoryRemembered = ChallengeRepository.Companion.getInstance(context)
                     composer.d0(repositoryRemembered)
                 }
-                val repository = repositoryRemembered as a8.h1_2
+                val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
                 val challenges = m0.d_2.w(repository.k, composer)
                 composer.T(501733478)
@@ -2552,12 +2574,12 @@ abstract class GameScreens {
                 val selectedTab = tabRemembered as c1_2
                 composer.p(false)
                 val tabs = l8.k_2.z("Erhalten", "Gesendet")
-                e3_2.a(null, u0.f_2.b(354828909, g8.h_2(onBackClick, 10), composer), null, null, null, 0, 0L, 0L, null,
+                e3_2.a(null, u0.f_2.b(354828909, IndexedContent(onBackClick, 10), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(1652911106, q0_2(challenges, onChallengeClick, selectedTab, tabs, 1), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g8.y0_2(onBackClick, onChallengeClick, changed, 0)
+                scope.d = SwitchedComposable(onBackClick, onChallengeClick, changed, 0)
             }
         }
 
@@ -2654,7 +2676,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a4.y_2(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
+                scope.d = NavHostRestart(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
             }
         }
 
@@ -2710,7 +2732,7 @@ abstract class GameScreens {
                 if (storeOwner == null) {
                     throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
                 }
-                val viewModelStore = storeOwner.getViewModelStore()
+                val viewModelStore = storeOwner.viewModelStore
                 val backQueue = navController.g
                 val navigatorProvider = navController.v
                 val currentViewModel = navController.p
@@ -2718,11 +2740,11 @@ abstract class GameScreens {
                 // navController.p is replaced with the store's instance only when they differ, and
                 // only while backQueue is empty. If a different store turns up after entries
                 // exist, the call throws instead of swapping.
-                if (currentViewModel != (r5.i_2(viewModelStore, factory, 0).f(z3.o_2::class) as z3.o_2)) {
+                if (currentViewModel != (androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(z3.o_2::class) as z3.o_2)) {
                     if (!backQueue.isEmpty()) {
                         throw IllegalStateException("ViewModelStore should be set before setGraph call")
                     }
-                    navController.p = r5.i_2(viewModelStore, factory, 0).f(z3.o_2::class) as z3.o_2
+                    navController.p = androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(z3.o_2::class) as z3.o_2
                 }
                 val navigatorStates = navController.w
                 val graphNodes = graph.t
@@ -3158,15 +3180,15 @@ abstract class GameScreens {
                 }
                 // Without a navigator registered as "composable", nothing below is drawn. The
                 // restart is still set, with variant 1, before returning.
-                val composeNavigator = navigatorProvider.b("composable") as? a4.i_2
+                val composeNavigator = navigatorProvider.b("composable") as? androidx.navigation.compose.ComposeNavigator
                 if (composeNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = a4.y_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
+                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
                     }
                     return
                 }
-                val visibleEntries = m0.d_2.w(composeNavigator.b().e, composer)
+                val visibleEntries = m0.d_2.w(composeNavigator.backStack, composer)
                 var progressRemembered = composer.K()
                 val empty = m0.l_2.a
                 if (progressRemembered === empty) {
@@ -3261,7 +3283,7 @@ abstract class GameScreens {
                         transitionStateRemembered = w0_2(currentEntry)
                         composer.d0(transitionStateRemembered)
                     }
-                    val transitionState = transitionStateRemembered as w0_2?
+                    val transitionState = transitionStateRemembered as w0_2<*>?
                     val stateChanged = composer.f(transitionState)
                     var transitionRemembered = composer.K()
                     if (stateChanged || transitionRemembered === empty) {
@@ -3271,8 +3293,8 @@ abstract class GameScreens {
                     val transition = transitionRemembered as n.n1_2
                     if (transitionState != null) {
                         composer.T(1030413636)
-                        val targetValue = transitionState.c.value
-                        val currentValue = transitionState.b.value
+                        val targetValue = transitionState.targetState
+                        val currentValue = transitionState.currentState
                         val seekChanged = composer.f(transitionState)
                         var seekEffectRemembered = composer.K()
                         if (seekChanged || seekEffectRemembered === empty) {
@@ -3283,7 +3305,7 @@ abstract class GameScreens {
                         composer.p(false)
                     } else {
                         composer.T(1030875195)
-                        transition.a(transitionState!!.b.value, composer, 0)
+                        transition.a(transitionState!!.currentState, composer, 0)
                         composer.p(false)
                     }
                     val transitionChanged = composer.f(transition)
@@ -3342,11 +3364,11 @@ abstract class GameScreens {
                 composer.p(false)
                 // A missing "dialog" navigator ends the call after the transition content, with
                 // restart variant 2 set first.
-                val dialogNavigator = navigatorProvider.b("dialog") as? a4.p_2
+                val dialogNavigator = navigatorProvider.b("dialog") as? androidx.navigation.compose.DialogNavigator
                 if (dialogNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = a4.y_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
+                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
                     }
                     return
                 }
@@ -3354,7 +3376,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a4.y_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
+                scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
             }
         }
 
@@ -3396,11 +3418,11 @@ abstract class GameScreens {
                     background = (composer.k(t0_2.a) as r0_2).r
                     composer.p(false)
                 }
-                x4_2.a(clickableModifier, circle, background, 0L, 0.0f, 0.0f, null, u0.f_2.b(995409306, g8.f0(number, selected), composer), composer, 12582912, 120)
+                x4_2.a(clickableModifier, circle, background, 0L, 0.0f, 0.0f, null, u0.f_2.b(995409306, CoinAmountText(number, selected), composer), composer, 12582912, 120)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.m0_2(number, selected, onClick, changed)
+                scope.d = ClickCallback(number, selected, onClick, changed)
             }
         }
 
@@ -3433,7 +3455,7 @@ abstract class GameScreens {
             } else {
                 // Player 1 shows "X", and any other number shows "O".
                 val symbol = if (player == 1) "X" else "O"
-                val symbolColor = if (player == 1) f8.r0_2.a else f8.r0_2.b
+                val symbolColor = if (player == 1) GameColors.colorX else GameColors.colorO
                 val shape = z.e_2.a(12f)
                 val background: Long
                 if (isActive) {
@@ -3460,12 +3482,12 @@ abstract class GameScreens {
                 composer.p(false)
                 // ((dirty shr 15) and 0xe) moves the modifier's slot 5 into slot 0, where the
                 // modifier is the first argument of x4_2.a.
-                x4_2.a(modifier, shape, background, 0L, 0.0f, 0.0f, border, u0.f_2.b(-849042341, f8.y0_2(symbolColor, symbol, name, gameMode, score), composer), composer,
+                x4_2.a(modifier, shape, background, 0L, 0.0f, 0.0f, border, u0.f_2.b(-849042341, BombCounterContent(symbolColor, symbol, name, gameMode, score), composer), composer,
                         ((dirty shr 15) and 0xe) or 0xc00000, 56)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f8.s0_2(name, player, score, isActive, gameMode, modifier, changed)
+                scope.d = BoardPlayerCardRestart(name, player, score, isActive, gameMode, modifier, changed)
             }
         }
     }
