@@ -9,7 +9,7 @@ import app.game3.PlayerColor
 import app.checkers.ui.applyMove
 import app.checkers.ui.getAllLegalMoves
 import app.checkers.ui.getJumpMoves
-import app.ui.alphaBetaSearch
+import app.ui.GameUiKt.alphaBetaSearch
 import kotlinx.coroutines.delay
 
 /**
