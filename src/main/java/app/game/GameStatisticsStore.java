@@ -23,7 +23,7 @@ import y8.j_2;
  * later changes to that file are not read back here.
  */
 public final class GameStatisticsStore {
-    public static final d_2 lock = new d_2(6);
+    public static final app.lock.InstanceLock Companion = new app.lock.InstanceLock(20);
     /**
      * Volatile so an instance published by one thread is seen by the others.
      */
@@ -100,5 +100,15 @@ public final class GameStatisticsStore {
             throw a_2.f(it2);
         }
         return new TodayStats(size);
+    }
+
+    /**
+     * The totals the overview tab shows, over the stored history. The history's entries carry no
+     * result (the store never writes one), so every entry counts as a game and wins, losses, draws
+     * and play time stay 0.
+     */
+    public final StatisticsSummary computeSummary() {
+        int games = ((List) this.historyState.getValue()).size();
+        return new StatisticsSummary(games, 0, 0, 0, 0L);
     }
 }

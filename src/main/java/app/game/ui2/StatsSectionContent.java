@@ -219,9 +219,9 @@ public final class StatsSectionContent implements x8.f_2 {
                         e0.l_2.r(i8, composer3, i8, nodeSetter7);
                     }
                     m0.d_2.U(modifierResolve5, composer3, nodeSetter8);
-                    app.ui.GameUiKt.infoRow(48, String.valueOf(todayStats.gamesPlayed), "Gespielt", c6.h_2.e0(), composer3);
-                    app.ui.GameUiKt.infoRow(48, String.valueOf(0), "Gewonnen", p1.c_2.Q(), composer3);
-                    app.ui.GameUiKt.infoRow(48, app.ui.GameUiKt.formatDuration(0), "Spielzeit", a6.a_2.O(), composer3);
+                    app.ui.GameUiKt.statColumn(48, String.valueOf(todayStats.gamesPlayed), "Gespielt", c6.h_2.e0(), composer3);
+                    app.ui.GameUiKt.statColumn(48, String.valueOf(0), "Gewonnen", p1.c_2.Q(), composer3);
+                    app.ui.GameUiKt.statColumn(48, app.ui.GameUiKt.formatDuration(0), "Spielzeit", a6.a_2.O(), composer3);
                     // As in case 1, these two calls balance the row and then the column.
                     composer3.p(true);
                     composer3.p(true);
