@@ -45,7 +45,7 @@ import app.game.ui2.RoomLobbyRestart;
 import app.game.ui2.RotatingRaysCanvas;
 import app.game.ui2.SnackbarHostSlot;
 import app.game.ui2.StatColumnRestart;
-import app.game.ui2.StatisticsScreenRestart;
+import app.game.ui2.ScreenDispatcher;
 import app.game.ui2.StatisticsTabsContent;
 import app.game.ui2.StatisticsTopBar;
 import app.game.ui2.StatsTabItems;
@@ -56,7 +56,7 @@ import app.game3.Move;
 import app.game3.PlayerColor;
 import app.game3.Rarity;
 import app.game3.Reward;
-import app.game3.RewardChest;
+import app.game3.PuzzleItem;
 import app.game3.RewardType;
 import app.sound.TonePlayer;
 
@@ -727,7 +727,7 @@ public abstract class GameUiKt {
                 l_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.U(materialized, composer, i_2.c);
-            f_2 coinIcon = CheckersUiKt.coinIcon();
+            f_2 coinIcon = (f_2) androidx.compose.material.icons.filled.MonetizationOnKt.getMonetizationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconColor = n0_2.d(4294956800L);
             t1_2.b(coinIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), iconColor, composer, 3504, 0);
             // The text shows the animated state value, not amount itself, passed to l_2.f together
@@ -787,7 +787,7 @@ public abstract class GameUiKt {
             y0_2 joinCode = (y0_2) remembered1;
             Object remembered2 = l_2.e(composer, false, 2004115888);
             if (remembered2 == empty) {
-                remembered2 = new k4_2();
+                remembered2 = new androidx.compose.material3.SnackbarHostState();
                 composer.d0(remembered2);
             }
             k4_2 snackbarHostState = (k4_2) remembered2;
@@ -1003,7 +1003,7 @@ public abstract class GameUiKt {
         }
     }
 
-    public static final void chestOpeningScreen(RewardChest chest, List rewards, x8.a_2 onDone, x8.a_2 onSecondaryAction, q_2 composer, int changed) {
+    public static final void rewardRevealScreen(PuzzleItem chest, List rewards, x8.a_2 onDone, x8.a_2 onSecondaryAction, q_2 composer, int changed) {
         s0_2 policy = s0_2.f;
         y0.e_2 columnAlignment = y0.b_2.w;
         j_2.f(rewards, "rewards");
@@ -1023,7 +1023,7 @@ public abstract class GameUiKt {
             Object remembered = composer.K();
             s0_2 empty = m0.l_2.a;
             if (remembered == empty) {
-                remembered = TonePlayer.Companion.getInstance(context);
+                remembered = TonePlayer.lock.getInstance(context);
                 composer.d0(remembered);
             }
             TonePlayer tonePlayer = (TonePlayer) remembered;
@@ -1193,7 +1193,7 @@ public abstract class GameUiKt {
                 composer.T(-65907194);
                 Object remembered11 = composer.K();
                 if (remembered11 == empty) {
-                    remembered11 = new ParticleCanvasDraw(burstParticles, 21);
+                    remembered11 = new app.game.ui2.BurstParticlesDraw(burstParticles, 21);
                     composer.d0(remembered11);
                 }
                 x8.c_2 drawParticles = (x8.c_2) remembered11;
@@ -1582,7 +1582,7 @@ public abstract class GameUiKt {
         } else {
             // dirty & 0xe hands modifier's slot on as the first slot, matching modifier's place as
             // the first argument of y2_2.d. 0x30000 is ORed in unchanged.
-            y2_2.d(modifier, null, null, null, null, u0.f_2.b(-338779862, new InfoCardContent(1, color, value, label, icon), composer), composer,
+            y2_2.d(modifier, null, null, null, null, u0.f_2.b(-338779862, new app.game.ui2.StatInfoCardContent(1, color, value, label, icon), composer), composer,
                     dirty & 0xe | 0x30000, 30);
         }
         n1_2 recomposeScope = composer.t();

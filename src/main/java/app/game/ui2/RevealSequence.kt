@@ -3,10 +3,12 @@ package app.game.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import app.game3.GameSettings
+import app.game3.Reward
 import app.game3.Rarity
 import app.sound.TonePlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
@@ -22,18 +24,21 @@ import kotlin.random.Random
 @Suppress("LongParameterList")
 class RevealSequence(
     private val host: TonePlayer,
-    private val cards: List<GameSettings>,
+    private val cards: List<Reward>,
     private val visible: MutableState<Boolean>,
-    private val colorSeed: Color,
+    colorSeedValue: Long,
     private val particles: MutableState<List<BurstParticle>>,
     private val phase: MutableState<RevealPhase>,
-    private val counter: MutableIntState,
-) {
+    private val counter: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val colorSeed = Color(colorSeedValue.toULong())
+
     /**
      * Takes 4000 ms to reach REVEAL, then 1800 ms per card, then 800 ms before SUMMARY. For
      * example, 5 cards take 4000 + 9000 + 800 = 13800 ms.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         host.playSweepUp()
         delay(1200)
         host.playSweepUp()
@@ -41,7 +46,7 @@ class RevealSequence(
 
         // The two sweeps above play regardless; these burst tones play only when host.enabled.
         if (host.enabled) {
-            host.playSequence(listOf(150f to 80, 800f to 60, 1200f to 100, 1600f to 150))
+            host.play(listOf(150f to 80, 800f to 60, 1200f to 100, 1600f to 150))
         }
         visible.value = true
 
@@ -54,20 +59,20 @@ class RevealSequence(
             val ang = r.nextFloat() * 2f * PI.toFloat()
             val spd = 3f + r.nextFloat() * 8f
             list += BurstParticle(
-                x = 0.5f,
-                y = 0.4f,
-                vx = cos(ang) * spd * 0.01f,
-                vy = sin(ang) * spd * 0.01f - 0.005f,
-                rot = r.nextFloat() * 360f,
-                rv = (r.nextFloat() - 0.5f) * 15f,
-                color = listOf(
+                0.5f,
+                0.4f,
+                cos(ang) * spd * 0.01f,
+                sin(ang) * spd * 0.01f - 0.005f,
+                r.nextFloat() * 360f,
+                (r.nextFloat() - 0.5f) * 15f,
+                listOf(
                     colorSeed,
                     Color.White,
                     Color(0xFFFFD700),
                     colorSeed.copy(alpha = 0.7f),
-                ).random(),
-                size = 4f + r.nextFloat() * 12f,
-                life = 1f,
+                ).random().value.toLong(),
+                4f + r.nextFloat() * 12f,
+                1f,
             )
         }
         // All 80 particles are published in one assignment, so observers see a single change.
@@ -86,14 +91,14 @@ class RevealSequence(
             // counter is 1-based and ends at cards.size. With no cards, SUMMARY follows after 800
             // ms.
             delay(1800)
-            counter.intValue = i + 1
+            counter.value = i + 1
             val card = cards[i]
 
             // This is an ordinal comparison, so every Rarity declared after EPIC also gets the
             // long fanfare, and reordering the enum changes which cards do.
             if (card.rarity.ordinal >= Rarity.EPIC.ordinal) {
                 if (host.enabled) {
-                    host.playSequence(
+                    host.play(
                         listOf(
                             523f to 120, 659f to 120, 784f to 120,
                             1047f to 200, 1319f to 300,
@@ -101,12 +106,17 @@ class RevealSequence(
                     )
                 }
             } else if (host.enabled) {
-                host.playSequence(listOf(880f to 80, 1100f to 80, 1320f to 120))
+                host.play(listOf(880f to 80, 1100f to 80, 1320f to 120))
             }
         }
 
         delay(800)
-        if (host.enabled) host.playSequence(listOf(800f to 100, 1200f to 150))
+        if (host.enabled) host.play(listOf(800f to 100, 1200f to 150))
         phase.value = RevealPhase.SUMMARY
     }
 }
+
+/** TonePlayer.playSequence takes the notes as (frequency, milliseconds) pairs. */
+@Suppress("UNCHECKED_CAST")
+private fun TonePlayer.play(notes: List<Pair<Float, Int>>) =
+    playSequence(notes as List<app.util.pairs.Pair<Float, Int>>)
