@@ -727,7 +727,7 @@ public abstract class GameUiKt {
                 l_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.U(materialized, composer, i_2.c);
-            f_2 coinIcon = (f_2) androidx.compose.material.icons.filled.MonetizationOnKt.getMonetizationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            f_2 coinIcon = (f_2) (Object) androidx.compose.material.icons.filled.MonetizationOnKt.getMonetizationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconColor = n0_2.d(4294956800L);
             t1_2.b(coinIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), iconColor, composer, 3504, 0);
             // The text shows the animated state value, not amount itself, passed to l_2.f together

@@ -201,14 +201,14 @@ private fun CountColumn(count: Int, label: String, color: Color) {
 
 /** A card with an icon, a title and a progress bar (progress 0 to 1) with its percentage. */
 class ProgressCardContent(
-    private val icon: ImageVector,
+    private val icon: Any,
     private val progress: Float,
     private val title: String,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = {
         Column(modifier = Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+                Icon(icon as ImageVector, contentDescription = null, modifier = Modifier.size(24.dp))
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                 Text(text = "${(progress * 100).toInt()}%", fontWeight = FontWeight.Bold)
@@ -227,12 +227,12 @@ class StatInfoCardContent(
     private val color: Long,
     private val value: String,
     private val label: String,
-    private val icon: ImageVector,
+    private val icon: Any,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = {
         val tint = Color(color.toULong())
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(icon, contentDescription = null, tint = tint, modifier = Modifier.size(28.dp))
+            Icon(icon as ImageVector, contentDescription = null, tint = tint, modifier = Modifier.size(28.dp))
             Text(text = value, style = MaterialTheme.typography.headlineSmall, color = tint, fontWeight = FontWeight.Bold)
             Text(text = label, style = MaterialTheme.typography.bodySmall)
         }
