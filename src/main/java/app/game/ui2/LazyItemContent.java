@@ -174,7 +174,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             throw new ClassCastException();
                         }
                         composer.T(-1790949417);
-                        GameUiKt.formatDateTime(0, composer);
+                        GameUiKt.historyEntryItem(0, composer);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;

@@ -143,8 +143,8 @@ public final class StatsContent implements x8.f_2 {
             // labeledText calls that take a color from the theme pass 48 as the last argument.
             // Calls with a fixed f1.n0_2.d color pass 24624. This holds for every labeledText call
             // in this class.
-            app.ui.GameUiKt.labeledText(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
-            app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
+            app.ui.GameUiKt.infoCard(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
+            app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
                     24624);
             composer.p(true);
         }
@@ -187,8 +187,8 @@ public final class StatsContent implements x8.f_2 {
             stats.getClass();
             // Uses field f of the theme colors, where the played label in the other item bodies
             // uses field a.
-            app.ui.GameUiKt.labeledText(labelModifier, "Unentschieden", String.valueOf(0), app.game.GameScreens.getBalanceIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).f, composer, 48);
-            app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Siegesserie", String.valueOf(0), game.remote.IconSource.getStreakIcon(), f1.n0_2.d(4294940672L), composer,
+            app.ui.GameUiKt.infoCard(labelModifier, "Unentschieden", String.valueOf(0), app.game.GameScreens.getBalanceIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).f, composer, 48);
+            app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Siegesserie", String.valueOf(0), game.remote.IconSource.getStreakIcon(), f1.n0_2.d(4294940672L), composer,
                     24624);
             composer.p(true);
         }
@@ -465,7 +465,7 @@ public final class StatsContent implements x8.f_2 {
                             // Neither stats nor its map is checked here, so a null for either
                             // throws NullPointerException. A value of another type under one of
                             // these keys throws ClassCastException at the cast.
-                            app.game.DifficultyStats difficultyStats = (app.game.DifficultyStats) stats.statsByDifficulty.get(key);
+                            app.game.DifficultyStats difficultyStats = (app.game.DifficultyStats) stats.sudokuByDifficulty.get(key);
                             if (difficultyStats == null) {
                                 difficultyStats = new app.game.DifficultyStats();
                             }
@@ -595,8 +595,8 @@ public final class StatsContent implements x8.f_2 {
                         m0.d_2.U(materialized, composer, x1.i_2.c);
                         y0.Modifier labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
-                        app.ui.GameUiKt.labeledText(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
-                        app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
+                        app.ui.GameUiKt.infoCard(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
                                 24624);
                         composer.p(true);
                     }
@@ -635,8 +635,8 @@ public final class StatsContent implements x8.f_2 {
                         y0.Modifier labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         // Both labels here use fixed colors, so both pass 24624.
-                        app.ui.GameUiKt.labeledText(labelModifier, "Verloren", String.valueOf(0), a6.a_2.G(), f1.n0_2.d(4294198070L), composer, 24624);
-                        app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Siegesserie", String.valueOf(0), game.remote.IconSource.getStreakIcon(), f1.n0_2.d(4294940672L),
+                        app.ui.GameUiKt.infoCard(labelModifier, "Verloren", String.valueOf(0), a6.a_2.G(), f1.n0_2.d(4294198070L), composer, 24624);
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Siegesserie", String.valueOf(0), game.remote.IconSource.getStreakIcon(), f1.n0_2.d(4294940672L),
                                 composer, 24624);
                         composer.p(true);
                     }
@@ -751,8 +751,8 @@ public final class StatsContent implements x8.f_2 {
                         String text = String.valueOf(0);
                         l1.ImageVector icon = app.game.GameScreens.getSportsEsportsIcon();
                         m0.l2_2 colorsKey = j0.t0_2.a;
-                        app.ui.GameUiKt.labeledText(labelModifier, "Spiele", text, icon, ((j0.r0_2) composer.k(colorsKey)).a, composer, 48);
-                        app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Siege", String.valueOf(0), app.ui3.GameScreens.getCalculateIcon(), ((j0.r0_2) composer.k(colorsKey)).j, composer, 48);
+                        app.ui.GameUiKt.infoCard(labelModifier, "Spiele", text, icon, ((j0.r0_2) composer.k(colorsKey)).a, composer, 48);
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Siege", String.valueOf(0), app.ui3.GameScreens.getCalculateIcon(), ((j0.r0_2) composer.k(colorsKey)).j, composer, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -769,7 +769,7 @@ public final class StatsContent implements x8.f_2 {
                         stats.getClass();
                         // textIconRow gets the constant 0.0F, not a value from stats. Cases 15 and
                         // 16 do the same.
-                        app.ui.GameUiKt.textIconRow("Sudoku", 0.0F, app.game.GameScreens.getGridOnIcon(), composer, 6);
+                        app.ui.GameUiKt.progressCard("Sudoku", 0.0F, app.game.GameScreens.getGridOnIcon(), composer, 6);
                     }
                     return unit;
                 }
@@ -783,7 +783,7 @@ public final class StatsContent implements x8.f_2 {
                         composer.O();
                     } else {
                         stats.getClass();
-                        app.ui.GameUiKt.textIconRow("TicTacToe", 0.0F, a6.a_2.G(), composer, 6);
+                        app.ui.GameUiKt.progressCard("TicTacToe", 0.0F, a6.a_2.G(), composer, 6);
                     }
                     return unit;
                 }
@@ -797,7 +797,7 @@ public final class StatsContent implements x8.f_2 {
                         composer.O();
                     } else {
                         stats.getClass();
-                        app.ui.GameUiKt.textIconRow("M\u00fchle", 0.0F, app.game.ui3.GameScreensKt.getCircleIcon(), composer, 6);
+                        app.ui.GameUiKt.progressCard("M\u00fchle", 0.0F, app.game.ui3.GameScreensKt.getCircleIcon(), composer, 6);
                     }
                     return unit;
                 }
@@ -833,8 +833,8 @@ public final class StatsContent implements x8.f_2 {
                         m0.d_2.U(materialized, composer, x1.i_2.c);
                         y0.Modifier labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
-                        app.ui.GameUiKt.labeledText(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
-                        app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
+                        app.ui.GameUiKt.infoCard(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
                                 24624);
                         composer.p(true);
                     }
@@ -873,8 +873,8 @@ public final class StatsContent implements x8.f_2 {
                         y0.Modifier labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         // The best time is a fixed dash, as in the Sudoku card.
-                        app.ui.GameUiKt.labeledText(labelModifier, "Bestzeit", "-", a6.a_2.O(), ((j0.r0_2) composer.k(j0.t0_2.a)).f, composer, 48);
-                        app.ui.GameUiKt.labeledText(t.v0_2.a(1.0F), "Siegesserie", String.valueOf(0), game.remote.IconSource.getStreakIcon(), f1.n0_2.d(4294940672L),
+                        app.ui.GameUiKt.infoCard(labelModifier, "Bestzeit", "-", a6.a_2.O(), ((j0.r0_2) composer.k(j0.t0_2.a)).f, composer, 48);
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Siegesserie", String.valueOf(0), game.remote.IconSource.getStreakIcon(), f1.n0_2.d(4294940672L),
                                 composer, 24624);
                         composer.p(true);
                     }
