@@ -23,7 +23,7 @@ import java.util.HashSet;
  * Creates and validates the Room schemas of AIDatabase and WorkDatabase.
  * The constructor used selects which schema an instance handles.
  */
-public final class DatabaseSchema {
+public final class DatabaseSchema extends RoomSchemaDelegate {
     /**
      * Schema version: 1 for AIDatabase, 12 for WorkDatabase, or whatever value the int constructor
      * received.
@@ -31,7 +31,7 @@ public final class DatabaseSchema {
     public final int version;
     // 0: WorkDatabase schema, any other value: AIDatabase schema
     public int schemaType;
-    public DatabaseBase database;
+    public androidx.room.RoomDatabase database;
 
     /**
      * For AIDatabase — schema version 1.
@@ -60,6 +60,7 @@ public final class DatabaseSchema {
      * stays null.
      */
     public DatabaseSchema(final int version) {
+        super(version);
         this.version = version;
     }
 
