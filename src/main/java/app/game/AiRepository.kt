@@ -145,7 +145,7 @@ class AiRepository(context: Context) {
     init {
         // Using the application context keeps no Activity alive. A schema change drops the tables
         // and all learned data, because destructive migration is enabled.
-        val db = AIDatabase.instance ?: synchronized(AIDatabase) {
+        val db = AIDatabase.instance ?: synchronized(AIDatabase.instanceLock) {
             val newDb = Room.databaseBuilder(
                 context.applicationContext,
                 AIDatabase::class.java,

@@ -110,7 +110,7 @@ class GameHistorySaver(
                 LearnedPositionQuery(learnedDao, query, 2)
             )
             // Replaces seenHashes wholesale rather than merging, and only after a loss.
-            service.seenHashes = badPositions.toSet()
+            service.seenHashes = badPositions.map { it as String }.toSet()
         }
     }
 }
