@@ -7,8 +7,8 @@ import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import app.common.DaoCallable
 import y7.GameOutcome
-import app.data.LearnedPositionDao
-import app.data.MoveSequenceDao
+import y7.DaoHolder as LearnedPositionDao
+import y7.GameDao as MoveSequenceDao
 import app.data.PlayCountUpdate
 import app.engine.Move
 import app.game3.GameMode
@@ -155,7 +155,7 @@ class AiRepository(context: Context) {
             AIDatabase.instance = newDb
             newDb
         }
-        learnedDao = db.learnedPositionDao()
-        moveSequenceDao = db.moveSequenceDao()
+        learnedDao = db.moveSequenceDao()
+        moveSequenceDao = db.learnedPositionDao()
     }
 }

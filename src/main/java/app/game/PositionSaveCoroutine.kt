@@ -4,10 +4,10 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.common.DaoCallable
-import app.data.LearnedPositionCallable
-import app.data.LearnedPositionUpdate
+import y7.LearnedPositionQuery as LearnedPositionCallable
+import y7.LearnedPositionUpsert as LearnedPositionUpdate
 import app.engine.Move
-import app.learning.JsonPositionDao
+import app.ai.AiPositionCache as JsonPositionDao
 import app.game3.GameMode
 import app.game3.TicTacToeBoard
 import app.moves.BombMove
@@ -78,7 +78,7 @@ class PositionSaveCoroutine private constructor(
                     learnedDao.db,
                     false,
                     CancellationSignal(),
-                    LearnedPositionCallable(learnedDao, query, 0)
+                    LearnedPositionCallable(learnedDao, query as i4.RoomSqlQuery, 0)
                 ) as LearnedPositionEntity?
 
                 val (row, col, moveType) = when (move) {
