@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import game.remote.IconSource;
+import app.game.logic.BlackjackRules;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -28,7 +28,7 @@ public final class BlackjackActions implements x8.a_2 {
                 gameState.setValue(!current);
                 return k8.p_2.a;
             case 1:
-                gameState.setValue(new BlackjackState(IconSource.newDeck(), 0, 0, 510));
+                gameState.setValue(new BlackjackState(BlackjackRules.newDeck(), 0, 0, 510));
                 return k8.p_2.a;
             case 2:
                 // Dealing needs a positive bet; with bet 0 the click does nothing.
@@ -37,21 +37,21 @@ public final class BlackjackActions implements x8.a_2 {
                     // Below 15 cards a fresh deck replaces the shoe; a deal takes 4, leaving at
                     // least 11 for hits.
                     if (((BlackjackState) gameState.getValue()).deck.size() < 15) {
-                        shoe = IconSource.newDeck();
+                        shoe = BlackjackRules.newDeck();
                     } else {
                         shoe = ((BlackjackState) gameState.getValue()).deck;
                     }
                     ArrayList deck = l8.l_2.G0((Collection) shoe);
-                    Card p1 = IconSource.drawCard(deck);
-                    Card p2 = IconSource.drawCard(deck);
-                    java.util.List playerHand = l8.k_2.z(new Card[] {p1, p2});
-                    Card d1 = IconSource.drawCard(deck);
-                    Card d2 = IconSource.drawCard(deck);
-                    java.util.List dealerHand = l8.k_2.z(new Card[] {d1, d2});
+                    Card2 p1 = BlackjackRules.drawCard(deck);
+                    Card2 p2 = BlackjackRules.drawCard(deck);
+                    java.util.List playerHand = l8.k_2.z(new Card2[] {p1, p2});
+                    Card2 d1 = BlackjackRules.drawCard(deck);
+                    Card2 d2 = BlackjackRules.drawCard(deck);
+                    java.util.List dealerHand = l8.k_2.z(new Card2[] {d1, d2});
                     // The bet is deducted before the hand is judged.
                     int chips = ((BlackjackState) gameState.getValue()).chips - ((BlackjackState) gameState.getValue()).bet;
                     // playerHand always has two cards here, so this is a two-card 21.
-                    if (playerHand.size() == 2 && IconSource.handValue(playerHand) == 21) {
+                    if (playerHand.size() == 2 && BlackjackRules.handValue(playerHand) == 21) {
                         // The bonus is truncated: bet 15 gives 22, and chips get back 15 + 22 =
                         // 37, a net gain of 22.
                         int payout = (int) (((BlackjackState) gameState.getValue()).bet * 1.5);
@@ -65,9 +65,9 @@ public final class BlackjackActions implements x8.a_2 {
             case 3:
                 {
                     ArrayList deck = l8.l_2.G0((Collection) ((BlackjackState) gameState.getValue()).deck);
-                    ArrayList newHand = l8.l_2.t0((Collection) ((BlackjackState) gameState.getValue()).playerHand, IconSource.drawCard(deck));
+                    java.util.List newHand = l8.l_2.t0((Collection) ((BlackjackState) gameState.getValue()).playerHand, BlackjackRules.drawCard(deck));
                     // A hit over 21 ends the round at once as BUST.
-                    if (IconSource.handValue(newHand) > 21) {
+                    if (BlackjackRules.handValue(newHand) > 21) {
                         gameState.setValue(BlackjackState.copy((BlackjackState) gameState.getValue(), deck, newHand, null, GamePhase3.RESULT, 0, 0, HandResult.BUST, true, false, 308));
                     } else {
                         gameState.setValue(BlackjackState.copy((BlackjackState) gameState.getValue(), deck, newHand, null, null, 0, 0, null, false, false, 508));
@@ -84,8 +84,8 @@ public final class BlackjackActions implements x8.a_2 {
                     // the hand busts.
                     int doubleExtra = Math.min(((BlackjackState) gameState.getValue()).bet, ((BlackjackState) gameState.getValue()).chips);
                     ArrayList deck = l8.l_2.G0((Collection) ((BlackjackState) gameState.getValue()).deck);
-                    ArrayList newHand = l8.l_2.t0((Collection) ((BlackjackState) gameState.getValue()).playerHand, IconSource.drawCard(deck));
-                    int score = IconSource.handValue(newHand);
+                    java.util.List newHand = l8.l_2.t0((Collection) ((BlackjackState) gameState.getValue()).playerHand, BlackjackRules.drawCard(deck));
+                    int score = BlackjackRules.handValue(newHand);
                     int chips = ((BlackjackState) gameState.getValue()).chips - doubleExtra;
                     int bet = ((BlackjackState) gameState.getValue()).bet + doubleExtra;
                     if (score > 21) {
@@ -100,7 +100,7 @@ public final class BlackjackActions implements x8.a_2 {
                 // left; with no chips the bet is 0, and id 2 then deals nothing.
                 int newBet = ((BlackjackState) gameState.getValue()).chips > 0 ? Math.min(((BlackjackState) gameState.getValue()).bet, ((BlackjackState) gameState.getValue()).chips) : 0;
                 java.util.List newDeck = (((BlackjackState) gameState.getValue()).deck.size() < 15)
-                        ? IconSource.newDeck()
+                        ? BlackjackRules.newDeck()
                         : ((BlackjackState) gameState.getValue()).deck;
                 gameState.setValue(new BlackjackState(newDeck, ((BlackjackState) gameState.getValue()).chips, newBet, 454));
                 return k8.p_2.a;
@@ -137,8 +137,8 @@ public final class BlackjackActions implements x8.a_2 {
                 // the phase moves to REVEALING. List.removeFirst needs Java 21 or later.
                 if (((GameState) gameState.getValue()).phase == GamePhase.IDLE && !((GameState) gameState.getValue()).deck.isEmpty()) {
                     ArrayList deck = l8.l_2.G0((Collection) ((GameState) gameState.getValue()).deck);
-                    DrawnCard top = (DrawnCard) deck.removeFirst();
-                    gameState.setValue(GameState.copyWith((GameState) gameState.getValue(), deck, null, null, false, false, 0, 0, 0, GamePhase.REVEALING, top, null, null, false, false, 0, 0, false, false, 0, 1026558));
+                    Card top = (Card) deck.remove(0);
+                    gameState.setValue(GameState.copy((GameState) gameState.getValue(), deck, null, null, false, false, 0, 0, 0, GamePhase.REVEALING, top, null, null, false, false, 0, 0, false, false, 0, 1026558));
                 }
                 return k8.p_2.a;
             case 15:
@@ -146,7 +146,7 @@ public final class BlackjackActions implements x8.a_2 {
                     // Standing needs IDLE and a non-empty hand; it adds the hand's score to
                     // totalScore and moves to STOOD.
                     int pts = GameLogic.handScore(((GameState) gameState.getValue()).hand);
-                    gameState.setValue(GameState.copyWith((GameState) gameState.getValue(), null, null, null, false, false, ((GameState) gameState.getValue()).totalScore + pts, 0, 0, GamePhase.STOOD, null, null, m0.m_2.c(pts, "+", " Punkte gesichert!"), false, false, 0, 0, false, false, 0, 1043935));
+                    gameState.setValue(GameState.copy((GameState) gameState.getValue(), null, null, null, false, false, ((GameState) gameState.getValue()).totalScore + pts, 0, 0, GamePhase.STOOD, null, null, m0.m_2.c(pts, "+", " Punkte gesichert!"), false, false, 0, 0, false, false, 0, 1043935));
                 }
                 return k8.p_2.a;
             case 16:
@@ -172,11 +172,11 @@ public final class BlackjackActions implements x8.a_2 {
                 return k8.p_2.a;
             case 23:
                 // Ids 23 and 24 both reset the 2048 board.
-                gameState.setValue(Game2048State.reset((Game2048State) gameState.getValue()));
+                gameState.setValue(Game2048State.hideWinDialog((Game2048State) gameState.getValue()));
                 return k8.p_2.a;
             case 24:
                 Object g = GameScreens.tileColors;
-                gameState.setValue(Game2048State.reset((Game2048State) gameState.getValue()));
+                gameState.setValue(Game2048State.hideWinDialog((Game2048State) gameState.getValue()));
                 return k8.p_2.a;
             case 25:
                 a9.a_2.h(gameState, true);

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.lesson.LessonGate;
+import app.lesson.LessonNavigator;
 import app.lesson.TutorialLesson;
 
 /**
@@ -8,7 +8,7 @@ import app.lesson.TutorialLesson;
  */
 public final class ConditionalAction implements x8.a_2 {
     public final int kind;
-    public final LessonGate gate;
+    public final LessonNavigator gate;
     public final TutorialLesson item;
     public final x8.a_2 action;
 
@@ -16,7 +16,7 @@ public final class ConditionalAction implements x8.a_2 {
      * item comes before gate here, but the fields are stored in the other order. Callers must pass
      * item second.
      */
-    public ConditionalAction(int kind, TutorialLesson item, LessonGate gate, x8.a_2 action) {
+    public ConditionalAction(int kind, TutorialLesson item, LessonNavigator gate, x8.a_2 action) {
         this.kind = kind;
         this.gate = gate;
         this.item = item;
@@ -29,7 +29,7 @@ public final class ConditionalAction implements x8.a_2 {
         // true, neither runs and the call is dropped.
         switch (kind) {
             case 0: {
-                LessonGate gate = this.gate;
+                LessonNavigator gate = this.gate;
                 if (!gate.isBusy()) {
                     gate.begin(item.id);
                     action.invoke();
@@ -37,7 +37,7 @@ public final class ConditionalAction implements x8.a_2 {
                 return k8.p_2.a;
             }
             case 1: {
-                LessonGate gate = this.gate;
+                LessonNavigator gate = this.gate;
                 if (!gate.isBusy()) {
                     gate.begin(item.id);
                     action.invoke();
@@ -45,7 +45,7 @@ public final class ConditionalAction implements x8.a_2 {
                 return k8.p_2.a;
             }
             default: {
-                LessonGate gate = this.gate;
+                LessonNavigator gate = this.gate;
                 if (!gate.isBusy()) {
                     gate.begin(item.id);
                     action.invoke();

@@ -6,14 +6,14 @@ import java.util.List;
  * Value type for one question; equality and hashing cover all six fields.
  */
 public final class LenQuestion {
-   public final AdPanelState topic;
+   public final LenTopic topic;
    public final QuestionLevel difficulty;
    public final String questionText;
    public final List options;
    public final int correctIndex;
    public final String solutionExplanation;
 
-   public LenQuestion(AdPanelState topic, QuestionLevel difficulty, String questionText, List options, int correctIndex, String solutionExplanation) {
+   public LenQuestion(LenTopic topic, QuestionLevel difficulty, String questionText, List options, int correctIndex, String solutionExplanation) {
       // Only topic and difficulty go through this check; text, options and explanation are stored
       // as given.
       y8.j_2.f(topic, "topic");

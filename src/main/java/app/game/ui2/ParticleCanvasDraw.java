@@ -23,7 +23,7 @@ public final class ParticleCanvasDraw implements x8.c_2 {
       // gives (500, 320).
       float centerX = e1.f_2.d(drawScope.g()) / 2;
       float centerY = e1.f_2.b(drawScope.g()) * 0.4F;
-      for (Particle particle : (List<Particle>) this.listener.getValue()) {
+      for (ParticleSeed particle : (List<ParticleSeed>) this.listener.getValue()) {
          float startAngle = particle.startAngle;
          // Animation progress × speed × 360 plus startAngle, in degrees, then converted to
          // radians. Progress 0.5, speed 2 and start 30 give 390°, about 6.81 rad.

@@ -228,7 +228,7 @@ public final class QuizScreenSlots implements x8.f_2 {
                     composer.T(1394688175);
                     // One row is emitted per Topic entry in iteration order, with an icon in the
                     // topic's own color, the title and the problem count.
-                    for (Topic topic : (Iterable<Topic>) Topic.entries) {
+                    for (ExamTopic topic : (Iterable<ExamTopic>) ExamTopic.entries) {
                         y0.o_2 modifier8 = a_2.l(c_2.c(modifier6, 1.0f), 0.0f, 4, 1);
                         y0.f_2 verticalAlignment = y0.b_2.u;
                         t.u0_2 row = t.t0_2.a(t.j_2.a,

@@ -43,7 +43,7 @@ public final class SwipeMoveHandler implements x8.e_2 {
                         for (Object row : s.grid) {
                             rows.add(l8.l_2.G0((Collection) row));
                         }
-                        List grid = l8.l_2.G0(rows);
+                        ArrayList grid = l8.l_2.G0(rows);
                         int newScore = s.score;
                         y8.q_2 moved = new y8.q_2();
                         // Every branch assumes a 4 by 4 grid. moved is passed to each
@@ -122,7 +122,7 @@ public final class SwipeMoveHandler implements x8.e_2 {
                                     if (col2 < 3 && ((Number) ((java.util.List) grid.get(row2)).get(col2)).intValue() == ((Number) ((java.util.List) grid.get(row2)).get(col2 + 1)).intValue()) { lost = false; break outer; }
                                 }
                             }
-                            java.util.List gridCopy = new java.util.ArrayList(l8.n_2.W(grid, 10));
+                            java.util.ArrayList gridCopy = new java.util.ArrayList(l8.n_2.W(grid, 10));
                             for (Object row : grid) { gridCopy.add(l8.l_2.E0((Iterable) row)); }
                             // bestScore never drops. The last flag is true only on the move where
                             // won2 holds and s.won did not, for example the first 2048 tile.

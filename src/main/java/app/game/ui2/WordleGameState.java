@@ -27,7 +27,7 @@ public final class WordleGameState {
 
     // Picks the word to guess from the word list.
     private static String randomTargetWord() {
-        Collection words = (Collection) WordList.words;
+        Collection words = (Collection) WordleData.words;
         b9.d_2 random = b9.e_2.a;
         return (String) l8.l_2.u0(words);
     }

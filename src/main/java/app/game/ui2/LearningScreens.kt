@@ -1,0 +1,316 @@
+package app.game.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
+import kotlin.random.Random
+
+/** One multiple-choice question as the trainers show it. */
+internal class ChoiceQuestion(val text: String, val options: List<String>, val correctIndex: Int, val explanation: String)
+
+/** The correct answer and three different wrong ones, shuffled; returns the options and the correct index. */
+internal fun choices(correct: Int, rnd: Random, spread: Int = 10): Pair<List<String>, Int> {
+    val set = linkedSetOf(correct)
+    while (set.size < 4) {
+        val d = rnd.nextInt(1, spread + 1) * (if (rnd.nextBoolean()) 1 else -1)
+        set.add(correct + d)
+    }
+    val list = set.toList().shuffled(rnd)
+    return list.map { it.toString() } to list.indexOf(correct)
+}
+
+@Composable
+internal fun ScreenHeader(title: String, onBack: () -> Unit) {
+    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") }
+        Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+internal fun ChoiceRow(text: String, selected: Boolean, color: Color, onClick: () -> Unit) {
+    Text(
+        text,
+        modifier = Modifier.fillMaxWidth()
+            .background(if (selected) color.copy(alpha = 0.25f) else MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
+    )
+}
+
+/**
+ * A trainer: pick a topic and a level, answer ten multiple-choice questions (each answer is
+ * checked at once with its explanation), then see the score.
+ */
+@Composable
+internal fun <T, L> TrainerScreen(
+    title: String,
+    onBack: () -> Unit,
+    topics: List<T>,
+    topicTitle: (T) -> String,
+    levels: List<L>,
+    levelTitle: (L) -> String,
+    generate: (T, L) -> List<ChoiceQuestion>
+) {
+    val topic = remember { mutableStateOf(topics.first()) }
+    val level = remember { mutableStateOf(levels.first()) }
+    val questions = remember { mutableStateOf<List<ChoiceQuestion>?>(null) }
+    val index = remember { mutableStateOf(0) }
+    val picked = remember { mutableStateOf<Int?>(null) }
+    val correct = remember { mutableStateOf(0) }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        ScreenHeader(title, onBack)
+        val qs = questions.value
+        if (qs == null) {
+            Text("Thema", fontWeight = FontWeight.Bold)
+            for (t in topics) ChoiceRow(topicTitle(t), t == topic.value, MaterialTheme.colorScheme.primary) { topic.value = t }
+            Text("Schwierigkeit", fontWeight = FontWeight.Bold)
+            for (l in levels) ChoiceRow(levelTitle(l), l == level.value, MaterialTheme.colorScheme.primary) { level.value = l }
+            Button(onClick = {
+                questions.value = generate(topic.value, level.value); index.value = 0; picked.value = null; correct.value = 0
+            }) { Text("Starten") }
+        } else if (index.value >= qs.size) {
+            Text("Ergebnis: ${correct.value} von ${qs.size} richtig", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Button(onClick = { questions.value = null }) { Text("Nochmal") }
+        } else {
+            val q = qs[index.value]
+            Text("Frage ${index.value + 1} von ${qs.size}", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(q.text, fontSize = 18.sp, fontWeight = FontWeight.Medium)
+            q.options.forEachIndexed { i, option ->
+                val p = picked.value
+                val color = if (p != null && i == q.correctIndex) Color(0xFF66BB6A) else Color(0xFFEF5350)
+                ChoiceRow(option, p != null && (i == p || i == q.correctIndex), color) {
+                    if (picked.value == null) {
+                        picked.value = i
+                        if (i == q.correctIndex) correct.value++
+                    }
+                }
+            }
+            picked.value?.let { p ->
+                Text(if (p == q.correctIndex) "Richtig!" else "Leider falsch.", fontWeight = FontWeight.Bold)
+                Text(q.explanation)
+                Button(onClick = { index.value++; picked.value = null }) { Text(if (index.value + 1 < qs.size) "Weiter" else "Auswertung") }
+            }
+        }
+    }
+}
+
+/** One written problem of an exam or LEN set: worth points, with hints and a worked solution. */
+internal class WrittenProblem(val id: String, val topic: String, val points: Int, val question: String, val steps: List<String>, val hints: List<String>)
+
+/**
+ * A timed written test: go through the problems, reveal hints and the solution, grade yourself
+ * per problem and finish to see the points. [state] holds the app's state object; [view] and
+ * the callbacks read and change it.
+ */
+@Composable
+internal fun WrittenTestScreen(
+    title: String,
+    onBack: () -> Unit,
+    index: Int,
+    problems: List<WrittenProblem>,
+    graded: Map<*, *>,
+    startTime: Long,
+    minutes: Int,
+    finished: Boolean,
+    showSolution: Boolean,
+    onNext: () -> Unit,
+    onPrevious: () -> Unit,
+    onShowSolution: () -> Unit,
+    onGrade: (String, Int) -> Unit,
+    onFinish: () -> Unit,
+    onRestart: () -> Unit
+) {
+    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(finished) {
+        while (!finished) { delay(1000); now.longValue = System.currentTimeMillis() }
+    }
+    val hintsShown = remember(index) { mutableStateOf(0) }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        ScreenHeader(title, onBack)
+        val total = problems.sumOf { it.points }
+        val got = problems.sumOf { (graded[it.id] as? Int) ?: 0 }
+        if (finished) {
+            Text("Prüfung beendet", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text("Punkte: $got von $total", fontSize = 18.sp)
+            val percent = if (total == 0) 0 else got * 100 / total
+            Text("Note: ${grade(percent)} ($percent %)")
+            Button(onClick = onRestart) { Text("Neue Prüfung") }
+            return@Column
+        }
+        val leftMs = startTime + minutes * 60_000L - now.longValue
+        Text("Restzeit: ${maxOf(0L, leftMs) / 60_000}:${"%02d".format(maxOf(0L, leftMs) / 1000 % 60)}  ·  Punkte: $got / $total")
+        val p = problems[index]
+        Text("Aufgabe ${index + 1} von ${problems.size}  ·  ${p.topic}  ·  ${p.points} P.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(p.question, fontSize = 18.sp, fontWeight = FontWeight.Medium)
+        for (h in p.hints.take(hintsShown.value)) Text("Tipp: $h", color = Color(0xFFFFA726))
+        if (hintsShown.value < p.hints.size) OutlinedButton(onClick = { hintsShown.value++ }) { Text("Tipp anzeigen") }
+        if (showSolution) {
+            Text("Lösung", fontWeight = FontWeight.Bold)
+            p.steps.forEachIndexed { i, s -> Text("${i + 1}. $s") }
+            Text("Wie viele Punkte hast du erreicht?")
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (pts in 0..p.points) {
+                    val sel = graded[p.id] == pts
+                    OutlinedButton(onClick = { onGrade(p.id, pts) }) { Text(if (sel) "[$pts]" else "$pts") }
+                }
+            }
+        } else {
+            Button(onClick = onShowSolution) { Text("Lösung zeigen") }
+        }
+        Spacer(Modifier.height(8.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = onPrevious, enabled = index > 0) { Text("Zurück") }
+            OutlinedButton(onClick = onNext, enabled = index < problems.size - 1) { Text("Weiter") }
+            Button(onClick = onFinish) { Text("Abgeben") }
+        }
+    }
+}
+
+/** German school grade for a percentage. */
+internal fun grade(percent: Int): String = when {
+    percent >= 92 -> "1"
+    percent >= 81 -> "2"
+    percent >= 67 -> "3"
+    percent >= 50 -> "4"
+    percent >= 30 -> "5"
+    else -> "6"
+}
+
+/** The exam simulator (route "exam_simulator"): ten generated problems, 45 minutes, self-graded. */
+@Composable
+fun ExamSimulatorScreen(onBack: () -> Unit) {
+    val state = remember { mutableStateOf<Any?>(newExam()) }
+    val exam = state.value as ExamState
+    val problems = exam.problems.map { val e = it as ExamProblem; WrittenProblem(e.problemId, e.topic.title, e.points, e.questionLatex, e.solutionSteps.map { s -> s.toString() }, e.hints.map { h -> h.toString() }) }
+    WrittenTestScreen(
+        "Prüfungssimulator", onBack, exam.currentProblemIndex, problems, exam.selfGradedPoints, exam.startTime,
+        exam.totalTimeMinutes, exam.isFinished, exam.showSolution,
+        onNext = { GameLogic.act(state, 10) }, onPrevious = { GameLogic.act(state, 11) },
+        onShowSolution = { GameLogic.act(state, 12) },
+        onGrade = { id, pts ->
+            val e = state.value as ExamState
+            state.value = ExamState(e.problems, e.currentProblemIndex, e.answers, LinkedHashMap<Any?, Any?>(e.selfGradedPoints).apply { put(id, pts) }, e.startTime, e.totalTimeMinutes, e.isFinished, e.showSolution)
+        },
+        onFinish = { GameLogic.act(state, 13) },
+        onRestart = { state.value = newExam() }
+    )
+}
+
+private fun newExam(): ExamState {
+    val rnd = Random(System.nanoTime())
+    val problems = (0 until 10).map { i ->
+        val topic = ExamTopic.entries[i % ExamTopic.entries.size]
+        val (q, steps, hints) = ProblemGenerator.written(topic.ordinal, rnd, 1 + i / 4)
+        ExamProblem("exam-$i", topic, 2 + i / 4 * 2, q, steps, hints, 1 + i / 4)
+    }
+    return ExamState(problems, 0, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), System.currentTimeMillis(), 45, false, false)
+}
+
+/** The LEN quiz (route "len_quiz"): eight generated LEN problems, 30 minutes, self-graded. */
+@Composable
+fun LenQuizScreen(onBack: () -> Unit) {
+    val state = remember { mutableStateOf(newLenTest()) }
+    val test = state.value
+    val problems = test.problems.map { val e = it as LenProblem; WrittenProblem(e.id, e.topic.title, e.points, e.questionLatex, e.solutionSteps.map { s -> s.toString() }, e.hints.map { h -> h.toString() }) }
+    fun set(index: Int = test.currentProblemIndex, solution: Boolean = false, graded: Map<*, *> = test.selfGradedPoints, finished: Boolean = test.isFinished) {
+        state.value = LenState(test.problems, index, test.answers, graded, test.startTime, test.totalTimeMinutes, finished, solution)
+    }
+    WrittenTestScreen(
+        "LEN-Quiz", onBack, test.currentProblemIndex, problems, test.selfGradedPoints, test.startTime,
+        test.totalTimeMinutes, test.isFinished, test.showSolution,
+        onNext = { set(index = minOf(test.currentProblemIndex + 1, problems.size - 1)) },
+        onPrevious = { set(index = maxOf(test.currentProblemIndex - 1, 0)) },
+        onShowSolution = { set(solution = true) },
+        onGrade = { id, pts -> set(solution = true, graded = LinkedHashMap<Any?, Any?>(test.selfGradedPoints).apply { put(id, pts) }) },
+        onFinish = { set(finished = true) },
+        onRestart = { state.value = newLenTest() }
+    )
+}
+
+private fun newLenTest(): LenState {
+    val rnd = Random(System.nanoTime())
+    val problems = (0 until 8).map { i ->
+        val topic = LenTopic.entries[i % LenTopic.entries.size]
+        val (q, steps, hints) = ProblemGenerator.written(topic.ordinal, rnd, 1 + i / 3)
+        LenProblem("len-$i", topic, 2 + i / 3, q, steps, hints, 1 + i / 3)
+    }
+    return LenState(problems, 0, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), System.currentTimeMillis(), 30, false, false)
+}
+
+/** Computes fresh problems with their worked solutions (numbers drawn at random). */
+internal object ProblemGenerator {
+    /**
+     * A written problem of kind 0 (terms/equations), 1 (functions), 2 (geometry), 3 (percent) or
+     * 4 (statistics); [level] 1 to 3 makes the numbers larger. Returns question, steps and hints.
+     */
+    fun written(kind: Int, rnd: Random, level: Int): Triple<String, List<String>, List<String>> {
+        val m = 5 * level
+        return when (kind % 5) {
+            0 -> {
+                val a = rnd.nextInt(2, 3 + m); val x = rnd.nextInt(-m, m + 1); val b = rnd.nextInt(1, 10 * level); val c = a * x + b
+                Triple("Löse die Gleichung: ${a}x + $b = $c", listOf("${a}x = $c - $b = ${c - b}", "x = ${c - b} : $a = $x"), listOf("Bringe $b auf die andere Seite.", "Teile durch $a."))
+            }
+            1 -> {
+                val mm = rnd.nextInt(1, 3 + level); val n = rnd.nextInt(-5, 6); val x1 = rnd.nextInt(0, 5); val x2 = x1 + rnd.nextInt(1, 5)
+                Triple("Eine Gerade geht durch P($x1|${mm * x1 + n}) und Q($x2|${mm * x2 + n}). Bestimme die Funktionsgleichung.",
+                    listOf("m = (${mm * x2 + n} - ${mm * x1 + n}) : ($x2 - $x1) = $mm", "n = ${mm * x1 + n} - $mm · $x1 = $n", "f(x) = ${mm}x ${if (n < 0) "-" else "+"} ${kotlin.math.abs(n)}"),
+                    listOf("Steigung m = Δy : Δx", "Setze einen Punkt in y = mx + n ein."))
+            }
+            2 -> {
+                val a = rnd.nextInt(3, 6 + m); val b = rnd.nextInt(3, 6 + m)
+                Triple("Ein Rechteck ist $a cm lang und $b cm breit. Berechne Flächeninhalt und Umfang.",
+                    listOf("A = $a cm · $b cm = ${a * b} cm²", "u = 2 · ($a cm + $b cm) = ${2 * (a + b)} cm"), listOf("A = a · b", "u = 2 · (a + b)"))
+            }
+            3 -> {
+                val base = rnd.nextInt(2, 20) * 10 * level; val p = listOf(5, 10, 15, 20, 25, 30, 40, 50)[rnd.nextInt(8)]
+                Triple("Ein Artikel kostet $base €. Er wird um $p % reduziert. Wie viel kostet er danach?",
+                    listOf("Rabatt: $base € · $p : 100 = ${base * p / 100.0} €", "Neuer Preis: $base € - ${base * p / 100.0} € = ${base - base * p / 100.0} €"),
+                    listOf("Berechne zuerst $p % von $base €.", "Ziehe den Rabatt vom Preis ab."))
+            }
+            else -> {
+                val values = List(5) { rnd.nextInt(1, 10 * level + 1) }
+                Triple("Berechne den Mittelwert der Werte ${values.joinToString(", ")}.",
+                    listOf("Summe: ${values.joinToString(" + ")} = ${values.sum()}", "Mittelwert: ${values.sum()} : 5 = ${values.sum() / 5.0}"),
+                    listOf("Addiere alle Werte.", "Teile durch die Anzahl der Werte."))
+            }
+        }
+    }
+}

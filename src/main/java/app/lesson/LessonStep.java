@@ -1,0 +1,5 @@
+package app.lesson;
+
+/** One step of a tutorial lesson: an Explanation, an Exercise or a Quiz. */
+public abstract class LessonStep {
+}
