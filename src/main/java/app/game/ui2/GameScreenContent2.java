@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import game.remote.IconSource;
 import app.navigation.GameScreenCallback;
-import settings.SettingsModel;
+import app.game.GameStore;
 
 import java.util.List;
 
@@ -313,7 +313,7 @@ public final class GameScreenContent2 implements x8.f_2 {
             t.w_2 sectionScope = (t.w_2) o1;
             m0.q_2 composer = (m0.q_2) o2;
             int changed = ((Number) o3).intValue();
-            SettingsModel settingsModel = (SettingsModel) first;
+            GameStore settingsModel = (GameStore) first;
             y8.j_2.f(sectionScope, "$this$SettingsSection");
             if ((changed & 17) == 16 && composer.B()) {
                composer.O();

@@ -214,36 +214,6 @@ internal fun grade(percent: Int): String = when {
     else -> "6"
 }
 
-/** The exam simulator (route "exam_simulator"): ten generated problems, 45 minutes, self-graded. */
-@Composable
-fun ExamSimulatorScreen(onBack: () -> Unit) {
-    val state = remember { mutableStateOf<Any?>(newExam()) }
-    val exam = state.value as ExamState
-    val problems = exam.problems.map { val e = it as ExamProblem; WrittenProblem(e.problemId, e.topic.title, e.points, e.questionLatex, e.solutionSteps.map { s -> s.toString() }, e.hints.map { h -> h.toString() }) }
-    WrittenTestScreen(
-        "Prüfungssimulator", onBack, exam.currentProblemIndex, problems, exam.selfGradedPoints, exam.startTime,
-        exam.totalTimeMinutes, exam.isFinished, exam.showSolution,
-        onNext = { GameLogic.act(state, 10) }, onPrevious = { GameLogic.act(state, 11) },
-        onShowSolution = { GameLogic.act(state, 12) },
-        onGrade = { id, pts ->
-            val e = state.value as ExamState
-            state.value = ExamState(e.problems, e.currentProblemIndex, e.answers, LinkedHashMap<Any?, Any?>(e.selfGradedPoints).apply { put(id, pts) }, e.startTime, e.totalTimeMinutes, e.isFinished, e.showSolution)
-        },
-        onFinish = { GameLogic.act(state, 13) },
-        onRestart = { state.value = newExam() }
-    )
-}
-
-private fun newExam(): ExamState {
-    val rnd = Random(System.nanoTime())
-    val problems = (0 until 10).map { i ->
-        val topic = ExamTopic.entries[i % ExamTopic.entries.size]
-        val (q, steps, hints) = ProblemGenerator.written(topic.ordinal, rnd, 1 + i / 4)
-        ExamProblem("exam-$i", topic, 2 + i / 4 * 2, q, steps, hints, 1 + i / 4)
-    }
-    return ExamState(problems, 0, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), System.currentTimeMillis(), 45, false, false)
-}
-
 /** The LEN quiz (route "len_quiz"): eight generated LEN problems, 30 minutes, self-graded. */
 @Composable
 fun LenQuizScreen(onBack: () -> Unit) {

@@ -28,7 +28,7 @@ public final class LessonCard implements x8.f_2 {
         y8.j_2.f(cardScope, "$this$Card");
         // Same pattern as the other panels: the body is skipped only when bits & 0x11 equals 0x10
         // and app.window.B() is true. Example: bits 0x10 may skip; 0x11 always emits.
-        if ((bits & 0x11) != 0x10 || !app.window.B()) {
+        if ((bits & 0x11) != 0x10 || !c.B()) {
             y0.l_2 companion = y0.l_2.a;
             y0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The 16 is used twice, as outer padding and as the gap between row children.
@@ -37,7 +37,7 @@ public final class LessonCard implements x8.f_2 {
             y0.f_2 alignCenterVert = y0.b_2.u;
             t.b_2 arrangement = t.j_2.a;
             t.u0_2 rowPolicy = t.t0_2.a(new t.g_2(padding), alignCenterVert, c, 54);
-            int composeKey = app.window.P;
+            int composeKey = c.P;
             m0.j1_2 composerScope = c.m();
             y0.o_2 rowModifier = y0.a_2.c(c, padded);
             x1.j_2.p.getClass();
@@ -45,8 +45,8 @@ public final class LessonCard implements x8.f_2 {
             // Four X() calls open the row, the icon box, the text column and the badge row. They
             // are closed innermost first: box after the icon, badge row and column after the
             // duration text, row at the end. Reordering the p(true) calls breaks that nesting.
-            app.window.X();
-            if (app.window.O) {
+            c.X();
+            if (c.O) {
                 c.l(rowFactory);
             } else {
                 c.g0();
@@ -56,7 +56,7 @@ public final class LessonCard implements x8.f_2 {
             x1.h_2 rowLocalsSetter = x1.i_2.d;
             m0.d_2.U(composerScope, c, rowLocalsSetter);
             x1.h_2 rowCompositeSetter = x1.i_2.f;
-            if (app.window.O || !y8.j_2.a(app.window.K(), composeKey)) {
+            if (c.O || !y8.j_2.a(c.K(), composeKey)) {
                 e0.l_2.r(composeKey, c, composeKey, rowCompositeSetter);
             }
             x1.h_2 rowModifierSetter = x1.i_2.c;
@@ -66,7 +66,7 @@ public final class LessonCard implements x8.f_2 {
                     z.e_2.a);
             // This T/p(false) pair wraps only the colour choice, so both outcomes occupy the same
             // group.
-            app.window.T(1081403365);
+            c.T(1081403365);
             // A completed lesson uses the theme colour at full strength and ignores alpha.
             // Otherwise the difficulty colour is combined with alpha.
             long iconBackground = completed
@@ -77,11 +77,11 @@ public final class LessonCard implements x8.f_2 {
             c.p(false);
             y0.o_2 box = androidx.compose.foundation.a_2.b(placeholder, iconBackground, f1.n0_2.a);
             v1.f0 columnPolicy = t.o_2.e(y0.b_2.e, false);
-            int boxKey = app.window.P;
+            int boxKey = c.P;
             m0.j1_2 scopeOuter = c.m();
             y0.o_2 boxModifier = y0.a_2.c(c, box);
-            app.window.X();
-            if (app.window.O) {
+            c.X();
+            if (c.O) {
                 // The factory and setter locals from the row are reused for every later node. They
                 // all read the same x1.i_2 fields.
                 c.l(rowFactory);
@@ -90,7 +90,7 @@ public final class LessonCard implements x8.f_2 {
             }
             m0.d_2.U(columnPolicy, c, rowMeasureSetter);
             m0.d_2.U(scopeOuter, c, rowLocalsSetter);
-            if (app.window.O || !y8.j_2.a(app.window.K(), boxKey)) {
+            if (c.O || !y8.j_2.a(c.K(), boxKey)) {
                 e0.l_2.r(boxKey, c, boxKey, rowCompositeSetter);
             }
             m0.d_2.U(boxModifier, c, rowModifierSetter);
@@ -98,19 +98,19 @@ public final class LessonCard implements x8.f_2 {
             // Exactly one icon is drawn. completed wins over available, and neither gives the lock
             // icon. The lock tint uses a fixed 0.7 factor, not alpha.
             if (completed) {
-                app.window.T(-275337322);
+                c.T(-275337322);
                 // The German content descriptions are user-facing strings.
                 j0.t1_2.b(app.ui3.GameScreens.getCheckIcon(), "Abgeschlossen",
                         androidx.compose.foundation.layout.c_2.k(companion, 28),
                         ((j0.r0_2) c.k(j0.t0_2.a)).b, c, 432, 0);
                 c.p(false);
             } else if (available) {
-                app.window.T(-274732760);
-                j0.z5_2.b(lesson.symbol, null, 0L, l8.x_2.p(24),
+                c.T(-274732760);
+                j0.z5_2.b(lesson.icon, null, 0L, l8.x_2.p(24),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
                 c.p(false);
             } else {
-                app.window.T(-275019231);
+                c.T(-275019231);
                 j0.t1_2.b(app.ui3.GameScreens.getLockIcon(), "Gesperrt",
                         androidx.compose.foundation.layout.c_2.k(companion, 24),
                         f1.w_2.c(f1.w_2.e, 0.7F), c, 3504, 0);
@@ -121,18 +121,18 @@ public final class LessonCard implements x8.f_2 {
 
             y0.o_2 weighted = t.v0_2.a(1.0F);
             t.v_2 columnMeasure = t.t_2.a(t.j_2.c, y0.b_2.w, c, 0);
-            int textKey = app.window.P;
+            int textKey = c.P;
             m0.j1_2 textScope = c.m();
             y0.o_2 textModifier = y0.a_2.c(c, weighted);
-            app.window.X();
-            if (app.window.O) {
+            c.X();
+            if (c.O) {
                 c.l(rowFactory);
             } else {
                 c.g0();
             }
             m0.d_2.U(columnMeasure, c, rowMeasureSetter);
             m0.d_2.U(textScope, c, rowLocalsSetter);
-            if (app.window.O || !y8.j_2.a(app.window.K(), textKey)) {
+            if (c.O || !y8.j_2.a(c.K(), textKey)) {
                 e0.l_2.r(textKey, c, textKey, rowCompositeSetter);
             }
             m0.d_2.U(textModifier, c, rowModifierSetter);
@@ -211,18 +211,18 @@ public final class LessonCard implements x8.f_2 {
             t.c_2.b(c, androidx.compose.foundation.layout.c_2.e(companion, 4.0F));
 
             t.u0_2 badgeRowPolicy = e0.l_2.p(8, alignCenterVert, c, 54);
-            int badgeKey = app.window.P;
+            int badgeKey = c.P;
             m0.j1_2 badgeScope = c.m();
             y0.o_2 badgeRowModifier = y0.a_2.c(c, companion);
-            app.window.X();
-            if (app.window.O) {
+            c.X();
+            if (c.O) {
                 c.l(rowFactory);
             } else {
                 c.g0();
             }
             m0.d_2.U(badgeRowPolicy, c, rowMeasureSetter);
             m0.d_2.U(badgeScope, c, rowLocalsSetter);
-            if (app.window.O || !y8.j_2.a(app.window.K(), badgeKey)) {
+            if (c.O || !y8.j_2.a(c.K(), badgeKey)) {
                 e0.l_2.r(badgeKey, c, badgeKey, rowCompositeSetter);
             }
             m0.d_2.U(badgeRowModifier, c, rowModifierSetter);
@@ -250,7 +250,7 @@ public final class LessonCard implements x8.f_2 {
                     12582912,
                     121
             );
-            String durationText = m0.m_2.c(lesson.durationMinutes, "~", " Min");
+            String durationText = m0.m_2.c(lesson.estimatedMinutes, "~", " Min");
             g2.j0_2 typographyDuration = j0.y2_2.t(c).o;
             j0.z5_2.b(
                     durationText,
@@ -277,7 +277,7 @@ public final class LessonCard implements x8.f_2 {
 
             // The group is opened even when no arrow is drawn, so the T/p(false) pair is balanced
             // in both cases.
-            app.window.T(1081500939);
+            c.T(1081500939);
             if (available) {
                 // The arrow is tinted like the label so that dimming affects both alike.
                 j0.t1_2.b(app.checkers.ui.CheckersUiKt.buildArrowForwardIcon(), "Starten",
@@ -290,7 +290,7 @@ public final class LessonCard implements x8.f_2 {
             c.p(false);
             c.p(true);
         } else {
-            app.window.O();
+            c.O();
         }
 
         return k8.p_2.a;

@@ -1,0 +1,46 @@
+@file:JvmName("IconSource")
+@file:JvmMultifileClass
+
+package game.remote
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.game.ui2.BlackjackScreen
+
+/** The blackjack route's screen as ScreenDispatcher kind 1 calls it (IconSource.showIcon). */
+@Composable
+fun showIcon(onBack: () -> Unit) {
+    BlackjackScreen(onBack)
+}
+
+/**
+ * A settings row: icon, title and subtitle, and a switch that reports the new value. The icon is
+ * typed by the ImageVector name the decompiled callers (GameScreenContent2) use.
+ */
+@Composable
+fun settingsSwitch(icon: l1.f_2, title: String, subtitle: String, checked: Boolean, onToggle: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon((icon as Any) as ImageVector, contentDescription = null, modifier = Modifier.size(24.dp), tint = MaterialTheme.colorScheme.primary)
+        Spacer(Modifier.width(12.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, fontSize = 15.sp)
+            Text(subtitle, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Switch(checked = checked, onCheckedChange = onToggle)
+    }
+}
