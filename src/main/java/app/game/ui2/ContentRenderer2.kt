@@ -313,7 +313,7 @@ class ContentRenderer2(
                     // "Aufgabe 1".
                     Text("Aufgabe ${state.currentProblemIndex + 1}", fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(8.dp))
-                    ExamFormula(problem.question, fontSize = 16)
+                    ExamFormula(problem.questionLatex, fontSize = 16)
                 }
             }
 
@@ -415,7 +415,7 @@ class ContentRenderer2(
                     // Same one-based display as the exam card: index 0 reads "Aufgabe 1".
                     Text("Aufgabe ${state.currentProblemIndex + 1}", fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(8.dp))
-                    LenFormula(problem.question, fontSize = 15)
+                    LenFormula(problem.questionLatex, fontSize = 15)
                 }
             }
 

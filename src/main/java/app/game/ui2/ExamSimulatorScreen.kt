@@ -3,9 +3,8 @@ package app.game.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import kotlin.random.Random
 
-/** The exam simulator (route "exam_simulator"): ten generated problems, 45 minutes, self-graded. */
+/** The exam simulator (route "exam_simulator"): ten problems of the exam set, 45 minutes, self-graded. */
 @Composable
 fun ExamSimulatorScreen(onBack: () -> Unit) {
     val state = remember { mutableStateOf<Any?>(newExam()) }
@@ -26,11 +25,8 @@ fun ExamSimulatorScreen(onBack: () -> Unit) {
 }
 
 private fun newExam(): ExamState {
-    val rnd = Random(System.nanoTime())
-    val problems = (0 until 10).map { i ->
-        val topic = ExamTopic.entries[i % ExamTopic.entries.size]
-        val (q, steps, hints) = ProblemGenerator.written(topic.ordinal, rnd, 1 + i / 4)
-        ExamProblem("exam-$i", topic, 2 + i / 4 * 2, q, steps, hints, 1 + i / 4)
-    }
+    // Two problems of each topic, easier ones first.
+    val problems = ExamTopic.entries.flatMap { t -> allExamProblems.filter { it.topic == t }.shuffled().take(2) }
+        .sortedBy { it.difficulty }
     return ExamState(problems, 0, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), System.currentTimeMillis(), 45, false, false)
 }

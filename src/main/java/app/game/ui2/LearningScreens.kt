@@ -179,7 +179,7 @@ internal fun WrittenTestScreen(
         Text("Restzeit: ${maxOf(0L, leftMs) / 60_000}:${"%02d".format(maxOf(0L, leftMs) / 1000 % 60)}  ·  Punkte: $got / $total")
         val p = problems[index]
         Text("Aufgabe ${index + 1} von ${problems.size}  ·  ${p.topic}  ·  ${p.points} P.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(p.question, fontSize = 18.sp, fontWeight = FontWeight.Medium)
+        ExamFormula(p.question, fontSize = 18)
         for (h in p.hints.take(hintsShown.value)) Text("Tipp: $h", color = Color(0xFFFFA726))
         if (hintsShown.value < p.hints.size) OutlinedButton(onClick = { hintsShown.value++ }) { Text("Tipp anzeigen") }
         if (showSolution) {
@@ -214,7 +214,7 @@ internal fun grade(percent: Int): String = when {
     else -> "6"
 }
 
-/** The LEN quiz (route "len_quiz"): eight generated LEN problems, 30 minutes, self-graded. */
+/** The LEN quiz (route "len_quiz"): eight problems of the LEN set, 30 minutes, self-graded. */
 @Composable
 fun LenQuizScreen(onBack: () -> Unit) {
     val state = remember { mutableStateOf(newLenTest()) }
@@ -236,12 +236,7 @@ fun LenQuizScreen(onBack: () -> Unit) {
 }
 
 private fun newLenTest(): LenState {
-    val rnd = Random(System.nanoTime())
-    val problems = (0 until 8).map { i ->
-        val topic = LenTopic.entries[i % LenTopic.entries.size]
-        val (q, steps, hints) = ProblemGenerator.written(topic.ordinal, rnd, 1 + i / 3)
-        LenProblem("len-$i", topic, 2 + i / 3, q, steps, hints, 1 + i / 3)
-    }
+    val problems = allLenProblems.shuffled().take(8).sortedBy { it.difficulty }
     return LenState(problems, 0, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), System.currentTimeMillis(), 30, false, false)
 }
 

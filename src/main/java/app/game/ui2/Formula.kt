@@ -1,0 +1,29 @@
+package app.game.ui2
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/** Turns the LaTeX commands the tasks use into readable text (\cdot, \frac, \sqrt, powers 2 and 3). */
+fun readableLatex(latex: String): String {
+    var s = latex
+    val frac = Regex("""\\frac\{([^{}]*)\}\{([^{}]*)\}""")
+    while (frac.containsMatchIn(s)) s = frac.replace(s) { "(${it.groupValues[1]})/(${it.groupValues[2]})" }
+    s = Regex("""\\sqrt\{([^{}]*)\}""").replace(s) { "√(${it.groupValues[1]})" }
+    return s.replace("\\cdot", "·").replace("\\times", "×").replace("\\div", ":").replace("\\,", " ")
+        .replace("^{2}", "²").replace("^2", "²").replace("^{3}", "³").replace("^3", "³")
+        .replace("\\le", "≤").replace("\\ge", "≥").replace("\\pi", "π").replace("$", "")
+}
+
+/** An exam task's text with its formulas made readable. */
+@Composable
+fun ExamFormula(latex: String, fontSize: Int = 16) {
+    Text(readableLatex(latex), fontSize = fontSize.sp, fontWeight = FontWeight.Medium)
+}
+
+/** A LEN task's text with its formulas made readable. */
+@Composable
+fun LenFormula(latex: String, fontSize: Int = 15) {
+    Text(readableLatex(latex), fontSize = fontSize.sp, fontWeight = FontWeight.Medium)
+}
