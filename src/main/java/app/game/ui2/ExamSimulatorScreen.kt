@@ -13,13 +13,13 @@ fun ExamSimulatorScreen(onBack: () -> Unit) {
     WrittenTestScreen(
         "Prüfungssimulator", onBack, exam.currentProblemIndex, problems, exam.selfGradedPoints, exam.startTime,
         exam.totalTimeMinutes, exam.isFinished, exam.showSolution,
-        onNext = { GameLogic.act(state, 10) }, onPrevious = { GameLogic.act(state, 11) },
-        onShowSolution = { GameLogic.act(state, 12) },
+        onNext = { runAction(state, 10) }, onPrevious = { runAction(state, 11) },
+        onShowSolution = { runAction(state, 12) },
         onGrade = { id, pts ->
             val e = state.value as ExamState
             state.value = ExamState(e.problems, e.currentProblemIndex, e.answers, LinkedHashMap<Any?, Any?>(e.selfGradedPoints).apply { put(id, pts) }, e.startTime, e.totalTimeMinutes, e.isFinished, e.showSolution)
         },
-        onFinish = { GameLogic.act(state, 13) },
+        onFinish = { runAction(state, 13) },
         onRestart = { state.value = newExam() }
     )
 }

@@ -1,0 +1,252 @@
+package app.game.ui2
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * Flip 7: the screen and its parts. Draw cards one by one; a number you already hold busts the
+ * round unless a Second Chance is held; stand to bank the hand; seven different numbers give the
+ * Flip 7 bonus. Five rounds make a game. GameLogic (Java) gives the parts the shapes the
+ * decompiled callers use.
+ */
+
+/** Runs the app's click action [id] of BlackjackActions on the screen's state. */
+internal fun runAction(state: MutableState<*>, id: Int) {
+    BlackjackActions(state as m0.y0_2, id).invoke()
+}
+
+/** The Flip 7 screen (route "flip_7"). */
+@Composable
+fun Flip7Screen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("flip7", Context.MODE_PRIVATE) }
+    val state = remember { mutableStateOf(GameState(GameLogic.shuffledDeck())) }
+    val best = remember { mutableIntStateOf(prefs.getInt("best_score", 0)) }
+    val gs = state.value
+    LaunchedEffect(gs.phase, gs.lastCard, gs.round) {
+        flipTurnCoroutine(GameLogic.bustRisk(gs), prefs, state, best)
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") }
+            Text("Flip 7", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        }
+        StatusBar(gs, best.intValue)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (gs.streak > 0) Label("🔥 ${gs.streak}er Serie", 0xFFFF8A00L shl 32)
+            if (gs.hasSecondChance) Label("⭐ Second Chance", 0xFFFFD600L shl 32)
+        }
+        if (gs.phase == GamePhase.REVEALING || gs.phase == GamePhase.BUSTED) LastCardView(gs.lastCard) else DeckCount(gs.deck.size)
+        if (gs.phase == GamePhase.BUSTED) AttemptsRow(gs.bustCardN, gs.hand)
+        if (gs.closeCall && gs.phase == GamePhase.IDLE) CloseCallBanner()
+        if (gs.lastScorePop > 0 && gs.phase == GamePhase.IDLE) ScorePop(gs.lastScorePop)
+        gs.message?.let { Text(it, fontWeight = FontWeight.Bold, fontSize = 18.sp) }
+        if (gs.hand.isEmpty() && gs.phase == GamePhase.IDLE) EmptyHint(1f)
+        CollectedRow(gs.collectedNumbers)
+        if (gs.hand.isNotEmpty()) {
+            Text("${gs.hand.size} Karten  ·  ${GameLogic.sumOf(gs.hand)} Punkte", fontSize = 12.sp)
+            HandRow(gs.hand)
+        }
+        if (gs.phase == GamePhase.GAME_OVER) ScoreDisplay(gs.totalScore, best.intValue, gs.isNewRecord)
+        Spacer(Modifier.height(8.dp))
+        ActionButtons(gs, 1f, { runAction(state, 14) }, { runAction(state, 15) }, { runAction(state, 16) })
+    }
+}
+
+/** Round, points and record. */
+@Composable
+fun StatusBar(state: GameState, best: Int) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text("Runde ${minOf(state.round, state.totalRounds)}/${state.totalRounds}", fontWeight = FontWeight.Medium)
+        Text("Punkte: ${state.totalScore}", fontWeight = FontWeight.Bold)
+        Text("Rekord: $best")
+    }
+}
+
+/** A small chip in [color] (a packed Compose Color). */
+@Composable
+fun Label(text: String, color: Long) {
+    val c = Color(color.toULong())
+    Text(
+        text,
+        modifier = Modifier.background(c.copy(alpha = 0.18f), RoundedCornerShape(12.dp)).padding(horizontal = 10.dp, vertical = 4.dp),
+        color = c, fontSize = 12.sp, fontWeight = FontWeight.Bold
+    )
+}
+
+/** One card, large for the card just drawn. */
+@Composable
+fun CardView(card: Card, big: Boolean, modifier: Modifier = Modifier) {
+    val text = when (card) {
+        is NumberValue -> card.value.toString()
+        is SpecialCard -> card.label
+        else -> "?"
+    }
+    val color = if (card is SpecialCard) Color(0xFFAB47BC) else MaterialTheme.colorScheme.primary
+    Box(
+        modifier = modifier
+            .size(if (big) 88.dp else 48.dp, if (big) 120.dp else 64.dp)
+            .background(color.copy(alpha = 0.15f), RoundedCornerShape(8.dp))
+            .border(2.dp, color, RoundedCornerShape(8.dp))
+            .padding(4.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(text, fontWeight = FontWeight.Bold, fontSize = if (card is NumberValue) (if (big) 32.sp else 18.sp) else 11.sp)
+    }
+}
+
+/** The card just drawn, or the space for it. */
+@Composable
+fun LastCardView(card: Card?) {
+    if (card != null) CardView(card, true) else ProgressPlaceholder()
+}
+
+/** The number of cards left. */
+@Composable
+fun DeckCount(count: Int) {
+    Box(
+        modifier = Modifier.size(88.dp, 120.dp).background(MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp)),
+        contentAlignment = Alignment.Center
+    ) {
+        Text("$count\nKarten", color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** Space as tall as a large card. */
+@Composable
+fun ProgressPlaceholder() {
+    Spacer(Modifier.height(120.dp))
+}
+
+/** The final score of a game. */
+@Composable
+fun ScoreDisplay(total: Int, best: Int, isNewRecord: Boolean) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("Spiel vorbei!", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("$total Punkte", fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        Text(if (isNewRecord) "Neuer Rekord!" else "Rekord: $best", color = if (isNewRecord) Color(0xFFFFA726) else Color.Unspecified)
+    }
+}
+
+/** The hand that busted, with the doubled number marked. */
+@Composable
+fun AttemptsRow(bustCardN: Int?, hand: List<*>) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("Doppelte ${bustCardN ?: "?"} – die Runde zählt nicht", color = Color(0xFFEF5350), fontWeight = FontWeight.Bold)
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (c in hand) {
+                val n = (c as? NumberValue)?.value
+                Text("$n", color = if (n == bustCardN) Color(0xFFEF5350) else Color.Unspecified, fontWeight = if (n == bustCardN) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
+    }
+}
+
+/** Shown after surviving a risky draw. */
+@Composable
+fun CloseCallBanner() {
+    Text("Knapp! Das war riskant.", color = Color(0xFFFFA726), fontWeight = FontWeight.Bold)
+}
+
+/** The points the last card added. */
+@Composable
+fun ScorePop(points: Int) {
+    Text("+$points", color = Color(0xFF66BB6A), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+}
+
+/** Hint before the first card of a round, faded in by [fraction]. */
+@Composable
+fun EmptyHint(fraction: Float) {
+    Text("Ziehe eine Karte! Sammle 7 verschiedene Zahlen.", modifier = Modifier.alpha(fraction.coerceIn(0f, 1f)), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The numbers 0 to 12, the ones in the hand marked. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun CollectedRow(numbers: Set<*>) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (n in 0..12) {
+            val has = numbers.contains(n)
+            Box(
+                modifier = Modifier.size(26.dp).background(if (has) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant, CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                Text("$n", fontSize = 11.sp, color = if (has) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun HandRow(hand: List<*>) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (card in hand) CardView(card as Card, false)
+    }
+}
+
+/** Draw and stand while the round waits for the player; a new game once it is over. */
+@Composable
+fun ActionButtons(state: GameState, fraction: Float, onDraw: () -> Unit, onStand: () -> Unit, onNewGame: () -> Unit) {
+    if (state.phase == GamePhase.GAME_OVER) {
+        Button(onClick = onNewGame) { Text("Neues Spiel") }
+        return
+    }
+    val idle = state.phase == GamePhase.IDLE
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.alpha(fraction.coerceIn(0.3f, 1f))) {
+        Button(onClick = onDraw, enabled = idle && state.deck.isNotEmpty()) { Text("Karte ziehen") }
+        OutlinedButton(onClick = onStand, enabled = idle && state.hand.isNotEmpty()) { Text("Stehen bleiben") }
+    }
+}
+
+/** Copy with the GameState.copy mask convention (a set bit keeps the current value). */
+fun GameState.copyWith(
+    deck: List<Any?>?, hand: List<Any?>?, collectedNumbers: Set<Any?>?, hasSecondChance: Boolean, isFrozen: Boolean,
+    totalScore: Int, round: Int, streak: Int, phase: GamePhase?, lastCard: Card?, bustCardN: Int?, message: String?,
+    isNewRecord: Boolean, closeCall: Boolean, lastScorePop: Int, scorePopTick: Int, flashRed: Boolean,
+    flashGreen: Boolean, comboCount: Int, mask: Int
+): GameState = GameState.copy(
+    this, deck, hand, collectedNumbers, hasSecondChance, isFrozen, totalScore, round, streak, phase, lastCard,
+    bustCardN, message, isNewRecord, closeCall, lastScorePop, scorePopTick, flashRed, flashGreen, comboCount, mask
+)
