@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game.ui2.BlackjackScreen
+import app.game.ui2.HandResult
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /** The blackjack route's screen as ScreenDispatcher kind 1 calls it (IconSource.showIcon). */
 @Composable
@@ -42,5 +45,20 @@ fun settingsSwitch(icon: l1.f_2, title: String, subtitle: String, checked: Boole
             Text(subtitle, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         Switch(checked = checked, onCheckedChange = onToggle)
+    }
+}
+
+/** The result of a blackjack hand with the chips it won or lost for the bet. */
+@Composable
+fun HandResultView(result: HandResult, bet: Int) {
+    val delta = when (result) {
+        HandResult.WIN -> "+$bet"
+        HandResult.BLACKJACK -> "+${(bet * 1.5).toInt()}"
+        HandResult.PUSH -> "±0"
+        HandResult.LOSE, HandResult.BUST -> "−$bet"
+    }
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(result.label, color = Color(0xFFFFD54F), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text("$delta Chips", color = Color.White, fontSize = 14.sp)
     }
 }

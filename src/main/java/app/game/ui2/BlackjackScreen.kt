@@ -69,7 +69,7 @@ fun BlackjackScreen(onBack: () -> Unit) {
             HandView(bj.playerHand, hidden = 0)
         }
         Text("Einsatz: ${bj.bet}", color = Color.White, fontSize = 16.sp)
-        bj.result?.let { Text(it.label, color = Color(0xFFFFD54F), fontSize = 24.sp, fontWeight = FontWeight.Bold) }
+        bj.result?.let { game.remote.HandResultView(it, bj.bet) }
         when (bj.phase) {
             GamePhase3.BETTING -> {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
