@@ -204,6 +204,10 @@ internal fun WrittenTestScreen(
     }
 }
 
+/** A number in German notation: whole numbers without decimals, else two decimals with a comma. */
+internal fun num(x: Double): String =
+    if (x == Math.floor(x)) x.toLong().toString() else String.format(java.util.Locale.GERMANY, "%.2f", x)
+
 /** German school grade for a percentage. */
 internal fun grade(percent: Int): String = when {
     percent >= 92 -> "1"
@@ -267,13 +271,13 @@ internal object ProblemGenerator {
             3 -> {
                 val base = rnd.nextInt(2, 20) * 10 * level; val p = listOf(5, 10, 15, 20, 25, 30, 40, 50)[rnd.nextInt(8)]
                 Triple("Ein Artikel kostet $base €. Er wird um $p % reduziert. Wie viel kostet er danach?",
-                    listOf("Rabatt: $base € · $p : 100 = ${base * p / 100.0} €", "Neuer Preis: $base € - ${base * p / 100.0} € = ${base - base * p / 100.0} €"),
+                    listOf("Rabatt: $base € · $p : 100 = ${num(base * p / 100.0)} €", "Neuer Preis: $base € - ${num(base * p / 100.0)} € = ${num(base - base * p / 100.0)} €"),
                     listOf("Berechne zuerst $p % von $base €.", "Ziehe den Rabatt vom Preis ab."))
             }
             else -> {
                 val values = List(5) { rnd.nextInt(1, 10 * level + 1) }
                 Triple("Berechne den Mittelwert der Werte ${values.joinToString(", ")}.",
-                    listOf("Summe: ${values.joinToString(" + ")} = ${values.sum()}", "Mittelwert: ${values.sum()} : 5 = ${values.sum() / 5.0}"),
+                    listOf("Summe: ${values.joinToString(" + ")} = ${values.sum()}", "Mittelwert: ${values.sum()} : 5 = ${num(values.sum() / 5.0)}"),
                     listOf("Addiere alle Werte.", "Teile durch die Anzahl der Werte."))
             }
         }

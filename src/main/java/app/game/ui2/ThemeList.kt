@@ -30,7 +30,7 @@ object ThemeList {
                     ChoiceQuestion("f(x) = ${m}x ${if (n < 0) "−" else "+"} ${kotlin.math.abs(n)}. Berechne f($x).", opts, idx, "f($x) = $m · $x ${if (n < 0) "−" else "+"} ${kotlin.math.abs(n)} = ${m * x + n}")
                 }
                 LenTopic.GEOMETRY -> {
-                    val t = listOf(3 to 4, 6 to 8, 5 to 12, 8 to 15, 9 to 12, 12 to 16)[rnd.nextInt(2 + 2 * f)]
+                    val t = listOf(3 to 4, 6 to 8, 5 to 12, 8 to 15, 9 to 12, 12 to 16)[rnd.nextInt(minOf(6, 2 + 2 * f))]
                     val c = when (t.first to t.second) { 5 to 12 -> 13; 8 to 15 -> 17; else -> t.first * 5 / 3 }
                     val (opts, idx) = choices(c, rnd, 4)
                     ChoiceQuestion("Ein rechtwinkliges Dreieck hat die Katheten ${t.first} cm und ${t.second} cm. Wie lang ist die Hypotenuse (cm)?", opts, idx,
