@@ -100,7 +100,7 @@ public final class LessonCard implements x8.f_2 {
             if (completed) {
                 c.T(-275337322);
                 // The German content descriptions are user-facing strings.
-                j0.t1_2.b(app.ui3.GameScreens.getCheckIcon(), "Abgeschlossen",
+                j0.t1_2.b(app.ui3.GameScreens.checkIcon(), "Abgeschlossen",
                         androidx.compose.foundation.layout.c_2.k(companion, 28),
                         ((j0.r0_2) c.k(j0.t0_2.a)).b, c, 432, 0);
                 c.p(false);
@@ -111,7 +111,7 @@ public final class LessonCard implements x8.f_2 {
                 c.p(false);
             } else {
                 c.T(-275019231);
-                j0.t1_2.b(app.ui3.GameScreens.getLockIcon(), "Gesperrt",
+                j0.t1_2.b(app.ui3.GameScreens.lockIcon(), "Gesperrt",
                         androidx.compose.foundation.layout.c_2.k(companion, 24),
                         f1.w_2.c(f1.w_2.e, 0.7F), c, 3504, 0);
                 c.p(false);
