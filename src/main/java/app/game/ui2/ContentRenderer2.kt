@@ -49,7 +49,7 @@ import app.game.DailyChallengeState
 import app.game.Friend
 import app.game.LeagueState
 import app.game.PlayerLeagueData
-import app.game.SettingsState
+import app.game.GameStore
 import app.game.Theme
 import app.game.ThemeWithStatus
 import app.game3.Difficulty
@@ -75,7 +75,7 @@ class ContentRenderer2(
     constructor(callback: () -> Unit, data: Any?, kind: Int) : this(kind, data, callback)
 
     @Composable
-    private fun renderDarkModeToggle(settings: SettingsState, enabled: State<Boolean>) {
+    private fun renderDarkModeToggle(settings: GameStore, enabled: State<Boolean>) {
         val icon = Icons.Filled.DarkMode
         SettingsSwitchRow(
             icon,
@@ -489,7 +489,7 @@ class ContentRenderer2(
 
             // The switch shows enabled.value, and toggling it only calls setDarkMode. The switch
             // moves only once the caller's State reflects the new setting.
-            7 -> renderDarkModeToggle(data as SettingsState, callback as State<Boolean>)
+            7 -> renderDarkModeToggle(data as GameStore, callback as State<Boolean>)
 
             8 -> renderPurchaseCard(data as Theme, callback as ThemeWithStatus)
 
