@@ -36,7 +36,7 @@ public final class BoardContent2 implements x8.e_2 {
         ((Integer) o2).getClass();
         // Fixed change bits are passed, not anything from the constructor.
         int changed = m0.d_2.X(196609);
-        SudokuBoardKt.drawBoard(this.cells, this.theme, this.origin, this.blocked, this.onAction, this.modifier, composer, changed);
+        SudokuBoardKt.drawBoard(this.cells, this.theme, (app.base.Pair) (Object) this.origin, this.blocked, (app.functions.ContentFunction2) (Object) this.onAction, (app.ui.Modifier) (Object) this.modifier, (app.runtime.Composer) (Object) composer, changed);
         return k8.p_2.a;
     }
 

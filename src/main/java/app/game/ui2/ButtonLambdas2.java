@@ -27,9 +27,9 @@ public abstract class ButtonLambdas2 {
    static {
       // The screen and button locals are reassigned before each constructor call, so an entry's
       // value must stay directly above its own field assignment.
-      GameScreenLambdas screen = GameScreenLambdas.themeShopScreen;
+      GameScreenLambdas screen = GameScreenLambdas.THEME_SHOP_TITLE;
       buttonCache01 = new u0.a_2(574141999, screen, false);
-      screen = GameScreenLambdas.backButtonStatusScreen;
+      screen = GameScreenLambdas.BACK_ICON_3;
       buttonCache02 = new u0.a_2(926410032, screen, false);
       DialogButtonLambdas button = DialogButtonLambdas.availableThemesTitle;
       buttonCache03 = new u0.a_2(528033171, button, false);
@@ -41,13 +41,13 @@ public abstract class ButtonLambdas2 {
       buttonCache06 = new u0.a_2(1365018416, button, false);
       button = DialogButtonLambdas.superButton;
       buttonCache07 = new u0.a_2(1455632680, button, false);
-      screen = GameScreenLambdas.celebrationEmojiScreen;
+      screen = GameScreenLambdas.CELEBRATION_EMOJI;
       buttonCache08 = new u0.a_2(47477627, screen, false);
-      screen = GameScreenLambdas.coinBonusScreen;
+      screen = GameScreenLambdas.COINS_BONUS_TEXT;
       buttonCache09 = new u0.a_2(-837258180, screen, false);
-      screen = GameScreenLambdas.coinRewardScreen;
+      screen = GameScreenLambdas.COINS_RECEIVED_TEXT;
       buttonCache10 = new u0.a_2(-1721993987, screen, false);
-      screen = GameScreenLambdas.activeStatusScreen;
+      screen = GameScreenLambdas.ACTIVE_BADGE;
       buttonCache11 = new u0.a_2(1707191384, screen, false);
       button = DialogButtonLambdas.cancelOutlinedButton;
       buttonCache12 = new u0.a_2(962818294, button, false);

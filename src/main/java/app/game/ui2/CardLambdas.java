@@ -35,15 +35,15 @@ public abstract class CardLambdas {
       // The local variables screen and slots are reused for each entry, so every assignment must
       // stay directly before the constructor call that reads it. Moving a line would attach the
       // wrong composable to a cache.
-      ScreenComposables screen = ScreenComposables.Friends;
+      ScreenComposables screen = ScreenComposables.FRIENDS_TITLE;
       composableCache01 = new u0.a_2(1682815369, screen, false);
-      screen = ScreenComposables.BackToLobby;
+      screen = ScreenComposables.FRIENDS_BACK_ICON;
       composableCache02 = new u0.a_2(465094282, screen, false);
-      screen = ScreenComposables.AddFriendButton;
+      screen = ScreenComposables.ADD_FRIEND_ICON;
       composableCache03 = new u0.a_2(-2071420005, screen, false);
-      screen = ScreenComposables.CopyButton;
+      screen = ScreenComposables.COPY_ICON;
       composableCache04 = new u0.a_2(2029213674, screen, false);
-      screen = ScreenComposables.ShareButton;
+      screen = ScreenComposables.SHARE_ICON;
       composableCache05 = new u0.a_2(1747279585, screen, false);
       // The QuizScreenSlots entries are interleaved with the ScreenComposables ones. Each one uses
       // the slots variable, not screen, and keeps its own key.
@@ -53,36 +53,36 @@ public abstract class CardLambdas {
       composableCache07 = new u0.a_2(-166885792, slots, false);
       slots = QuizScreenSlots.SENT_REQUESTS_ITEM_SLOT;
       composableCache08 = new u0.a_2(-1863610729, slots, false);
-      screen = ScreenComposables.DeclineButton;
+      screen = ScreenComposables.DECLINE_ICON;
       composableCache09 = new u0.a_2(1523073095, screen, false);
-      screen = ScreenComposables.AcceptButton;
+      screen = ScreenComposables.ACCEPT_ICON;
       composableCache10 = new u0.a_2(-1713138895, screen, false);
       slots = QuizScreenSlots.CANCEL_TEXT_BUTTON_2_SLOT;
       composableCache11 = new u0.a_2(-1462018985, slots, false);
-      screen = ScreenComposables.FriendIconButton;
+      screen = ScreenComposables.PRIMARY_ADD_FRIEND_ICON;
       composableCache12 = new u0.a_2(-1154052269, screen, false);
-      screen = ScreenComposables.AddFriendText;
+      screen = ScreenComposables.ADD_FRIEND_TITLE;
       composableCache13 = new u0.a_2(-1446438094, screen, false);
-      screen = ScreenComposables.FriendCode;
+      screen = ScreenComposables.FRIEND_CODE_LABEL;
       composableCache14 = new u0.a_2(-224743807, screen, false);
-      screen = ScreenComposables.FriendCodeExample;
+      screen = ScreenComposables.FRIEND_CODE_PLACEHOLDER;
       composableCache15 = new u0.a_2(1938558402, screen, false);
       slots = QuizScreenSlots.REMOVE_BUTTON_SLOT;
       composableCache16 = new u0.a_2(371932569, slots, false);
       slots = QuizScreenSlots.CANCEL_TEXT_BUTTON_3_SLOT;
       composableCache17 = new u0.a_2(-1554812952, slots, false);
-      screen = ScreenComposables.WarningIcon;
+      screen = ScreenComposables.WARNING_ICON;
       composableCache18 = new u0.a_2(2047385964, screen, false);
-      screen = ScreenComposables.RemoveFriendPrompt;
+      screen = ScreenComposables.REMOVE_FRIEND_TITLE;
       composableCache19 = new u0.a_2(-1524290899, screen, false);
       // Despite its name, EmptyScreen is stored like every other entry, with its own key.
-      screen = ScreenComposables.EmptyScreen;
+      screen = ScreenComposables.EMPTY_CONTENT;
       composableCache20 = new u0.a_2(656369920, screen, false);
       slots = QuizScreenSlots.CLOSE_TEXT_BUTTON_SLOT;
       composableCache21 = new u0.a_2(990074623, slots, false);
-      screen = ScreenComposables.ChallengeButton;
+      screen = ScreenComposables.CHALLENGE_MENU_ITEM;
       composableCache22 = new u0.a_2(-430784890, screen, false);
-      screen = ScreenComposables.RemoveFriendButton;
+      screen = ScreenComposables.REMOVE_FRIEND_MENU_ITEM;
       composableCache23 = new u0.a_2(1918209981, screen, false);
    }
 }

@@ -35,23 +35,23 @@ public abstract class ComposableSingletons22 {
       lambda3 = new u0.a_2(-281155244, closeButton, false);
       // Entries from different types are mixed here, so the type of each local variable must match
       // the entry it holds.
-      ScreenComposable createRoomButton = ScreenComposable.CreateRoomButtonStub;
+      ScreenComposable createRoomButton = ScreenComposable.CreateRoomButton;
       lambda4 = new u0.a_2(-889569906, createRoomButton, false);
-      ScreenComposable withCodeButton = ScreenComposable.WithCodeButtonStub;
+      ScreenComposable withCodeButton = ScreenComposable.JoinWithCodeButton;
       lambda5 = new u0.a_2(-870083764, withCodeButton, false);
-      ScreenComposable joinButton = ScreenComposable.JoinButtonStub;
+      ScreenComposable joinButton = ScreenComposable.JoinButton;
       lambda6 = new u0.a_2(1545541362, joinButton, false);
       MenuScreens blank = MenuScreens.Blank;
       lambda7 = new u0.a_2(1875187773, blank, false);
-      ScreenComposable nextBoxButton = ScreenComposable.NextBoxButtonStub;
+      ScreenComposable nextBoxButton = ScreenComposable.CreateRoomCancelButton;
       lambda8 = new u0.a_2(-530170244, nextBoxButton, false);
       MenuScreens roomCreate = MenuScreens.RoomCreate;
       lambda9 = new u0.a_2(-689156799, roomCreate, false);
-      ScreenComposable copyLinkButton = ScreenComposable.CopyLinkButtonStub;
+      ScreenComposable copyLinkButton = ScreenComposable.PublicRoomCard;
       lambda10 = new u0.a_2(1066892397, copyLinkButton, false);
-      ScreenComposable shareButton = ScreenComposable.ShareButtonStub;
+      ScreenComposable shareButton = ScreenComposable.PrivateRoomCard;
       lambda11 = new u0.a_2(-1252059804, shareButton, false);
-      ScreenComposable nextRow = ScreenComposable.NextRowStub;
+      ScreenComposable nextRow = ScreenComposable.JoinRoomCancelButton;
       lambda12 = new u0.a_2(-169842246, nextRow, false);
       ScreenContent2 joinByCode = ScreenContent2.JoinByCode;
       lambda13 = new u0.a_2(-1864166763, joinByCode, false);

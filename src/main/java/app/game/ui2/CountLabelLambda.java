@@ -94,7 +94,7 @@ public final class CountLabelLambda implements ContentFunction2 {
                 // A count of 0 or less shows no badge, so CountBadgeLambda only ever receives
                 // positive counts.
                 if (this.count > 0) {
-                    AppSurface.Container(null, 0L, 0L, ComposableLambdas.composable(-380386262, new CountBadgeLambda(this.count, 1), composer), composer, 3072, 7);
+                    AppSurface.Container(null, 0L, 0L, ComposableLambdas.composable(-380386262, new MedalContent(this.count, 1), composer), composer, 3072, 7);
                 }
                 composer.endGroup(false);
                 // Closes the row node; the replaceable group was already closed with

@@ -24,11 +24,11 @@ public abstract class GameModeComposables {
         shop = new u0.a_2(60896768, menuScreens3, false);
         // The three button fields wrap the ScreenComposable entries whose names end in Stub; every
         // other field wraps a MenuScreens entry.
-        ScreenComposable screenComposable = ScreenComposable.CancelButtonStub;
+        ScreenComposable screenComposable = ScreenComposable.PurchaseCancelButton;
         cancelButton = new u0.a_2(-134129459, screenComposable, false);
-        ScreenComposable screenComposable2 = ScreenComposable.OkButtonStub;
+        ScreenComposable screenComposable2 = ScreenComposable.OkButton;
         okButton = new u0.a_2(-1781846754, screenComposable2, false);
-        ScreenComposable screenComposable3 = ScreenComposable.NextQuestionButtonStub;
+        ScreenComposable screenComposable3 = ScreenComposable.NextQuestionButton;
         nextQuestionButton = new u0.a_2(1463726303, screenComposable3, false);
         MenuScreens menuScreens4 = MenuScreens.CoinsIcon;
         coinsIcon = new u0.a_2(225074796, menuScreens4, false);

@@ -1,12 +1,12 @@
 package app.game.ui2;
 
-import app.game3.DropdownVariant;
+import app.game3.GameMode;
 
 public abstract class GameModeSwitchMap {
-   public static final int[] $SwitchMap$app$game$ui2$GameStage;
+   public static final int[] $SwitchMap$g8$o7_2;
 
    static {
-      int[] stageMap = new int[GameStage.values().length];
+      int[] stageMap = new int[SetupPhaseC.values().length];
 
       try {
          // Slots 0 and 1 are fixed, so GameStage needs at least two constants or class
@@ -16,35 +16,35 @@ public abstract class GameModeSwitchMap {
       }
 
       try {
-         GameStage stage = GameStage.SETUP;
+         SetupPhaseC stage = SetupPhaseC.SETUP;
          stageMap[1] = 2;
       } catch (NoSuchFieldError e) {
       }
 
-      int[] variantMap = new int[DropdownVariant.values().length];
+      int[] variantMap = new int[GameMode.values().length];
 
       try {
          // Variants map to 1 through 4 by ordinal; any unlisted variant keeps 0.
-         variantMap[DropdownVariant.CLASSIC.ordinal()] = 1;
+         variantMap[GameMode.CLASSIC.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         variantMap[DropdownVariant.BOMB.ordinal()] = 2;
+         variantMap[GameMode.BOMB.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         variantMap[DropdownVariant.L_BOMB.ordinal()] = 3;
+         variantMap[GameMode.L_BOMB.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         variantMap[DropdownVariant.ULTIMATE.ordinal()] = 4;
+         variantMap[GameMode.ULTIMATE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 
       // The field receives the variant table; the stage table is not kept.
-      $SwitchMap$app$game$ui2$GameStage = variantMap;
+      $SwitchMap$g8$o7_2 = variantMap;
    }
 }

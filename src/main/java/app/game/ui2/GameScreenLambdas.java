@@ -129,7 +129,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -150,7 +150,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -237,7 +237,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -270,7 +270,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -280,7 +280,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -319,7 +319,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -360,7 +360,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zur\u00fcck", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -421,7 +421,7 @@ public final class GameScreenLambdas implements Function2 {
                } else {
                   // Reuses the back arrow icon but with a different content description than the
                   // BACK_ICON variants.
-                  IconView.icon(GameUiKt.back(), "Verlassen", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Verlassen", null, 0L, composer, 48, 12);
                }
                return unit;
             }
@@ -560,7 +560,7 @@ public final class GameScreenLambdas implements Function2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconView.icon(GameUiKt.back(), "Zurueck", null, 0L, composer, 48, 12);
+                  IconView.icon(ActionIcons.back(), "Zurueck", null, 0L, composer, 48, 12);
                }
                return unit;
             }

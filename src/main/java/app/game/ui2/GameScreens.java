@@ -59,7 +59,7 @@ public abstract class GameScreens {
             composer.T(1934155249);
             Object value2 = composer.K();
             if (value2 == composeEmpty) {
-                value2 = CurrencyManager.DEFAULT_LOCK.getInstance(context);
+                value2 = CurrencyManager.Companion.getInstance(context);
                 composer.d0(value2);
             }
             CurrencyManager currencyManager = (CurrencyManager) value2;
@@ -104,7 +104,7 @@ public abstract class GameScreens {
                     u0.f_2.b(157141255, new GameScreenContent3(onBackClick, stateGame, stateFlag, stateDialog), composer),
                     null, null, null,
                     0, 0L, 0L, null,
-                    u0.f_2.b(-1183496174, new GameBodyContent(stateGame, 7), composer),
+                    u0.f_2.b(-1183496174, new GameScreenSlot(stateGame, 7), composer),
                     composer, 805306416, 509);
             composer.T(1934286441);
             // The win dialog is composed only while won is true. Its dismiss action is stored once
@@ -126,7 +126,7 @@ public abstract class GameScreens {
                 composer.T(1934335328);
                 Object value7 = composer.K();
                 if (value7 == composeEmpty) {
-                    value7 = new DismissAction(2);
+                    value7 = new NoOpAction2(2);
                     composer.d0(value7);
                 }
                 x8.a_2 dismiss1 = (x8.a_2) value7;

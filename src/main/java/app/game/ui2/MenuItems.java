@@ -12,9 +12,9 @@ public abstract class MenuItems {
     public static final u0.a_2 joinRoomItem = new u0.a_2(457874769, ResultScreenContent.SpacerWide, false);
     public static final u0.a_2 leaveRoomItem = new u0.a_2(-525118608, ResultScreenContent.CustomContentSlot, false);
     public static final u0.a_2 startGameItem = new u0.a_2(1058663741, ResultScreenContent.DefaultSpacer, false);
-    public static final u0.a_2 profileItem = new u0.a_2(-1662021274, ScreenComposable.SettingsVersionRowStub, false);
-    public static final u0.a_2 friendsItem = new u0.a_2(-1857350668, ScreenComposable.CodeRowStub, false);
-    public static final u0.a_2 helpItem = new u0.a_2(351773813, ScreenComposable.CloseButtonStub, false);
+    public static final u0.a_2 profileItem = new u0.a_2(-1662021274, ScreenComposable.WeeklyRewardsCard, false);
+    public static final u0.a_2 friendsItem = new u0.a_2(-1857350668, ScreenComposable.WeeklyRewardsItem, false);
+    public static final u0.a_2 helpItem = new u0.a_2(351773813, ScreenComposable.SpacerItem, false);
     public static final u0.a_2 backItem = new u0.a_2(-251817960, ResultScreenContent.EmptyWeekNotice, false);
     public static final u0.a_2 confirmItem = new u0.a_2(-1734069002, ResultScreenContent.SpacerSmall, false);
     public static final u0.a_2 cancelItem = new u0.a_2(-1760334376, ResultScreenContent.SpacerMedium, false);
