@@ -20,11 +20,11 @@ public abstract class ColorTokens {
     static {
         // The first five bodies come from ColorTokenLambdas and the last three from
         // ColorTokenTailLambdas, so a new token must name its body's holder.
-        lambda1 = new u0.a_2(-1039199083, ColorTokenLambdas.lambda1Body, false);
-        lambda2 = new u0.a_2(372505302, ColorTokenLambdas.lambda2Body, false);
-        lambda3 = new u0.a_2(-1501489328, ColorTokenLambdas.lambda3Body, false);
-        lambda4 = new u0.a_2(-1232406206, ColorTokenLambdas.lambda4Body, false);
-        lambda5 = new u0.a_2(366465640, ColorTokenLambdas.lambda5Body, false);
+        lambda1 = new u0.a_2(-1039199083, ScreenComposables.FLIP7_LOGO, false);
+        lambda2 = new u0.a_2(372505302, ScreenComposables.WHITE_BACK_ICON, false);
+        lambda3 = new u0.a_2(-1501489328, ScreenComposables.CLOSE_CALL_BANNER, false);
+        lambda4 = new u0.a_2(-1232406206, ScreenComposables.FLIP7_BONUS_BANNER, false);
+        lambda5 = new u0.a_2(366465640, ScreenComposables.NEW_RECORD_BADGE, false);
         lambda6 = new u0.a_2(295240713, ColorTokenTailLambdas.lambda6Body, false);
         lambda7 = new u0.a_2(-1718657428, ColorTokenTailLambdas.lambda7Body, false);
         lambda8 = new u0.a_2(932617251, ColorTokenTailLambdas.lambda8Body, false);

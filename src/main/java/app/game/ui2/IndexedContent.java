@@ -64,7 +64,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer4.O();
                     return k8.p_2.a;
                 }
-                j0.y2_2.j(this.onClick, null, false, null, StatsComposables.blockB, composer4, 196608, 30);
+                j0.y2_2.j(this.onClick, null, false, null, StatsComposables.zurueckButton, composer4, 196608, 30);
                 return k8.p_2.a;
             case 4:
                 m0.q_2 composer5 = (m0.q_2) obj;
@@ -73,7 +73,7 @@ public final class IndexedContent implements x8.e_2 {
                     return k8.p_2.a;
                 }
                 u0.a_2 iconButton2 = u0.f_2.b(-632153887, new IndexedContent(this.onClick, 3), composer5);
-                u0.a_2 composableLambda2 = StatsComposables.blockA;
+                u0.a_2 composableLambda2 = StatsComposables.wordleTitle;
                 m0.l2_2 colorsLocal = j0.t0_2.a;
                 // Case 4 reads colorsLocal twice through k(...) and passes fields p and q, so its
                 // colors follow that local value. Cases 1, 6, 8 and 10 use the fixed f1.w_2.h
@@ -180,7 +180,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer15.O();
                     return k8.p_2.a;
                 }
-                j0.y2_2.j(this.onClick, null, false, null, ComposableSingletons.lambda2, composer15, 196608, 30);
+                j0.y2_2.j(this.onClick, null, false, null, ComposableSingletons.leaveButton, composer15, 196608, 30);
                 return k8.p_2.a;
             case 16:
                 composer = (m0.q_2) obj;
@@ -188,7 +188,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer.O();
                     return k8.p_2.a;
                 }
-                j0.s_2.b(ComposableSingletons.lambda1, null, u0.f_2.b(1221747834, new IndexedContent(this.onClick, 15), composer), null, 0.0f, null, null, composer, 390, 250);
+                j0.s_2.b(ComposableSingletons.waitingRoom, null, u0.f_2.b(1221747834, new IndexedContent(this.onClick, 15), composer), null, 0.0f, null, null, composer, 390, 250);
                 return k8.p_2.a;
             case 17:
                 m0.q_2 composer16 = (m0.q_2) obj;
@@ -196,7 +196,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer16.O();
                     return k8.p_2.a;
                 }
-                j0.y2_2.j(this.onClick, null, false, null, ColorTokens.cachedLambda2, composer16, 196608, 30);
+                j0.y2_2.j(this.onClick, null, false, null, ColorTokens.lambda2, composer16, 196608, 30);
                 return k8.p_2.a;
             case 18:
                 m0.q_2 composer17 = (m0.q_2) obj;
@@ -205,7 +205,7 @@ public final class IndexedContent implements x8.e_2 {
                     return k8.p_2.a;
                 }
                 u0.a_2 iconButton7 = u0.f_2.b(-1512434733, new IndexedContent(this.onClick, 17), composer17);
-                u0.a_2 composableLambda7 = ColorTokens.cachedLambda1;
+                u0.a_2 composableLambda7 = ColorTokens.lambda1;
                 // Case 18 alone builds its color from a literal through f1.n0_2.d, not from
                 // f1.w_2.h.
                 j0.s_2.b(composableLambda7, null, iconButton7, null, 0.0f, null, j0.d6_2.b(f1.n0_2.d(4279900698L), 0L, 0L, 0L, composer17, 30), composer17, 390, 186);
@@ -252,7 +252,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer22.O();
                     return k8.p_2.a;
                 }
-                j0.y2_2.j(this.onClick, null, false, null, ActionIconLambdas.icon, composer22, 196608, 30);
+                j0.y2_2.j(this.onClick, null, false, null, DialogLambdas.backIcon, composer22, 196608, 30);
                 return k8.p_2.a;
             case 24:
                 m0.q_2 composer23 = (m0.q_2) obj;
@@ -286,7 +286,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer26.O();
                     return k8.p_2.a;
                 }
-                j0.y2_2.j(this.onClick, null, false, null, ComposeCaches.cachedV, composer26, 196608, 30);
+                j0.y2_2.j(this.onClick, null, false, null, ComposeCaches.backToDifficulty, composer26, 196608, 30);
                 return k8.p_2.a;
             case 28:
                 m0.q_2 composer27 = (m0.q_2) obj;
@@ -294,7 +294,7 @@ public final class IndexedContent implements x8.e_2 {
                     composer27.O();
                     return k8.p_2.a;
                 }
-                j0.y2_2.b(this.onClick, null, false, null, null, null, null, null, ComposeCaches.cachedS, composer27, 805306368, 510);
+                j0.y2_2.b(this.onClick, null, false, null, null, null, null, null, ComposeCaches.backButton, composer27, 805306368, 510);
                 return k8.p_2.a;
             default:
                 m0.q_2 composer28 = (m0.q_2) obj;
