@@ -1,13 +1,13 @@
 package app.game.ui2;
 
-import app.auth.AuthResult;
+import app.auth.CellSymbol;
 import app.checkers.ui.CheckersUiKt;
-import app.game.EnumPref;
-import app.game.GameAction11;
-import app.game3.AuthResponse2;
-import app.game3.ChartPoint;
-import app.game3.GameAction16;
-import app.game3.LobbyEntry;
+import app.game.Theme;
+import app.game3.Difficulty;
+import app.game3.Rarity;
+import app.game3.PlayerColor;
+import app.game3.BoardSize;
+import app.game3.GameMode;
 import app.logic.IconCache;
 import app.navigation.NavComposable;
 import app.text.StringUtils;
@@ -41,7 +41,7 @@ public final class StateSetter implements Function1 {
         // Kind 0 has no such check, so null can be stored there.
         switch (kind) {
             case 0:
-                state.setValue((EnumPref) obj);
+                state.setValue((Theme) obj);
                 return unit;
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class StateSetter implements Function1 {
                 }
             case 6:
                 {
-                    ChartPoint it = (ChartPoint) obj;
+                    PlayerColor it = (PlayerColor) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return unit;
@@ -185,7 +185,7 @@ public final class StateSetter implements Function1 {
                 }
             case 14:
                 {
-                    GameAction11 difficulty = (GameAction11) obj;
+                    Difficulty difficulty = (Difficulty) obj;
                     Intrinsics.checkNotNullParameter(difficulty, "it");
                     state.setValue(difficulty);
                     return unit;
@@ -291,7 +291,7 @@ public final class StateSetter implements Function1 {
                 }
             case 22:
                 {
-                    AuthResponse2 rarity = (AuthResponse2) obj;
+                    Rarity rarity = (Rarity) obj;
                     Intrinsics.checkNotNullParameter(rarity, "rarity");
                     state.setValue(rarity);
                     return unit;
@@ -305,21 +305,21 @@ public final class StateSetter implements Function1 {
                 }
             case 24:
                 {
-                    LobbyEntry mode = (LobbyEntry) obj;
+                    GameMode mode = (GameMode) obj;
                     Intrinsics.checkNotNullParameter(mode, "it");
                     state.setValue(mode);
                     return unit;
                 }
             case 25:
                 {
-                    AuthResult symbol = (AuthResult) obj;
+                    CellSymbol symbol = (CellSymbol) obj;
                     Intrinsics.checkNotNullParameter(symbol, "it");
                     state.setValue(symbol);
                     return unit;
                 }
             case 26:
                 {
-                    GameAction16 size = (GameAction16) obj;
+                    BoardSize size = (BoardSize) obj;
                     Intrinsics.checkNotNullParameter(size, "it");
                     state.setValue(size);
                     return unit;

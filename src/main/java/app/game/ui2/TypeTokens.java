@@ -16,10 +16,10 @@ public abstract class TypeTokens {
     static {
         // Bodies are split between two holders: the first two come from TypeTokenLambdas, the rest
         // from TypeTokenTailLambdas.
-        lambda1 = new u0.a_2(1099881253, TypeTokenLambdas.lambda1Body, false);
-        lambda2 = new u0.a_2(327044582, TypeTokenLambdas.lambda2Body, false);
-        lambda3 = new u0.a_2(-915395348, TypeTokenTailLambdas.lambda3Body, false);
-        lambda4 = new u0.a_2(-406616534, TypeTokenTailLambdas.lambda4Body, false);
-        lambda5 = new u0.a_2(754441970, TypeTokenTailLambdas.lambda5Body, false);
+        lambda1 = new u0.a_2(1099881253, GameScreenLambdas.STATISTICS_TITLE_2, false);
+        lambda2 = new u0.a_2(327044582, GameScreenLambdas.BACK_ICON_2, false);
+        lambda3 = new u0.a_2(-915395348, DialogButtonLambdas.statisticsTitle, false);
+        lambda4 = new u0.a_2(-406616534, DialogButtonLambdas.byGameTypeTitle, false);
+        lambda5 = new u0.a_2(754441970, DialogButtonLambdas.byDifficultyTitle, false);
     }
 }
