@@ -25,8 +25,8 @@ public abstract class ColorTokens {
         lambda3 = new u0.a_2(-1501489328, ScreenComposables.CLOSE_CALL_BANNER, false);
         lambda4 = new u0.a_2(-1232406206, ScreenComposables.FLIP7_BONUS_BANNER, false);
         lambda5 = new u0.a_2(366465640, ScreenComposables.NEW_RECORD_BADGE, false);
-        lambda6 = new u0.a_2(295240713, ColorTokenTailLambdas.lambda6Body, false);
-        lambda7 = new u0.a_2(-1718657428, ColorTokenTailLambdas.lambda7Body, false);
-        lambda8 = new u0.a_2(932617251, ColorTokenTailLambdas.lambda8Body, false);
+        lambda6 = new u0.a_2(295240713, QuizScreenSlots.PLAY_AGAIN_BUTTON_SLOT, false);
+        lambda7 = new u0.a_2(-1718657428, QuizScreenSlots.FLIP_BUTTON_SLOT, false);
+        lambda8 = new u0.a_2(932617251, QuizScreenSlots.STOP_BUTTON_SLOT, false);
     }
 }
