@@ -6,6 +6,9 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, s
     @bind.Real("getSize-NH-jbRc")
     long g();
 
+    @bind.Real("getDrawContext")
+    s1_2 X();
+
     /** drawCircle(color, radius, center, style = ...) with the defaults mask of drawCircle-VaOC9Bg$default */
     @bind.Real(helper = "bind.Ui.drawCircle")
     static void z(d_2 scope, long color, float radius, long center, Object style, int mask) {}

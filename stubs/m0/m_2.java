@@ -36,4 +36,9 @@ public interface m_2 {
     @Real(helper = "bind.Runtime.appendIntStrings")
     static void p(StringBuilder sb, int a, String b, String c, String d) {}
 
+
+    /** restore the canvas and put the draw size back (the end of an inlined withTransform) */
+    @Real(helper = "bind.W3Ui2kinds.restoreTransform")
+    static void n(h1.s1_2 context, long previousSize) {
+    }
 }

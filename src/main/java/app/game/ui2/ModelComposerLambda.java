@@ -67,7 +67,7 @@ public final class ModelComposerLambda implements ContentFunction2 {
                 ((Integer) changed).getClass();
                 int changedFlags = Updater.updateChangedFlags(1);
                 TicTacToeScreens.BoardSizeChip(
-                    size, this.enabled, (x8.a_2) onAction, modifier, composer2, changedFlags);
+                    size, this.enabled, (x8.a_2) onAction, (y0.o_2) modifier, composer2, changedFlags);
                 break;
             }
         }

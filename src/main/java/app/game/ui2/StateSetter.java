@@ -270,14 +270,14 @@ public final class StateSetter implements Function1 {
                         float cy = e1.f_2.b(canvas.g()) * y;
                         float rotation = particle.rotation;
                         long center = GameScreens.packFloats(cx, cy);
-                        a8.s1_2 drawContext = canvas.X();
+                        h1.s1_2 drawContext = canvas.X();
                         long previousSize = drawContext.j();
                         drawContext.h().h();
                         // The finally block hands back the value saved before the transform, even
                         // if drawing throws. It runs once per particle.
                         try {
                             // rotate around the particle centre, then draw a square centred on it
-                            ((o7.DrawTransform) drawContext.b).s(center, rotation);
+                            ((o7.DrawTransform) drawContext.b()).s(center, rotation);
                             long color = f1.w_2.c(particle.color, particle.life);
                             float half = size / 2;
                             // With size 20 at centre (200, 100), the square's corner lands at
