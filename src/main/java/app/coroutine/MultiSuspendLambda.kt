@@ -10,10 +10,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.auth.RegisterViewModel
+import app.auth.AuthViewModel
 import app.data.MessageViewModel
-import app.game.GameStates
-import app.game.GameStatus
+import app.game.ui2.SetupPhaseC
 import app.lambda.FourArgLambda
 import app.lambda.FourArgSuspendLambda
 import app.lambda.OneArgLambda
@@ -50,6 +49,13 @@ class MultiSuspendLambda(
      * This form leaves the first value null.
      */
     constructor(kind: Int, p1: Any?, p2: Any?, p3: Any?) : this(kind, null, p1, p2, p3)
+
+    /**
+     * The form the decompiled Java callers use: four values, the (always null) continuation, then
+     * the kind.
+     */
+    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, p0, p1, p2, p3)
 
     /**
      * Kind 10 keeps only the state and transition.
@@ -134,27 +140,27 @@ class MultiSuspendLambda(
                 viewModel.message.value = null
             }
             5 -> {
-                val status = p0 as MutableState<GameStatus>
+                val status = p0 as MutableState<SetupPhaseC>
                 val seconds = p3 as MutableIntState
-                if (status.value != GameStatus.PLAYING) {
+                if (status.value != SetupPhaseC.PLAYING) {
                     return Unit
                 }
                 // Counts seconds while the game runs and nothing has stopped it.
-                while (status.value == GameStatus.PLAYING &&
+                while (status.value == SetupPhaseC.PLAYING &&
                     (p1 as MutableState<Int?>).value == null &&
-                    !GameStates.isSet(p2 as MutableState<Boolean>)
+                    (p2 as MutableState<Boolean>).value != true
                 ) {
                     delay(1000L)
                     seconds.intValue = seconds.intValue + 1
                 }
             }
             6 -> {
-                val viewModel = p0 as RegisterViewModel
+                val viewModel = p0 as AuthViewModel
                 val uiState = viewModel.uiState
                 // Loading is set and any old error cleared before the request, so a stale error
                 // never shows during a new attempt.
                 uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-                viewModel.authRepository.register(p1 as String, p2 as String, p3 as String)
+                viewModel.repository.register(p1 as String, p2 as String, p3 as String)
                     .onSuccess {
                         uiState.value = uiState.value.copy(isLoading = false)
                     }
