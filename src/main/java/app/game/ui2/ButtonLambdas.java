@@ -7,9 +7,9 @@ package app.game.ui2;
  */
 public abstract class ButtonLambdas {
     public static final u0.a_2 lambda1 = new u0.a_2(
-            -872_111_697, GameScreenLambdas.STATISTICS_TITLE, false);
+            -872_111_697, QuizScreenSlots.CANCEL_TEXT_BUTTON_4_SLOT, false);
     public static final u0.a_2 lambda2 = new u0.a_2(
-            -1_926_281_680, GameScreenLambdas.BACK_ICON, false);
+            -1_926_281_680, QuizScreenSlots.CANCEL_TEXT_BUTTON_5_SLOT, false);
     public static final u0.a_2 lambda3 = new u0.a_2(
             1_741_963_029, DialogButtonLambdas.spacer16First, false);
     public static final u0.a_2 lambda4 = new u0.a_2(
