@@ -282,7 +282,7 @@ public final class StateSetter implements Function1 {
                             float half = size / 2;
                             // With size 20 at centre (200, 100), the square's corner lands at
                             // (190, 90).
-                            h1.d_2.R(canvas, color, GameScreens.packFloats(cx - half, cy - half), CheckersUiKt.packFloats(size, size), 120);
+                            h1.d_2.R(canvas, color, GameScreens.packFloats(cx - half, cy - half), androidx.compose.ui.geometry.SizeKt.Size(size, size), 120);
                         } finally {
                             m0.m_2.n(drawContext, previousSize);
                         }

@@ -105,7 +105,7 @@ public final class StoneCountContent implements ContentFunction2 {
             NodeUpdater.set(materialized, composer, setModifier);
 
             // Colored marker box drawn on a canvas
-            UiModifier boxModifier = CheckersUiKt.withBrush(androidx.compose.foundation.layout.c_2.k(companion, 28), BrushDefaults.clipShape);
+            UiModifier boxModifier = (UiModifier) androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion, 28), BrushDefaults.clipShape);
             OutlineShape shape = ColorFactory.rectangle;
 
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(boxModifier, this.backgroundColor, shape);
