@@ -60,7 +60,7 @@ class ComputerPlayer(context: Context) {
     @JvmField
     var startTimeMillis: Long = System.currentTimeMillis()
     @JvmField
-    val snapshots = ArrayList<Any>()
+    val snapshots = ArrayList<Pair<TicTacToeBoard, Pair<Int, Int>>>()
 
     suspend fun reportGameResult(winner: Int, humanPlayer: Int) {
         // Snapshots are saved before they are cleared further down. Reordering these steps would

@@ -118,7 +118,7 @@ internal suspend fun ComputerPlayer.searchMove(
                 moveHistory.add(GameMove(resolvedMove.row, resolvedMove.col, "SYMBOL", currentPlayer))
                 withContext(Dispatchers.IO, BoardSaver(positionCache, board, searchResult.depth,
                     resolvedMove.row, resolvedMove.col, searchResult.score, null))
-                aiRepository.saveMove(board, mode, resolvedMove, searchResult.score, searchResult.depth)
+                aiRepository.learnPosition(board, mode, resolvedMove, searchResult.score, searchResult.depth)
             }
             is PlaceBomb -> {
                 moveHistory.add(GameMove(resolvedMove.row, resolvedMove.col, "BOMB", currentPlayer))
