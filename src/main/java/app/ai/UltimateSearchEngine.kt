@@ -40,7 +40,10 @@ class UltimateSearchEngine {
         deadline = start + timeoutMs
         for (k in killers) k.fill(null)
         alphaBeta(board, player, 1)?.let { threat ->
-            return SearchResult(threat, WIN, 1, nodes, System.currentTimeMillis() - start)
+            // An own win scores WIN, a forced block 0.
+            val cell = threat as PlaceSymbol
+            val score = if (wins(place(board, cell.row to cell.col, player), player)) WIN else 0
+            return SearchResult(threat, score, 1, nodes, System.currentTimeMillis() - start)
         }
         val moves = emptyCells(board)
         if (moves.isEmpty()) return SearchResult(PlaceSymbol(0, 0), 0, 0, nodes, 0L)
