@@ -160,7 +160,10 @@ class UltimateSearchEngine {
     suspend fun searchBigBoard(board: UltimateBoard, player: Int, candidates: List<Pair<Int, Int>>, timeoutMs: Long): AIUltimateMove {
         nodes = 0
         deadline = System.currentTimeMillis() + timeoutMs
-        val moves = ultimateMoves(board, candidates)
+        // Centre first, then corners, on both the big and the small board.
+        val moves = ultimateMoves(board, candidates).sortedByDescending {
+            place3(it.boardRow, it.boardCol) * 3 + place3(it.cellRow, it.cellCol)
+        }
         var best = moves.firstOrNull() ?: return AIUltimateMove(0, 0, 0, 0)
         try {
             for (depth in 1..6) {
@@ -255,6 +258,8 @@ class UltimateSearchEngine {
     private fun wins(board: TicTacToeBoard, mark: Int): Boolean = app.game.TicTacToeRules.findWinner(board) == mark
 
     private fun other(player: Int) = if (player == 1) 2 else 1
+
+    private fun place3(r: Int, c: Int) = if (r == 1 && c == 1) 2 else if (r != 1 && c != 1) 1 else 0
 
     private fun pow10(k: Int): Int {
         var v = 1
