@@ -21,6 +21,7 @@ import app.repository.QueryListenerRemoval
 import app.game.RoomRepository
 import app.repository.WaitingRoomsListener
 import app.auth.AuthState
+import app.auth.copy
 import app.auth.AuthViewModel
 import app.viewmodel.GameScreenState
 import app.viewmodel.GameViewModel
