@@ -1,6 +1,8 @@
 package app.auth
 
-class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val curName:String,val token:String, val mode:Int){
+class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val curName:String,val token:String, val mode:Int): suspend (kotlinx.coroutines.CoroutineScope) -> Unit{
+    constructor(viewModel:MatchmakingViewModel, code:String, curName:String, token:String, completion:kotlin.coroutines.Continuation<*>?, mode:Int) : this(viewModel, code, curName, token, mode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run(){
 
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
@@ -8,7 +10,7 @@ class JoinGameAction(val viewModel:MatchmakingViewModel, val code:String,val cur
         // trimmed.
         val game=when{mode==0->viewModel.repository.joinByCode(code, curName, token);else->viewModel.repository.joinByRoomName(code.uppercase().trim(),curName, token)}
         game.onSuccess { game ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, game = game)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, joinedRoom = game)
         }
         // The exception message wins, and the fallback text depends on the mode.
         game.exceptionOrNull()?.let { ex ->

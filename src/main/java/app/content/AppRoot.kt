@@ -2,38 +2,91 @@
 
 package app.content
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
 import app.game.RouteHandler
-import app.ui3.GameScreens
+import app.game.CurrencyManager
+import app.state.Updater
+import kotlinx.coroutines.flow.MutableStateFlow
 import de.syneza.app.MainActivity
 
 /**
  * The app's navigation (AppContent kind 1): one NavController, the sign-in state of the
- * AuthViewModel, and the navigation host of app/ui3/GameScreens.kt starting at "splash", whose
- * routes RouteHandler kind 2 registers (the settings route gets the activity's settings store).
+ * AuthViewModel, and a navigation host starting at "splash" whose routes RouteHandler kind 2
+ * registers on the graph builder (the settings route gets the activity's settings store).
+ * The host is navigation-compose's own NavHost: the copy in app/ui3/GameScreens.kt rebuilds the
+ * controller's internals under obfuscated names and does the same thing.
  */
 @Composable
 fun AppRoot(activity: MainActivity) {
     val navController = rememberNavController()
-    val authViewModel: AuthViewModel = viewModel()
+    val authViewModel = viewModel<AuthViewModel>()
     val authState = authViewModel.uiStateFlow.collectAsState()
     val routes = remember(authState, navController, authViewModel, activity) {
         RouteHandler(authState, navController, authViewModel, activity.preferences, 2)
     }
-    // The host takes its own default transitions, alignment and modifier when called with no
-    // changed flags; these arguments only fill the parameters.
-    val noTransition = remember { { _: Any? -> null } }
-    GameScreens.NavHost(
-        navController as z3.b0_2, Modifier as y0.o_2, Alignment.TopStart as y0.c_2,
-        noTransition as x8.c_2, noTransition as x8.c_2, noTransition as x8.c_2, noTransition as x8.c_2,
-        routes as x8.c_2, currentComposer as m0.q_2, 0
+    NavHost(navController = navController, startDestination = "splash") {
+        routes.invoke(this)
+    }
+}
+
+/**
+ * The update offer (S6) over the start content: shown once the start effect found a newer
+ * version ([update], an Updater) and set [dialogShown]. "Aktualisieren" runs [onInstall]
+ * (LaunchAction 4: download with progress, then install); while it runs the percentage is shown.
+ */
+@Composable
+fun UpdateDialog(
+    dialogShown: MutableState<Boolean>,
+    update: MutableState<Any?>,
+    installing: MutableState<Boolean>,
+    progress: MutableState<Int>,
+    onInstall: () -> Unit
+) {
+    val offered = update.value as? Updater
+    if (!dialogShown.value || offered == null) return
+    AlertDialog(
+        onDismissRequest = { if (!installing.value) dialogShown.value = false },
+        title = { Text("Update verfügbar") },
+        text = {
+            Column {
+                Text("Version ${offered.versionName} ist verfügbar. Jetzt aktualisieren?")
+                if (installing.value) {
+                    Spacer(Modifier.height(12.dp))
+                    Text("Wird heruntergeladen… ${progress.value}%", style = MaterialTheme.typography.bodySmall)
+                    Spacer(Modifier.height(6.dp))
+                    LinearProgressIndicator(progress = { progress.value / 100f }, modifier = Modifier.fillMaxWidth())
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onInstall, enabled = !installing.value) { Text("Aktualisieren") }
+        },
+        dismissButton = {
+            TextButton(onClick = { dialogShown.value = false }, enabled = !installing.value) { Text("Später") }
+        }
     )
+}
+
+/** Closes the coin notice: the pending reward of [currency] is consumed (set back to none). */
+@Suppress("UNCHECKED_CAST")
+fun coinNoticeDismiss(currency: CurrencyManager): () -> Unit = {
+    (currency.pendingRewardState as Any as MutableStateFlow<Any?>).value = null
 }
