@@ -3,13 +3,13 @@ package app.ui2
 import app.game.AuthRepository
 import app.auth.GameViewModel
 import app.game.MatchViewModel
-import app.game.TimerViewModel
 import app.game.TurnViewModel
 import app.settings.SettingsSource
 import app.sync.SyncManager
 import app.tasks.ScopedTask
 import app.tasks.ScopedTaskBlock
-import app.tasks.UiStateCollector
+import app.game2.StateCollector as UiStateCollector
+import app.auth.copy
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
@@ -28,6 +28,9 @@ class WorkerCoroutine private constructor(
      * Index stays 0 here because only the else branch reads it.
      */
     constructor(arg: Any?, kind: Int) : this(kind, arg, 0)
+
+    /** The launch form of the Java callers: the completion is not kept. */
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arg, 0)
 
     /** Moves [state] to the item at [index]. */
     constructor(state: v.s_2, index: Int) : this(15, state, index)
@@ -57,14 +60,14 @@ class WorkerCoroutine private constructor(
                 owner.x.a.collect(a4.r(4, count, owner))
             }
             4 -> {
-                val viewModel = arg as AuthRepository
+                val viewModel = arg as app.auth.DameLobbyViewModel
                 // Any failure while loading or collecting leaves the other state fields as they
                 // are and only sets the error message.
                 try {
-                    k9.b0_2.e(RepositoryProducer(viewModel.roomRepository, null, 1))
+                    viewModel.actions.observeAvailableRooms()
                         .collect(UiStateCollector(viewModel, 2))
                 } catch (e: Exception) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<app.auth.DameLobbyState>
                     uiState.value = uiState.value.copy(
                         errorMessage = "R\u00e4ume konnten nicht geladen werden. Bitte erneut versuchen."
                     )
@@ -72,7 +75,7 @@ class WorkerCoroutine private constructor(
             }
             5 -> {
                 // Advances the elapsed time once per second
-                val uiState = (arg as TimerViewModel).uiState
+                val uiState = (arg as app.auth.GameViewModel2).state as kotlinx.coroutines.flow.MutableStateFlow<app.auth.GameUiState>
                 // Each pass waits a full second before ticking, so the first increment lands one
                 // second after start, and delay() is where cancellation stops the loop.
                 while (true) {
