@@ -128,24 +128,43 @@ final class Store {
         return registrations.contains(r);
     }
 
-    /** Sends each listener its query's value if it changed since the last delivery. */
+    private final ThreadLocal<boolean[]> firing = ThreadLocal.withInitial(() -> new boolean[2]);
+
+    /**
+     * Sends each listener its query's value if it changed since the last delivery. A write made by
+     * a listener is delivered after the current round, not inside it (as the real client queues
+     * its events).
+     */
     void fire() {
-        List<Registration> all;
-        synchronized (this) {
-            all = new ArrayList<>(registrations);
+        boolean[] state = firing.get();
+        if (state[0]) {
+            state[1] = true;
+            return;
         }
-        for (Registration r : all) {
-            if (!isRegistered(r)) {
-                continue;
-            }
-            DataSnapshot snapshot = r.query.snapshot();
-            Object value = snapshot.rawValue();
-            if (r.delivered && java.util.Objects.equals(value, r.last)) {
-                continue;
-            }
-            r.delivered = true;
-            r.last = value;
-            r.listener.onDataChange(snapshot);
+        state[0] = true;
+        try {
+            do {
+                state[1] = false;
+                List<Registration> all;
+                synchronized (this) {
+                    all = new ArrayList<>(registrations);
+                }
+                for (Registration r : all) {
+                    if (!isRegistered(r)) {
+                        continue;
+                    }
+                    DataSnapshot snapshot = r.query.snapshot();
+                    Object value = snapshot.rawValue();
+                    if (r.delivered && java.util.Objects.equals(value, r.last)) {
+                        continue;
+                    }
+                    r.delivered = true;
+                    r.last = value;
+                    r.listener.onDataChange(snapshot);
+                }
+            } while (state[1]);
+        } finally {
+            state[0] = false;
         }
     }
 
