@@ -4,9 +4,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content type of a lazy list's item by index (the lists pass no key): for the online
- * (kind 3) and offline (kind 4) friends lists it is Compose's default, null, read after the
- * friend at the index, as the items(list) extension does; other kinds give the index.
+ * The content type of a lazy list's item by index, for lists that pass neither a key nor a
+ * content type: as Compose's items(list) does, the item at the index is read (so a wrong index
+ * fails as there) and the default content type, null, is given. The kind only tells the call
+ * sites apart: 1 active and 2 expired challenges, 3 online and 4 offline friends, 5 free
+ * referral rewards.
  */
 public final class ListItemProvider implements Function1 {
     public final List items;
@@ -19,14 +21,7 @@ public final class ListItemProvider implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        int i = ((Number) index).intValue();
-        switch (kind) {
-            case 3:
-            case 4:
-                items.get(i);
-                return null;
-            default:
-                return i;
-        }
+        items.get(((Number) index).intValue());
+        return null;
     }
 }

@@ -101,7 +101,7 @@ public final class GameScreenCallback implements Function1 {
                     }
                 }
                 int size = arrayList.size();
-                e0.f0 keyFactory = new e0.f0(arrayList, 1);
+                app.compose.ListItemProvider keyFactory = new app.compose.ListItemProvider(arrayList, 1);
                 ChallengeItemContent itemContent = new ChallengeItemContent(arrayList, callback, 0);
                 // Active items are added to the scope before the expired section, so they come
                 // first in the list.
@@ -119,7 +119,7 @@ public final class GameScreenCallback implements Function1 {
                 if (!arrayList3.isEmpty()) {
                     u.h_2.N(lazyListScope, ListItemKeys.expiredHeader);
                     int size2 = arrayList3.size();
-                    e0.f0 keyFactory2 = new e0.f0(arrayList3, 2);
+                    app.compose.ListItemProvider keyFactory2 = new app.compose.ListItemProvider(arrayList3, 2);
                     ExpiredChallengeItemContent expiredContent = new ExpiredChallengeItemContent(arrayList3, 0);
                     lazyListScope.O(size2, keyFactory2, new u0.a_2(-632812321, expiredContent, true));
                 }
