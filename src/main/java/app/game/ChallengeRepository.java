@@ -33,11 +33,12 @@ public final class ChallengeRepository extends FriendsRepository {
         start();
     }
 
+    /** Kotlin callers reach getInstance through the nested class, Java ones through this field. */
     public static final class Companion {
         private Companion() {
         }
 
-        public ChallengeRepository getInstance(Context context) {
+        public static ChallengeRepository getInstance(Context context) {
             synchronized (ChallengeRepository.class) {
                 if (instance == null) {
                     instance = new ChallengeRepository(context.getApplicationContext() == null ? context : context.getApplicationContext());
