@@ -1,6 +1,8 @@
 package app.ui2
 
+import app.auth.GameUiState
 import app.auth.GameViewModel2
+import app.auth.copy
 import app.game2.StateCollector
 import app.game3.Game
 import kotlin.coroutines.Continuation
@@ -9,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Follows one online room for a view model, launched as its room job: kind 21 the Dame room of
- * GameViewModel2 (each change goes through StateCollector kind 3).
+ * GameViewModel2 (each change goes through StateCollector kind 3; a broken connection shows an
+ * error). Same shape and body as SuspendBodyLambda kind 21.
  */
 class p0_2(
     private val viewModel: Any?,
@@ -22,7 +25,14 @@ class p0_2(
         when (kind) {
             21 -> {
                 val vm = viewModel as GameViewModel2
-                vm.actions.observeRoom(roomId).collect(StateCollector(vm, 3) as FlowCollector<Game?>)
+                try {
+                    vm.actions.observeRoom(roomId).collect(StateCollector(vm, 3) as FlowCollector<Game?>)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    // Only the error message changes; the rest of the state is kept.
+                    val state = vm.state as kotlinx.coroutines.flow.MutableStateFlow<GameUiState>
+                    state.value = state.value.copy(errorMessage = "Verbindung unterbrochen. Bitte erneut versuchen.")
+                }
             }
             else -> throw IllegalStateException("p0_2: no room flow of kind $kind")
         }
