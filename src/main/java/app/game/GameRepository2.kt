@@ -6,6 +6,7 @@ import app.game3.Game2
 import app.game3.GameMode2
 import app.game3.PlayerInfo
 import app.game3.SudokuBoard
+import com.google.android.gms.tasks.Task
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -14,9 +15,12 @@ import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import o7.SudokuGenerator
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Online Sudoku on the Realtime Database: games under "sudoku_games/{id}" (status WAITING,
@@ -82,21 +86,21 @@ class GameRepository2 {
             "winnerId" to null,
             "createdAt" to System.currentTimeMillis(),
         )
-        ref.setValue(game).awaitResult()
+        ref.setValue(game).await()
         lastCreatedGameId = id
         readGame(id) ?: throw IllegalStateException("Spiel konnte nicht erstellt werden")
     }
 
     /** Joins the game [gameId]: the second player starts it. */
     suspend fun joinByCode(gameId: String, playerId: String, playerName: String): Result<Game2> = runCatching {
-        val snapshot = database.child(gameId).get().awaitResult()
+        val snapshot = database.child(gameId).get().await()
         if (!snapshot.exists()) throw IllegalStateException("Spiel nicht gefunden")
         join(snapshot, playerId, playerName)
     }
 
     /** Joins the game whose room code is [code]. */
     suspend fun joinByRoomName(code: String, playerId: String, playerName: String): Result<Game2> = runCatching {
-        val all = database.get().awaitResult()
+        val all = database.get().await()
         val snapshot = all.children.firstOrNull { it.child("code").getValue()?.toString() == code }
             ?: throw IllegalStateException("Raum nicht gefunden")
         join(snapshot, playerId, playerName)
@@ -113,7 +117,7 @@ class GameRepository2 {
             if (players.childrenCount >= ((snapshot.child("maxPlayers").getValue() as? Number)?.toLong() ?: 2L)) throw IllegalStateException("Der Raum ist voll")
             database.child(id).updateChildren(
                 mapOf("players/$playerId" to playerMap(playerId, playerName), "status" to "IN_PROGRESS")
-            ).awaitResult()
+            ).await()
         }
         return readGame(id) ?: throw IllegalStateException("Spiel nicht gefunden")
     }
@@ -121,12 +125,12 @@ class GameRepository2 {
     /** Leaves a game: a running game is won by the one who stays. */
     suspend fun leaveGame(room: Game2, state: GameState) {
         val id = room.id ?: return
-        val snapshot = database.child(id).get().awaitResult()
+        val snapshot = database.child(id).get().await()
         if (!snapshot.exists()) return
         val others = snapshot.child("players").children.mapNotNull { it.key }.filter { it != state.playerId }
         val status = snapshot.child("status").getValue()?.toString()
         if (others.isEmpty()) {
-            database.child(id).removeValue().awaitResult()
+            database.child(id).removeValue().await()
             return
         }
         val update = mutableMapOf<String, Any?>("players/${state.playerId}" to null)
@@ -134,7 +138,7 @@ class GameRepository2 {
             update["status"] = "FINISHED"
             update["winnerId"] = others.first()
         }
-        database.child(id).updateChildren(update).awaitResult()
+        database.child(id).updateChildren(update).await()
     }
 
     /** A move: in co-op the shared board changes, and the player's progress is reported. */
@@ -144,14 +148,14 @@ class GameRepository2 {
             database.child(id).child("board/cells/$row/$col").updateChildren(
                 mapOf("value" to value, "enteredBy" to state.playerId, "isError" to
                     (value != 0 && value != state.board.solution[row][col]))
-            ).awaitResult()
+            ).await()
         }
         database.child(id).updateChildren(
             mapOf(
                 "players/${state.playerId}/progress" to correctCells(state.board),
                 "players/${state.playerId}/errors" to state.errors,
             )
-        ).awaitResult()
+        ).await()
     }
 
     /** The player solved the board: the first to finish wins. */
@@ -164,10 +168,10 @@ class GameRepository2 {
                 "players/${state.playerId}/score" to score,
                 "players/${state.playerId}/finished" to true,
             )
-        ).awaitResult()
-        val status = ref.child("status").get().awaitResult().getValue()?.toString()
+        ).await()
+        val status = ref.child("status").get().await().getValue()?.toString()
         if (status != "FINISHED") {
-            ref.updateChildren(mapOf("status" to "FINISHED", "winnerId" to state.playerId)).awaitResult()
+            ref.updateChildren(mapOf("status" to "FINISHED", "winnerId" to state.playerId)).await()
             updatePlayerStats(state.playerId, true, score)
         }
     }
@@ -175,7 +179,7 @@ class GameRepository2 {
     /** The player made too many errors: in a duel the opponent wins. */
     suspend fun failGame(room: Game2, state: GameState) {
         val id = room.id ?: return
-        val snapshot = database.child(id).get().awaitResult()
+        val snapshot = database.child(id).get().await()
         val opponent = snapshot.child("players").children.mapNotNull { it.key }.firstOrNull { it != state.playerId }
         database.child(id).updateChildren(
             mapOf(
@@ -183,28 +187,28 @@ class GameRepository2 {
                 "status" to "FINISHED",
                 "winnerId" to opponent,
             )
-        ).awaitResult()
+        ).await()
         updatePlayerStats(state.playerId, false, 0)
     }
 
     suspend fun updateScore(gameId: String, playerId: String, score: Int) {
-        database.child(gameId).child("players/$playerId/score").setValue(score).awaitResult()
+        database.child(gameId).child("players/$playerId/score").setValue(score).await()
     }
 
     suspend fun completeRound(gameId: String, playerId: String) {
         database.child(gameId).updateChildren(
             mapOf("players/$playerId/finished" to true, "status" to "FINISHED", "winnerId" to playerId)
-        ).awaitResult()
+        ).await()
     }
 
     suspend fun markPlayerReady(gameId: String, playerId: String) {
-        database.child(gameId).child("players/$playerId/ready").setValue(true).awaitResult()
+        database.child(gameId).child("players/$playerId/ready").setValue(true).await()
     }
 
     suspend fun updateCell(gameId: String, playerId: String, row: Int, col: Int, value: Int) {
         database.child(gameId).child("board/cells/$row/$col").updateChildren(
             mapOf("value" to value, "enteredBy" to playerId)
-        ).awaitResult()
+        ).await()
     }
 
     suspend fun updateProgress(gameId: String, playerId: String, correct: Int, errors: Int, score: Int) {
@@ -214,13 +218,13 @@ class GameRepository2 {
                 "players/$playerId/errors" to errors,
                 "players/$playerId/score" to score,
             )
-        ).awaitResult()
+        ).await()
     }
 
     /** Adds a finished game to the player's totals. */
     suspend fun updatePlayerStats(playerId: String, won: Boolean, score: Int) {
         val ref = stats.child(playerId)
-        val current = ref.get().awaitResult()
+        val current = ref.get().await()
         fun count(key: String) = (current.child(key).getValue() as? Number)?.toLong() ?: 0L
         ref.updateChildren(
             mapOf(
@@ -229,7 +233,7 @@ class GameRepository2 {
                 "totalScore" to count("totalScore") + score,
                 "bestScore" to maxOf(count("bestScore"), score.toLong()),
             )
-        ).awaitResult()
+        ).await()
     }
 
     // -- Matchmaking --------------------------------------------------------------------------
@@ -237,7 +241,7 @@ class GameRepository2 {
     /** Puts the player into the queue for a game of this mode and difficulty. */
     suspend fun enterQueue(playerId: String, playerName: String, gameMode: GameMode2, difficulty: Difficulty): Result<Unit> =
         runCatching {
-            notifications.child(playerId).removeValue().awaitResult()
+            notifications.child(playerId).removeValue().await()
             queue.child(playerId).setValue(
                 mapOf(
                     "playerId" to playerId,
@@ -246,12 +250,12 @@ class GameRepository2 {
                     "difficulty" to difficulty.name,
                     "timestamp" to System.currentTimeMillis(),
                 )
-            ).awaitResult()
+            ).await()
         }
 
     /** Leaves the queue (cancel search). */
     suspend fun leaveQueue(playerId: String) {
-        queue.child(playerId).removeValue().awaitResult()
+        queue.child(playerId).removeValue().await()
     }
 
     /** The other queued players of the same mode and difficulty, as they arrive (null: none yet). */
@@ -288,8 +292,8 @@ class GameRepository2 {
      * player's notification and the queue entry is dropped.
      */
     suspend fun notifyPlayer(playerId: String) {
-        lastCreatedGameId?.let { notifications.child(playerId).setValue(it).awaitResult() }
-        queue.child(playerId).removeValue().awaitResult()
+        lastCreatedGameId?.let { notifications.child(playerId).setValue(it).await() }
+        queue.child(playerId).removeValue().await()
     }
 
     /**
@@ -313,14 +317,14 @@ class GameRepository2 {
                 awaitClose { ref.removeEventListener(listener) }
             }.first()
         } ?: return null
-        ref.removeValue().awaitResult()
+        ref.removeValue().await()
         return joinByCode(gameId, playerId, playerName).getOrNull()
     }
 
     // -- Intern ------------------------------------------------------------------------------
 
     private suspend fun readGame(id: String): Game2? {
-        val snapshot = database.child(id).get().awaitResult()
+        val snapshot = database.child(id).get().await()
         return if (snapshot.exists()) snapshot.getValue(Game2::class.java) else null
     }
 
@@ -336,4 +340,12 @@ class GameRepository2 {
 
     private fun correctCells(board: SudokuBoard): Int =
         (0..8).sumOf { r -> (0..8).count { c -> board.cells[r][c].value != 0 && board.cells[r][c].value == board.solution[r][c] } }
+}
+
+/** Waits for a database task: its result, or its failure as an exception. */
+private suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine { cont ->
+    addOnCompleteListener { task ->
+        if (task.isSuccessful) cont.resume(task.result)
+        else cont.resumeWithException(task.exception ?: IllegalStateException("Datenbankfehler"))
+    }
 }
