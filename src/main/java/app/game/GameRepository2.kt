@@ -15,9 +15,9 @@ import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.suspendCancellableCoroutine
 import o7.SudokuGenerator
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -75,7 +75,8 @@ class GameRepository2 {
         val game = mapOf(
             "id" to id,
             "hostId" to playerId,
-            "roomCode" to id.takeLast(6).uppercase(),
+            "code" to id.takeLast(6).uppercase(),
+            "maxPlayers" to 2,
             "isPrivate" to isPrivate,
             "status" to "WAITING",
             "gameMode" to gameMode.name,
@@ -100,7 +101,7 @@ class GameRepository2 {
     /** Joins the game whose room code is [code]. */
     suspend fun joinByRoomName(code: String, playerId: String, playerName: String): Result<Game2> = runCatching {
         val all = database.get().await()
-        val snapshot = all.children.firstOrNull { it.child("roomCode").getValue()?.toString() == code }
+        val snapshot = all.children.firstOrNull { it.child("code").getValue()?.toString() == code }
             ?: throw IllegalStateException("Raum nicht gefunden")
         join(snapshot, playerId, playerName)
     }
@@ -113,7 +114,7 @@ class GameRepository2 {
             if (snapshot.child("status").getValue()?.toString() != "WAITING") {
                 throw IllegalStateException("Das Spiel hat bereits begonnen")
             }
-            if (players.childrenCount >= 2) throw IllegalStateException("Der Raum ist voll")
+            if (players.childrenCount >= ((snapshot.child("maxPlayers").getValue() as? Number)?.toLong() ?: 2L)) throw IllegalStateException("Der Raum ist voll")
             database.child(id).updateChildren(
                 mapOf("players/$playerId" to playerMap(playerId, playerName), "status" to "IN_PROGRESS")
             ).await()
@@ -151,7 +152,7 @@ class GameRepository2 {
         }
         database.child(id).updateChildren(
             mapOf(
-                "players/${state.playerId}/progress" to correctCells(state.board) * 100 / 81,
+                "players/${state.playerId}/progress" to correctCells(state.board),
                 "players/${state.playerId}/errors" to state.errors,
             )
         ).await()
@@ -163,7 +164,7 @@ class GameRepository2 {
         val ref = database.child(id)
         ref.updateChildren(
             mapOf(
-                "players/${state.playerId}/progress" to 100,
+                "players/${state.playerId}/progress" to 81,
                 "players/${state.playerId}/score" to score,
                 "players/${state.playerId}/finished" to true,
             )
@@ -213,7 +214,7 @@ class GameRepository2 {
     suspend fun updateProgress(gameId: String, playerId: String, correct: Int, errors: Int, score: Int) {
         database.child(gameId).updateChildren(
             mapOf(
-                "players/$playerId/progress" to correct * 100 / 81,
+                "players/$playerId/progress" to correct,
                 "players/$playerId/errors" to errors,
                 "players/$playerId/score" to score,
             )
@@ -342,7 +343,7 @@ class GameRepository2 {
 }
 
 /** Waits for a database task: its result, or its failure as an exception. */
-internal suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine { cont ->
+private suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine { cont ->
     addOnCompleteListener { task ->
         if (task.isSuccessful) cont.resume(task.result)
         else cont.resumeWithException(task.exception ?: IllegalStateException("Datenbankfehler"))
