@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import app.auth.DameLobbyState
@@ -20,6 +21,7 @@ import app.game.Achievement
 import app.game.ActionLambda
 import app.game.CurrencyManager
 import app.game.SavedBoardData
+import app.game.SavedCellData
 import app.game.SavedGameStore
 import app.game.SavedSudokuGame
 import app.game3.AppUser
@@ -121,7 +123,7 @@ class GameFlowLambda(
                     var navigationController = arg1 as NavController
                     var roomId = arg2 as String
 
-                    navigationController.navigate("tictactoe_game/$roomId", ActionLambda(12))
+                    navigationController.navigate("tictactoe_game/$roomId", (ActionLambda(12) as NavOptionsBuilder.() -> Unit))
                 }
 
                 return Unit
@@ -151,7 +153,7 @@ class GameFlowLambda(
 
                             var sudokuCellSection = ArrayList<ArrayList<SudokuCell>>(cells.size)
 
-                            for (element in cells) {
+                            for (element in cells as List<List<SavedCellData>>) {
                                 var rowCells = ArrayList<SudokuCell>(element.size)
                                 for (cellData in element) {
                                     var value = cellData.value
@@ -160,7 +162,7 @@ class GameFlowLambda(
                                     var isError = cellData.isError
 
                                     var sudokuCell =
-                                        SudokuCell(value, isFixed, notes, isError)
+                                        SudokuCell(value, isFixed, notes as List<Int>, isError)
                                     rowCells.add(sudokuCell)
                                 }
 
@@ -168,7 +170,7 @@ class GameFlowLambda(
                             }
 
                             var sudokuBoard = SudokuBoard(
-                                sudokuCellSection, data.solution
+                                sudokuCellSection, data.solution as List<List<Int>>
                             )
 
                             var row = prefs.getInt("selected_row", -1)
@@ -179,17 +181,17 @@ class GameFlowLambda(
 
 
                             saved = SavedSudokuGame(
-                                board = sudokuBoard,
-                                difficulty = Difficulty.valueOf(
+                                sudokuBoard,
+                                Difficulty.valueOf(
                                     prefs.getString(
                                         "difficulty",
                                         "MEDIUM"
                                     ) ?: "MEDIUM"
-                                ), elapsedSeconds = prefs.getInt("elapsed_time", 0),
-                                errors = prefs.getInt("errors", 0),
-                                hintsUsed = prefs.getInt("hints_used", 0),
-                                selectedCell = pair,
-                                isNotesMode = prefs.getBoolean(
+                                ), prefs.getInt("elapsed_time", 0),
+                                prefs.getInt("errors", 0),
+                                prefs.getInt("hints_used", 0),
+                                pair,
+                                prefs.getBoolean(
                                     "notes_mode",
                                     false
                                 )
@@ -220,7 +222,7 @@ class GameFlowLambda(
 
                     var from = GameState(
                         board = savedBoard,
-                        selectedCell = selectedCell,
+                        selectedCell = selectedCell as Pair<Int, Int>?,
                         isNotesMode = isNotesMode,
                         errors = errors,
                         hintsUsed = hintsUsed,
@@ -260,13 +262,13 @@ class GameFlowLambda(
             }
 
             6 -> {
-                var game2 = arg0 as Game2
+                var game2 = arg0 as Game
 
                 if ((game2.status as String) == "IN_PROGRESS") {
                     var navigationController = arg1 as NavController
                     var roomId = arg2 as String
 
-                    navigationController.navigate("dame_game/$roomId", ActionLambda(22))
+                    navigationController.navigate("dame_game/$roomId", (ActionLambda(22) as NavOptionsBuilder.() -> Unit))
                 }
 
                 return Unit
@@ -282,7 +284,7 @@ class GameFlowLambda(
                 if (errorCount > intValue) {
                     var tonePlayer = arg0 as TonePlayer
                     if ((tonePlayer.enabled as Boolean)) {
-                        tonePlayer.beep(300f, 200)
+                        TonePlayer.beep(300f, 200)
                     }
                 }
 
@@ -315,13 +317,13 @@ class GameFlowLambda(
             }
 
             9 -> {
-                var game = arg0 as Game
+                var game = arg0 as Game2
                 if (game.status == "IN_PROGRESS") {
                     var navigationController = arg1 as NavController
                     var roomId = arg2 as String
 
                     navigationController.navigate(
-                        "multiplayer_game/$roomId", ActionLambda(26)
+                        "multiplayer_game/$roomId", (ActionLambda(26) as NavOptionsBuilder.() -> Unit)
                     )
                 }
 
