@@ -74,7 +74,7 @@ public final class RouteHandler implements Function1 {
                 } else {
                     ChallengeRepository challengeRepository = (ChallengeRepository) this.context;
                     Task<DataSnapshot> sentChallengeTask = challengeRepository.root.child("sent_challenges").child((String) this.first).child((String) this.second).get();
-                    sentChallengeTask.addOnSuccessListener(new SuccessListener(new ChallengeSuccessHandler(onChallenge, 0), 4)).addOnFailureListener(new ErrorCallback(onChallenge, 1));
+                    sentChallengeTask.addOnSuccessListener(new SuccessListener(new MultiLambda(onChallenge, 0), 4)).addOnFailureListener(new ErrorCallback(onChallenge, 1));
                 }
                 return Unit.INSTANCE;
             default:

@@ -63,7 +63,7 @@ public final class NavigationHandler2 implements Function1 {
                 {
                     Challenge challenge = (Challenge) obj;
                     // String.concat throws a NullPointerException if challenge.id is null.
-                    String route = "challenge_details/".concat(challenge.id);
+                    String route = "challenge_details/".concat(challenge.challengeId);
                     z3.b0_2.m(this.$navController, route, null, 6);
                     break;
                 }
