@@ -122,7 +122,7 @@ public final class NavComposable implements x8.g_2 {
         // The block is paired with the unit value, which is the same on every pass. A new start
         // can therefore only come from a new block instance built above.
         m0.d_2.g(unit, composer, onLoad);
-        ArrayList solution = l8.n_2.X((Iterable) ((app.auth.GameUiState) uiState.getValue()).puzzle.getSolution());
+        ArrayList solution = l8.n_2.X((Iterable) ((app.auth.GameState) uiState.getValue()).board.getSolution());
         // The board is shown as soon as the solution holds any non-zero cell
         if (!solution.isEmpty()) {
             int size = solution.size();
@@ -135,21 +135,21 @@ public final class NavComposable implements x8.g_2 {
                 position++;
                 if (((Number) cell).intValue() != 0) {
                     composer.T(30218258);
-                    app.game3.Puzzle puzzle = ((app.auth.GameUiState) uiState.getValue()).puzzle;
-                    k8.h_2 selectedCell = ((app.auth.GameUiState) uiState.getValue()).selectedCell;
-                    boolean notesEnabled = ((app.auth.GameUiState) uiState.getValue()).notesEnabled;
-                    int mistakes = ((app.auth.GameUiState) uiState.getValue()).mistakes;
-                    int hintsUsed = ((app.auth.GameUiState) uiState.getValue()).hintsUsed;
-                    int score = ((app.auth.GameUiState) uiState.getValue()).score;
-                    int elapsedTime = ((app.auth.GameUiState) uiState.getValue()).elapsedTime;
-                    int maxMistakes = ((app.auth.GameUiState) uiState.getValue()).maxMistakes;
-                    app.game3.Difficulty difficulty = ((app.auth.GameUiState) uiState.getValue()).difficulty;
+                    app.game3.SudokuBoard puzzle = ((app.auth.GameState) uiState.getValue()).board;
+                    k8.h_2 selectedCell = ((app.auth.GameState) uiState.getValue()).selectedCell;
+                    boolean notesEnabled = ((app.auth.GameState) uiState.getValue()).isNotesMode;
+                    int mistakes = ((app.auth.GameState) uiState.getValue()).errors;
+                    int hintsUsed = ((app.auth.GameState) uiState.getValue()).maxErrors;
+                    int score = ((app.auth.GameState) uiState.getValue()).hintsUsed;
+                    int elapsedTime = ((app.auth.GameState) uiState.getValue()).maxHints;
+                    int maxMistakes = ((app.auth.GameState) uiState.getValue()).elapsedSeconds;
+                    app.game3.Difficulty difficulty = ((app.auth.GameState) uiState.getValue()).difficulty;
                     // Hard-coded: this route never forwards a mode taken from the state.
-                    app.game3.GameMode mode = app.game3.GameMode.SINGLE_PLAYER;
-                    boolean isPaused = ((app.auth.GameUiState) uiState.getValue()).isPaused;
-                    boolean isGameOver = ((app.auth.GameUiState) uiState.getValue()).isGameOver;
-                    boolean isCompleted = ((app.auth.GameUiState) uiState.getValue()).isCompleted;
-                    Boolean isWin = ((app.auth.GameUiState) uiState.getValue()).isWin;
+                    app.game3.GameMode2 mode = app.game3.GameMode2.SINGLE_PLAYER;
+                    boolean isPaused = ((app.auth.GameState) uiState.getValue()).isPaused;
+                    boolean isGameOver = ((app.auth.GameState) uiState.getValue()).isComplete;
+                    boolean isCompleted = ((app.auth.GameState) uiState.getValue()).showGameOver;
+                    Boolean isWin = ((app.auth.GameState) uiState.getValue()).isWinner;
                     composer.T(1663571527);
                     boolean inputChanged = composer.h(viewModel);
                     Object cachedInput = composer.K();
@@ -226,8 +226,8 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onShare = (x8.a_2) cachedShare;
                     composer.p(false);
-                    boolean showHint = ((app.auth.GameUiState) uiState.getValue()).showHint;
-                    int hintCost = ((app.auth.GameUiState) uiState.getValue()).hintCost;
+                    boolean showHint = ((app.auth.GameState) uiState.getValue()).showAdForHintDialog;
+                    int hintCost = ((app.auth.GameState) uiState.getValue()).bonusHints;
                     composer.T(1663610425);
                     boolean confirmChanged = composer.h(viewModel);
                     Object cachedConfirm = composer.K();
@@ -247,7 +247,7 @@ public final class NavComposable implements x8.g_2 {
                     // onShare sits in the slot that difficultyGameRoute fills with onRestart, and
                     // the next slot is null here where that route passes onBack. The four slots
                     // after isWin are fixed at 0, 0, "" and "".
-                    a9.SudokuGameScreen.Content(puzzle, selectedCell, notesEnabled, mistakes, hintsUsed, score, elapsedTime,
+                    app.sudoku.IconCache.SudokuScreen(puzzle, selectedCell, notesEnabled, mistakes, hintsUsed, score, elapsedTime,
                             maxMistakes, difficulty, mode, isPaused, isGameOver, isCompleted, isWin, 0, 0, "", "", onCellInput,
                             onSelectCell, onUndo, onErase, onToggleNotes, onHint, onPause, onExit, onNewGame, onShare, null,
                             showHint, hintCost, onConfirmHint, onDismissHint, composer, 805306368, 14376960, 268435456, 0);
@@ -370,7 +370,7 @@ public final class NavComposable implements x8.g_2 {
         // four captures changes.
         m0.d_2.g(unit, composer, onStart);
         // Boxed here because the count is passed as an object value along with the mistakes block.
-        Integer mistakesKey = ((app.auth.GameUiState) uiState.getValue()).mistakes;
+        Integer mistakesKey = ((app.auth.GameState) uiState.getValue()).errors;
         composer.T(1663672142);
         boolean mistakesChanged = composer.f(uiState) | composer.h(session);
         Object cachedMistakeEffect = composer.K();
@@ -383,9 +383,9 @@ public final class NavComposable implements x8.g_2 {
         m0.d_2.g(mistakesKey, composer, onMistakesChanged);
         // The three result fields are passed together with GameResultEffect. isWin is a nullable
         // Boolean, so null counts as a value distinct from FALSE.
-        Boolean completedKey = ((app.auth.GameUiState) uiState.getValue()).isCompleted;
-        Boolean gameOverKey = ((app.auth.GameUiState) uiState.getValue()).isGameOver;
-        Boolean winKey = ((app.auth.GameUiState) uiState.getValue()).isWin;
+        Boolean completedKey = ((app.auth.GameState) uiState.getValue()).isComplete;
+        Boolean gameOverKey = ((app.auth.GameState) uiState.getValue()).isGameOver;
+        Boolean winKey = ((app.auth.GameState) uiState.getValue()).isWinner;
         composer.T(1663685164);
         // GameResultEffect also captures resultShown, which is not compared because its holder is
         // built once and never replaced.
@@ -399,20 +399,20 @@ public final class NavComposable implements x8.g_2 {
         x8.e_2 onResult = (x8.e_2) cachedResult;
         composer.p(false);
         m0.d_2.e(completedKey, gameOverKey, winKey, onResult, composer);
-        app.game3.Puzzle puzzle = ((app.auth.GameUiState) uiState.getValue()).puzzle;
-        k8.h_2 selectedCell = ((app.auth.GameUiState) uiState.getValue()).selectedCell;
-        boolean notesEnabled = ((app.auth.GameUiState) uiState.getValue()).notesEnabled;
-        int mistakes = ((app.auth.GameUiState) uiState.getValue()).mistakes;
-        int hintsUsed = ((app.auth.GameUiState) uiState.getValue()).hintsUsed;
-        int score = ((app.auth.GameUiState) uiState.getValue()).score;
-        int elapsedTime = ((app.auth.GameUiState) uiState.getValue()).elapsedTime;
-        int maxMistakes = ((app.auth.GameUiState) uiState.getValue()).maxMistakes;
-        app.game3.Difficulty stateDifficulty = ((app.auth.GameUiState) uiState.getValue()).difficulty;
-        app.game3.GameMode mode = app.game3.GameMode.SINGLE_PLAYER;
-        boolean isPaused = ((app.auth.GameUiState) uiState.getValue()).isPaused;
-        boolean isGameOver = ((app.auth.GameUiState) uiState.getValue()).isGameOver;
-        boolean isCompleted = ((app.auth.GameUiState) uiState.getValue()).isCompleted;
-        Boolean isWin = ((app.auth.GameUiState) uiState.getValue()).isWin;
+        app.game3.SudokuBoard puzzle = ((app.auth.GameState) uiState.getValue()).board;
+        k8.h_2 selectedCell = ((app.auth.GameState) uiState.getValue()).selectedCell;
+        boolean notesEnabled = ((app.auth.GameState) uiState.getValue()).isNotesMode;
+        int mistakes = ((app.auth.GameState) uiState.getValue()).errors;
+        int hintsUsed = ((app.auth.GameState) uiState.getValue()).maxErrors;
+        int score = ((app.auth.GameState) uiState.getValue()).hintsUsed;
+        int elapsedTime = ((app.auth.GameState) uiState.getValue()).maxHints;
+        int maxMistakes = ((app.auth.GameState) uiState.getValue()).elapsedSeconds;
+        app.game3.Difficulty stateDifficulty = ((app.auth.GameState) uiState.getValue()).difficulty;
+        app.game3.GameMode2 mode = app.game3.GameMode2.SINGLE_PLAYER;
+        boolean isPaused = ((app.auth.GameState) uiState.getValue()).isPaused;
+        boolean isGameOver = ((app.auth.GameState) uiState.getValue()).isComplete;
+        boolean isCompleted = ((app.auth.GameState) uiState.getValue()).showGameOver;
+        Boolean isWin = ((app.auth.GameState) uiState.getValue()).isWinner;
         composer.T(1663773400);
         // Cell input, selection, notes and hint go through session callbacks, so they compare the
         // session too. Undo, erase and pause capture only the view model.
@@ -509,8 +509,8 @@ public final class NavComposable implements x8.g_2 {
         }
         x8.a_2 onBack = (x8.a_2) cachedBack;
         composer.p(false);
-        boolean showHint = ((app.auth.GameUiState) uiState.getValue()).showHint;
-        int hintCost = ((app.auth.GameUiState) uiState.getValue()).hintCost;
+        boolean showHint = ((app.auth.GameState) uiState.getValue()).showAdForHintDialog;
+        int hintCost = ((app.auth.GameState) uiState.getValue()).bonusHints;
         composer.T(1663821881);
         boolean confirmChanged = composer.h(viewModel);
         Object cachedConfirm = composer.K();
@@ -527,7 +527,7 @@ public final class NavComposable implements x8.g_2 {
         }
         x8.a_2 onDismissHint = (x8.a_2) cachedDismiss;
         composer.p(false);
-        a9.SudokuGameScreen.Content(puzzle, selectedCell, notesEnabled, mistakes, hintsUsed, score, elapsedTime, maxMistakes,
+        app.sudoku.IconCache.SudokuScreen(puzzle, selectedCell, notesEnabled, mistakes, hintsUsed, score, elapsedTime, maxMistakes,
                 stateDifficulty, mode, isPaused, isGameOver, isCompleted, isWin, 0, 0, "", "", onCellInput, onSelectCell, onUndo,
                 onErase, onToggleNotes, onHint, onPause, onExit, onNewGame, onRestart, onBack, showHint, hintCost, onConfirmHint,
                 onDismissHint, composer, 805306368, 14376960, 0, 0);

@@ -45,10 +45,12 @@ import app.game3.GameOutcome
 import app.game3.SudokuBoard
 
 /**
- * The online Sudoku game ("multiplayer_game/{roomId}", NavGraphRoutes 0): the board of the room,
- * digits, notes, erase and hints, errors and time, both players' progress, surrender, and at the
- * end the result with rematch or a new game. Everything comes from SudokuViewModel's GameState.
- * The last five parameters are the hint-offer tail the single-player screen has too.
+ * The Sudoku game screen, single player ("single_player_game/{difficulty}", "resume_game":
+ * NavComposable 27/24, which names it a9.SudokuGameScreen.Content) and online
+ * ("multiplayer_game/{roomId}", NavGraphRoutes 0): the board, digits, undo, notes, erase, hints,
+ * pause, errors and time, the opponent's progress when there is one, and at the end the result
+ * with a new game, playing again or leaving. Everything comes from SudokuViewModel's GameState.
+ * When the hints are used up the view model offers one more for a rewarded ad ([showAdDialog]).
  */
 @Composable
 fun SudokuScreen(
@@ -72,32 +74,35 @@ fun SudokuScreen(
     playerId: String,
     onCellSelect: (Int, Int) -> Unit,
     onNumber: (Int) -> Unit,
+    onUndo: () -> Unit,
     onToggleNotes: () -> Unit,
     onErase: () -> Unit,
     onHint: () -> Unit,
     onTogglePause: () -> Unit,
-    onSurrender: () -> Unit,
-    onRematch: () -> Unit,
+    onExit: () -> Unit,
     onNewGame: () -> Unit,
-    onResume: () -> Unit,
-    modifier: Modifier?,
-    showHintOffer: Boolean,
-    hintCost: Int,
-    onConfirmHint: (() -> Unit)?,
-    onDismissHint: (() -> Unit)?
+    onPlayAgain: () -> Unit,
+    onBack: (() -> Unit)?,
+    showAdDialog: Boolean,
+    bonusHints: Int,
+    onWatchAd: (() -> Unit)?,
+    onDismissAd: (() -> Unit)?
 ) {
     Column(
-        modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
+        if (onBack != null) TextButton(onClick = onBack) { Text("Zurück") }
         Text("${gameMode.displayName} · ${difficulty.displayName}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
             Text("Fehler: $errors/$maxErrors")
             Text("Hinweise: $hintsUsed/$maxHints")
             Text("%d:%02d".format(elapsedSeconds / 60, elapsedSeconds % 60))
         }
-        ProgressRow("Du", playerProgress)
-        ProgressRow(opponentName.ifEmpty { "Gegner" }, opponentProgress)
+        if (opponentName.isNotEmpty()) {
+            ProgressRow("Du", playerProgress)
+            ProgressRow(opponentName, opponentProgress)
+        }
         if (isPaused) {
             Text("Pausiert", fontWeight = FontWeight.Bold)
             Button(onClick = onTogglePause) { Text("Weiter") }
@@ -109,13 +114,16 @@ fun SudokuScreen(
                         contentPadding = androidx.compose.foundation.layout.PaddingValues(0.dp)) { Text("$digit") }
                 }
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                TextButton(onClick = onUndo) { Text("Rückgängig") }
                 FilterChip(selected = isNotesMode, onClick = onToggleNotes, label = { Text("Notizen") })
                 TextButton(onClick = onErase) { Text("Löschen") }
-                TextButton(onClick = onHint, enabled = hintsUsed < maxHints) { Text("Hinweis") }
-                TextButton(onClick = onTogglePause) { Text("Pause") }
+                TextButton(onClick = onHint) { Text("Hinweis") }
             }
-            OutlinedButton(onClick = onSurrender) { Text("Aufgeben") }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onTogglePause) { Text("Pause") }
+                OutlinedButton(onClick = onExit) { Text("Beenden") }
+            }
         }
     }
     if (showGameOver || isComplete) {
@@ -123,22 +131,22 @@ fun SudokuScreen(
             onDismissRequest = {},
             title = { Text(if (isWinner == true) "Gewonnen!" else if (isWinner == false) "Verloren" else "Spiel beendet") },
             text = { Text("Zeit: %d:%02d · Fehler: %d".format(elapsedSeconds / 60, elapsedSeconds % 60, errors)) },
-            confirmButton = { TextButton(onClick = onRematch) { Text("Revanche") } },
+            confirmButton = { TextButton(onClick = onNewGame) { Text("Neues Spiel") } },
             dismissButton = {
                 Row {
-                    TextButton(onClick = onNewGame) { Text("Neues Spiel") }
-                    TextButton(onClick = onResume) { Text("Zur Lobby") }
+                    TextButton(onClick = onPlayAgain) { Text("Nochmal") }
+                    TextButton(onClick = onExit) { Text("Beenden") }
                 }
             }
         )
     }
-    if (showHintOffer && onConfirmHint != null) {
+    if (showAdDialog && onWatchAd != null) {
         AlertDialog(
-            onDismissRequest = { onDismissHint?.invoke() },
-            title = { Text("Extra-Hinweis") },
-            text = { Text("Einen weiteren Hinweis für $hintCost Münzen?") },
-            confirmButton = { TextButton(onClick = onConfirmHint) { Text("Ja") } },
-            dismissButton = { TextButton(onClick = { onDismissHint?.invoke() }) { Text("Nein") } }
+            onDismissRequest = { onDismissAd?.invoke() },
+            title = { Text("Keine Hinweise mehr") },
+            text = { Text("Werbung ansehen für einen Extra-Hinweis? (Extra-Hinweise: $bonusHints)") },
+            confirmButton = { TextButton(onClick = onWatchAd) { Text("Werbung ansehen") } },
+            dismissButton = { TextButton(onClick = { onDismissAd?.invoke() }) { Text("Nein danke") } }
         )
     }
 }
