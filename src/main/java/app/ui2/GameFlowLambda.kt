@@ -107,8 +107,8 @@ class GameFlowLambda(
                     navigationController.navigate("tictactoe_waiting_room/$roomId")
                     var gameViewModel = (arg1 as GameViewModel).uiState
 
-                    var value = gameViewModel.value.copy(
-                        createdRoom = null, joinedRoom = null
+                    var value = TicTacToeLobbyState.`copy$default`(
+                        gameViewModel.value as TicTacToeLobbyState, null, null, null, false, null, null, null, 31
                     )
                     gameViewModel.value = value
                 }
@@ -250,10 +250,10 @@ class GameFlowLambda(
                     var roomId = game2.id as String
 
                     navigationController.navigate("dame_waiting_room/$roomId")
-                    var uiState = (arg1 as DameLobbyViewModel).uiState
+                    var uiState = (arg1 as DameLobbyViewModel).state
 
-                    var copy = uiState.value.copy(
-                        createdRoom = null, joinedRoom = null
+                    var copy = DameLobbyState.copy(
+                        uiState.value as DameLobbyState, null, false, null, null, null, 7
                     )
                     uiState.value = copy
                 }
