@@ -10,7 +10,7 @@ import de.syneza.app.MainActivity;
  * navigation host with all routes, from "splash". It holds the states the start content made once:
  * the coin notification to show, whether the update dialog is shown, the update found, whether
  * the update is being installed, the coroutine scope and the download progress. Kind 1 frames the
- * rest (kind 2) with the coin notice (CheckersUiKt.ShopDialogContent); kind 2 is the host with the
+ * rest (kind 2) with the coin notice (AppRoot.ShopDialogContent); kind 2 is the host with the
  * update offer over it, whose install button is LaunchAction 4.
  */
 public final class AppContent implements x8.e_2 {
@@ -40,7 +40,7 @@ public final class AppContent implements x8.e_2 {
         m0.q_2 composer = (m0.q_2) composerObject;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             if (this.kind == 1) {
-                app.checkers.ui.CheckersUiKt.ShopDialogContent(this.coinNotification, AppRoot.coinNoticeDismiss(this.activity.adManager),
+                AppRoot.ShopDialogContent(this.coinNotification, AppRoot.coinNoticeDismiss(this.activity.adManager),
                         u0.f_2.b(-1427514046, new AppContent(null, this.activity, this.updateDialogShown, this.update, this.installing, this.scope, this.progress, 2), composer),
                         composer, 0);
                 return k8.p_2.a;

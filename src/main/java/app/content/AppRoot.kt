@@ -3,18 +3,25 @@
 package app.content
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -23,6 +30,8 @@ import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
 import app.game.RouteHandler
 import app.game.CurrencyManager
+import kotlinx.coroutines.delay
+import app.game.ui.CoinNotificationData
 import app.state.Updater
 import kotlinx.coroutines.flow.MutableStateFlow
 import de.syneza.app.MainActivity
@@ -89,4 +98,30 @@ fun UpdateDialog(
 @Suppress("UNCHECKED_CAST")
 fun coinNoticeDismiss(currency: CurrencyManager): () -> Unit = {
     (currency.pendingRewardState as Any as MutableStateFlow<Any?>).value = null
+}
+
+/**
+ * The start content's frame (AppContent kind 1; its restart lambda ScopedActionInvoker 1 names it
+ * CheckersUiKt.ShopDialogContent): the app's [content] with the coins just earned shown over it
+ * ("+50 Münzen", and why), until the user closes the notice or four seconds pass; both run
+ * [onDismiss], which consumes the reward notice.
+ */
+@Composable
+fun ShopDialogContent(notification: CoinNotificationData?, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        content()
+        if (notification != null) {
+            val dismiss = rememberUpdatedState(onDismiss)
+            LaunchedEffect(notification.notificationId) {
+                delay(4000)
+                dismiss.value()
+            }
+            Snackbar(
+                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                action = { TextButton(onClick = onDismiss) { Text("OK") } }
+            ) {
+                Text("+${notification.amount} Münzen · ${notification.reason.text}")
+            }
+        }
+    }
 }
