@@ -3,7 +3,7 @@ package app.navigation;
 import app.auth.AuthViewModel;
 import app.auth.BombPlacer;
 import app.auth.GameUiState;
-import app.auth.GameViewModel;
+import app.auth.GameViewModel2;
 import app.auth.MoveResolver;
 import app.auth.MultiplayerViewModel;
 import app.auth.PlaceTokenLambda;
@@ -124,12 +124,12 @@ public final class GameClickHandler implements Function2 {
                 }
             case 2:
                 {
-                    GameViewModel gameViewModel = (GameViewModel) this.$stateFlow;
+                    GameViewModel2 gameViewModel = (GameViewModel2) this.$stateFlow;
                     Integer rowValue = (Integer) obj;
                     int row = rowValue;
                     Integer colValue = (Integer) obj2;
                     int col = colValue;
-                    k9.l0_2 uiStateFlow = gameViewModel._uiState;
+                    k9.l0_2 uiStateFlow = gameViewModel.state;
                     GameUiState gameUiState = (GameUiState) uiStateFlow.getValue();
                     Game game = gameUiState.game;
                     List legalMoves = gameUiState.legalMoves;
