@@ -20,8 +20,8 @@ import app.auth.RegisterUiState;
 import app.auth.MatchmakingViewModel;
 import app.auth.ChallengesViewModel;
 import app.auth.SudokuViewModel;
-import app.game.ui2.ThemeChoice;
-import app.game.ui2.ThemeOption;
+import app.game.ui2.LenTopic;
+import app.game.ui2.SectionHeader;
 import app.game3.Difficulty;
 import app.game3.GameMode;
 import app.game3.GameMode2;
@@ -173,7 +173,7 @@ public final class ActionCallback implements Function0 {
                 ((AdLoader) this.first).load((Context) this.second);
                 break;
             case 17:
-                ((Function1) this.first).invoke((ThemeChoice) this.second);
+                ((Function1) this.first).invoke((LenTopic) this.second);
                 break;
             case 18:
                 ((Function1) this.first).invoke((GameMode2) this.second);
@@ -182,7 +182,7 @@ public final class ActionCallback implements Function0 {
                 ((Function1) this.first).invoke((ShopItem) this.second);
                 break;
             case 20:
-                ((Function1) this.first).invoke((ThemeOption) this.second);
+                ((Function1) this.first).invoke((SectionHeader) this.second);
                 break;
             case 21:
                 y1.d1_2 clipboardManager = (y1.d1_2) this.first;

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.game.Challenge;
-import app.game.ui2.ThemeChoice;
+import app.game.ui2.LenTopic;
 import app.game.ui2.ThemeList;
-import app.game.ui2.ThemeOption;
+import app.game.ui2.SectionHeader;
 import app.game.ui2.ThemeOptions;
 
 import java.util.List;
@@ -41,13 +41,13 @@ public final class StateSetterAction implements Function1 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ThemeChoice themeChoice = (ThemeChoice) obj;
+                LenTopic themeChoice = (LenTopic) obj;
                 List list = ThemeList.items;
                 state2.setValue(themeChoice);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ThemeOption themeOption = (ThemeOption) obj;
+                SectionHeader themeOption = (SectionHeader) obj;
                 List list2 = ThemeOptions.items;
                 state2.setValue(themeOption);
                 state.setValue(Boolean.TRUE);
