@@ -412,7 +412,7 @@ public final class NavGraphRoutes implements Function4 {
         // Each field is read straight from the current uiState value. A pass sees one snapshot of
         // the lobby list, loading flag and error.
         List availableRooms = ((DameLobbyState) uiState.getValue()).availableRooms;
-        boolean isLoading = ((DameLobbyState) uiState.getValue()).loading;
+        boolean isLoading = ((DameLobbyState) uiState.getValue()).isLoading;
         String error = ((DameLobbyState) uiState.getValue()).error;
         composer.T(1664812645);
         // The checks are joined with |, not ||, so every check runs on every pass. With || a
@@ -468,8 +468,8 @@ public final class NavGraphRoutes implements Function4 {
         }
         Function0 onDismissError = (Function0) dismissCached;
         composer.p(false);
-        GameUiKt.roomLobbyScreen(availableRooms, isLoading, error, onCreateRoom, onJoinRoom, onSpectateRoom, onBack,
-                onDismissError, composer, 0);
+        GameUiKt.roomLobbyScreen(availableRooms, isLoading, error, (x8.c_2) onCreateRoom, (x8.c_2) onJoinRoom, (x8.c_2) onSpectateRoom, (x8.a_2) onBack,
+                (x8.a_2) onDismissError, composer, 0);
         Game createdRoom = ((DameLobbyState) uiState.getValue()).createdRoom;
         Game joinedRoom = ((DameLobbyState) uiState.getValue()).joinedRoom;
         composer.T(1664850034);
@@ -1289,7 +1289,7 @@ public final class NavGraphRoutes implements Function4 {
                     List availableRooms = ((TicTacToeLobbyState) uiState.getValue()).availableRooms;
                     GameMode selectedGameMode = ((TicTacToeLobbyState) uiState.getValue()).selectedGameMode;
                     BoardSize selectedBoardSize = ((TicTacToeLobbyState) uiState.getValue()).selectedBoardSize;
-                    boolean isLoading = ((TicTacToeLobbyState) uiState.getValue()).loading;
+                    boolean isLoading = ((TicTacToeLobbyState) uiState.getValue()).isLoading;
                     String error = ((TicTacToeLobbyState) uiState.getValue()).error;
                     composer.T(1664130967);
                     boolean modeChanged = composer.h(vm);

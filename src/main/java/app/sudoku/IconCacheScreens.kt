@@ -51,11 +51,12 @@ import app.game3.SudokuBoard
  * pause, errors and time, the opponent's progress when there is one, and at the end the result
  * with a new game, playing again or leaving. Everything comes from SudokuViewModel's GameState.
  * When the hints are used up the view model offers one more for a rewarded ad ([showAdDialog]).
+ * [selectedCell] is the (row, column) Pair the Java callers pass untyped.
  */
 @Composable
 fun SudokuScreen(
     board: SudokuBoard,
-    selectedCell: Pair<Int, Int>?,
+    selectedCell: Any?,
     isNotesMode: Boolean,
     errors: Int,
     maxErrors: Int,
@@ -107,7 +108,8 @@ fun SudokuScreen(
             Text("Pausiert", fontWeight = FontWeight.Bold)
             Button(onClick = onTogglePause) { Text("Weiter") }
         } else {
-            SudokuGrid(board, selectedCell, onCellSelect)
+            @Suppress("UNCHECKED_CAST")
+            SudokuGrid(board, selectedCell as Pair<Int, Int>?, onCellSelect)
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth()) {
                 for (digit in 1..9) {
                     OutlinedButton(onClick = { onNumber(digit) }, modifier = Modifier.weight(1f),
