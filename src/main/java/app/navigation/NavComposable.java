@@ -1091,7 +1091,7 @@ public final class NavComposable implements x8.g_2 {
                             // only the earliest entry in the list is shown. match starts as null,
                             // so when nothing matches, challenge stays null.
                             for (Object candidate : (List) m0.d_2.w(repository.challenges, composer).getValue()) {
-                                if (((app.game.Challenge) candidate).id.equals(challengeId)) {
+                                if (((app.game.Challenge) candidate).challengeId.equals(challengeId)) {
                                     match = candidate;
                                     break;
                                 }
