@@ -367,7 +367,7 @@ public final class NavGraphRoutes implements Function4 {
                 onNavigateConnectToOpponent, onNavigateBack, onNavigateFootball, onNavigateProfile, onNavigateSettings,
                 onBackToDashboard, onSignOut, onNavigateAuth, onNavigateDonate, onNavigateTermsOfService,
                 onNavigatePrivacyPolicy, onNavigateImpressum, onNavigateAbout, onNavigateDonations, onNavigateSupport,
-                onNavigateDeveloper, onNavigateDonateCrypto, composer, 0);
+                onNavigateDeveloper, onNavigateDonateCrypto, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -900,7 +900,7 @@ public final class NavGraphRoutes implements Function4 {
         // before the callbacks are passed on.
         GameScreensKt.MatchmakingScreen(opponents, gameMode, difficulty, isSearching, isLoading, statusMessage,
                 onModeSelect, onDifficultySelect, onFindOpponent, onCancelSearch, onConnectBluetooth,
-                onStartWithOpponent, onLeaveWaiting, onBack, onDismissError, composer, 0);
+                onStartWithOpponent, onLeaveWaiting, onBack, onDismissError, composer, 0, 0);
         Game2 activeGame = ((RegisterUiState) uiState.getValue()).activeGame;
         Game2 pendingGame = ((RegisterUiState) uiState.getValue()).pendingGame;
         composer.T(1663910126);
@@ -1361,7 +1361,7 @@ public final class NavGraphRoutes implements Function4 {
                     composer.p(false);
                     IconCache.LobbyPanel(availableRooms, selectedGameMode, selectedBoardSize, isLoading, error,
                             onModeSelect, onSizeSelect, onCreateRoom, onJoinRoom, onSpectate, onBack, onDismissError,
-                            composer, 0);
+                            composer, 0, 0);
                     // In this lobby the created and joined rooms are GameOutcome values, not Game.
                     // They feed the flow lambda exactly as in the checkers lobby.
                     GameOutcome createdRoom = ((TicTacToeLobbyState) uiState.getValue()).createdRoom;
