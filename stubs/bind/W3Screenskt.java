@@ -402,10 +402,6 @@ public final class W3Screenskt {
         return graph.getStartDestinationId();
     }
 
-    public static int graphId(androidx.navigation.NavGraph graph) {
-        return graph.getId();
-    }
-
     public static androidx.navigation.NavDestination graphFindNode(androidx.navigation.NavGraph graph, int id,
             androidx.navigation.NavDestination lastVisited, boolean searchChildren) {
         return graph.findNodeComprehensive(id, lastVisited, searchChildren, null);

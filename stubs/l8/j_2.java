@@ -13,4 +13,9 @@ public class j_2<E> extends java.util.AbstractList<E> {
     public final int size() { return 0; }
 
     public final void addFirst(E element) {}
+
+    public final void addLast(E element) {}
+
+    @bind.Real("lastOrNull")
+    public final E f() { return null; }
 }

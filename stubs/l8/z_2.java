@@ -6,7 +6,11 @@ package l8;
  * package-private; the constructor is asReversed(list).
  */
 @bind.Real("kotlin.collections.AbstractList")
-public abstract class z_2<E> extends java.util.AbstractList<E> {
+public class z_2<E> extends java.util.AbstractList<E> {
     @bind.Real(helper = "bind.Kotlin.reversedList")
     public z_2(java.util.List<? extends E> delegate) {}
+
+    public E get(int index) { return null; }
+
+    public int size() { return 0; }
 }

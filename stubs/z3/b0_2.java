@@ -38,7 +38,7 @@ public class b0_2 extends androidx.navigation.NavHostController {
 
     /** navigatorState (Navigator to NavControllerNavigatorState) */
     @bind.Real(helper = "bind.W3Screenskt.ncNavigatorState")
-    public java.util.Map w;
+    public java.util.Map<Object, m_2> w;
 
     /** _graph */
     @bind.Real(helper = "bind.W3Screenskt.ncGraph", setter = "bind.W3Screenskt.ncSetGraph")
@@ -94,7 +94,7 @@ public class b0_2 extends androidx.navigation.NavHostController {
 
     /** linkChildToParent(child, parent) */
     @bind.Real(helper = "bind.W3Screenskt.ncLinkChildToParent")
-    public final void j(androidx.navigation.NavBackStackEntry child, androidx.navigation.NavBackStackEntry parent) {}
+    public final void j(k_2 child, androidx.navigation.NavBackStackEntry parent) {}
 
     /** updateOnBackPressedCallbackEnabled() */
     @bind.Real(helper = "bind.W3Screenskt.ncUpdateBackCallback")

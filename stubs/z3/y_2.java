@@ -2,8 +2,8 @@
 package z3;
 
 @bind.Real("androidx.navigation.NavGraph")
-public class y_2 extends androidx.navigation.NavGraph {
-    public y_2() { super((androidx.navigation.Navigator) null); }
+public class y_2 extends v_2 {
+    public y_2() {}
 
     /** getNodes() */
     @bind.Real(helper = "bind.W3Screenskt.graphNodes")
@@ -12,10 +12,6 @@ public class y_2 extends androidx.navigation.NavGraph {
     /** getStartDestinationId() */
     @bind.Real(helper = "bind.W3Screenskt.graphStartId")
     public int u;
-
-    /** getId() */
-    @bind.Real(helper = "bind.W3Screenskt.graphId")
-    public int f;
 
     /** findNodeComprehensive(id, lastVisited, searchChildren, matchingDest = null) */
     @bind.Real(helper = "bind.W3Screenskt.graphFindNode")

@@ -120,6 +120,7 @@ import app.game.ui2.ScreenDispatcher
 import app.game.ui2.ComposableDispatcher
 import app.game.ui2.CardItemContent
 import app.game.ui.ClickCallback
+import app.coroutine.GameScreenContent
 import app.game.ui.BombCounterContent
 import app.game.ui2.CoinAmountText
 import app.game.ui2.GameScreenSlot
@@ -2676,7 +2677,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = NavHostRestart(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
+                scope.d = GameScreenContent(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
             }
         }
 
@@ -3184,7 +3185,7 @@ abstract class GameScreens {
                 if (composeNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
+                        scope.d = GameScreenContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
                     }
                     return
                 }
@@ -3368,7 +3369,7 @@ abstract class GameScreens {
                 if (dialogNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
+                        scope.d = GameScreenContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
                     }
                     return
                 }
@@ -3376,7 +3377,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
+                scope.d = GameScreenContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
             }
         }
 

@@ -131,34 +131,3 @@ class BoardPlayerCardRestart(
     }
 }
 
-/**
- * The two NavHost overloads of GameScreens.kt: with a graph builder (the host builds its graph
- * from the routes), or with the built graph. variant is the case of the merged lambda that set
- * the restart (early returns without a "composable" or "dialog" navigator, or the normal end);
- * all re-call the same overload.
- */
-class NavHostRestart private constructor(
-    private val navController: z3.b0_2, private val graph: z3.y_2?, private val modifier: o_2, private val contentAlignment: y0.c_2,
-    private val enterTransition: x8.c_2, private val exitTransition: x8.c_2, private val popEnterTransition: x8.c_2,
-    private val popExitTransition: x8.c_2, private val builder: x8.c_2?, private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    constructor(navController: z3.b0_2, modifier: o_2, contentAlignment: y0.c_2, enterTransition: x8.c_2, exitTransition: x8.c_2,
-                popEnterTransition: x8.c_2, popExitTransition: x8.c_2, builder: x8.c_2, changed: Int) :
-        this(navController, null, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed)
-
-    constructor(navController: z3.b0_2, graph: z3.y_2, modifier: o_2, contentAlignment: y0.c_2, enterTransition: x8.c_2, exitTransition: x8.c_2,
-                popEnterTransition: x8.c_2, popExitTransition: x8.c_2, changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int) :
-        this(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, changed)
-
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        val flags = m0.d_2.X(changed or 1)
-        if (graph == null) {
-            GameScreens.NavHost(navController, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                builder!!, composer as q_2, flags)
-        } else {
-            GameScreens.NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                composer as q_2, flags)
-        }
-        return Unit
-    }
-}
