@@ -431,4 +431,10 @@ public final class W3Screenskt {
     public static void setEntryDestination(androidx.navigation.NavBackStackEntry entry, androidx.navigation.NavDestination destination) {
         entry.setDestination(destination);
     }
+
+    public static kotlin.coroutines.jvm.internal.SuspendLambda navHostTransitionFinished(Object transition, Object navController, Object zIndices,
+            Object visibleEntries, Object composeNavigator, Object continuation, int kind) {
+        return (kotlin.coroutines.jvm.internal.SuspendLambda) newInternal(NAV_HOST + "33$1", transition, navController, zIndices, visibleEntries,
+                composeNavigator, continuation);
+    }
 }

@@ -3356,7 +3356,7 @@ abstract class GameScreens {
                     val finishChanged = composer.f(transition) or composer.f(composeNavigator) or composer.h(zIndices)
                     var finishRemembered = composer.K()
                     if (finishChanged || finishRemembered === empty) {
-                        val finishEffect = a0.q0_2(transition, zIndices, visibleBackStack, composeNavigator, null, 1)
+                        val finishEffect = a0.q0_2(transition, navController, zIndices, visibleBackStack, composeNavigator, null, 1)
                         composer.d0(finishEffect)
                         finishRemembered = finishEffect
                     }
