@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
 import app.auth.DameLobbyState
 import app.auth.DameLobbyViewModel
 import app.auth.GameState
 import app.auth.GameViewModel
-import app.auth.LeaderboardUiState
+import app.auth.ChallengesViewModel
 import app.auth.MatchmakingViewModel
 import app.auth.RegisterUiState
 import app.auth.SudokuViewModel
@@ -33,9 +34,10 @@ import app.sound.TonePlayer
 import app.state.ScopeHolder
 import app.game.ui2.LeaderboardEntry
 import app.ui.ProgressCallback
-import app.ui.ProgressUiState
+import app.game.ui2.Game2048State
 import com.google.firebase.database.DataSnapshot
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
@@ -51,10 +53,11 @@ class GameFlowLambda(
     private val arg0: Any?,
     private val arg1: Any?,
     private val arg2: Any?,
+    completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, 0)
+    constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, null, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 
@@ -72,17 +75,17 @@ class GameFlowLambda(
             1 -> {
                 var existing = (arg0 as MutableState<Set<NavBackStackEntry>>).value
 
-                var navigator = arg1 as Navigator<*>
+                var navigator = arg1 as ComposeNavigator
 
                 var disposing = arg2 as List<NavBackStackEntry>
 
                 // Completes transitions of entries that are neither on the back stack nor being disposed
                 for (value in existing) {
-                    var backStack = navigator.state.backStack.value
+                    var backStack = navigator.backStack.value
 
                     if (backStack.contains(value) || disposing.contains(value)) continue
 
-                    navigator.state.markTransitionComplete(value)
+                    navigator.onTransitionComplete(value)
 
                 }
 
@@ -326,10 +329,10 @@ class GameFlowLambda(
             }
 
             10 -> {
-                var progress = (arg1 as MutableState<ProgressUiState>).value
+                var progress = (arg1 as MutableState<Game2048State>).value
                 var obj = arg2 as MutableState<Boolean>
 
-                if (progress.isComplete && !obj.value) {
+                if (progress.won && !obj.value) {
                     var currencyManager = arg0 as CurrencyManager
 
                     currencyManager.addCoins(100, Achievement.ACHIEVEMENT)
@@ -340,7 +343,7 @@ class GameFlowLambda(
             }
 
             11 -> {
-                var viewModel = arg1 as LeaderboardUiState
+                var viewModel = arg1 as ChallengesViewModel
 
                 var uiState = viewModel.uiState
 
@@ -383,13 +386,13 @@ class GameFlowLambda(
                         var isCurrentUser = userData.id == currentUserId
 
                         var entity = LeaderboardEntry(
-                            rank = rank,
-                            userId = userId,
-                            displayName = displayName,
-                            totalScore = totalScore,
-                            gamesPlayed = gamesPlayed,
-                            gamesWon = gamesWon,
-                            isCurrentUser = isCurrentUser
+                            rank,
+                            userId,
+                            displayName,
+                            totalScore,
+                            gamesPlayed,
+                            gamesWon,
+                            isCurrentUser
                         )
                         leaderboardRank.add(entity)
                     }
