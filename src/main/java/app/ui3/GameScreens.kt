@@ -345,7 +345,7 @@ abstract class GameScreens {
                 val localColors: l2_2 = t0_2.a
                 z5_2.b(question, null, (composer.k(localColors) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65530)
                 y2_2.d(null, null, y2_2.o((composer.k(localColors) as r0_2).c, composer, 0), null, null,
-                        u0.f_2.b(1278242906, f8.c_2(quiz, 18), composer), composer, 196608, 27)
+                        u0.f_2.b(1278242906, stepCardContent(quiz, 18), composer), composer, 196608, 27)
                 val modifierCompanion = y0.l_2.a
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8f))
                 composer.T(-1047739065)
@@ -2032,7 +2032,7 @@ abstract class GameScreens {
                 if (!(explanation.highlightCells as Collection<*>).isEmpty() || explanation.exampleBoard != null) {
                     val modifierCompanion = y0.l_2.a
                     y2_2.d(l_2.v(modifierCompanion, spacing, composer, modifierCompanion, 1.0f), null, y2_2.o((composer.k(t0_2.a) as r0_2).r, composer, 0), null, null,
-                            u0.f_2.b(8098407, f8.c_2(explanation, 17), composer), composer, 196614, 26)
+                            u0.f_2.b(8098407, stepCardContent(explanation, 17), composer), composer, 196614, 26)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -2564,7 +2564,7 @@ abstract class GameScreens {
                 }
                 val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
-                val challenges = m0.d_2.w(repository.k, composer)
+                val challenges = m0.d_2.w(repository.challenges, composer)
                 composer.T(501733478)
                 var tabRemembered = composer.K()
                 if (tabRemembered === empty) {
