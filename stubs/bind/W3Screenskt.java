@@ -402,10 +402,6 @@ public final class W3Screenskt {
         return graph.getStartDestinationId();
     }
 
-    public static int graphId(androidx.navigation.NavGraph graph) {
-        return graph.getId();
-    }
-
     public static androidx.navigation.NavDestination graphFindNode(androidx.navigation.NavGraph graph, int id,
             androidx.navigation.NavDestination lastVisited, boolean searchChildren) {
         return graph.findNodeComprehensive(id, lastVisited, searchChildren, null);
@@ -434,5 +430,11 @@ public final class W3Screenskt {
 
     public static void setEntryDestination(androidx.navigation.NavBackStackEntry entry, androidx.navigation.NavDestination destination) {
         entry.setDestination(destination);
+    }
+
+    public static kotlin.coroutines.jvm.internal.SuspendLambda navHostTransitionFinished(Object transition, Object navController, Object zIndices,
+            Object visibleEntries, Object composeNavigator, Object continuation, int kind) {
+        return (kotlin.coroutines.jvm.internal.SuspendLambda) newInternal(NAV_HOST + "33$1", transition, navController, zIndices, visibleEntries,
+                composeNavigator, continuation);
     }
 }

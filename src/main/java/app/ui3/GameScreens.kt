@@ -120,6 +120,7 @@ import app.game.ui2.ScreenDispatcher
 import app.game.ui2.ComposableDispatcher
 import app.game.ui2.CardItemContent
 import app.game.ui.ClickCallback
+import app.coroutine.GameScreenContent
 import app.game.ui.BombCounterContent
 import app.game.ui2.CoinAmountText
 import app.game.ui2.GameScreenSlot
@@ -344,7 +345,7 @@ abstract class GameScreens {
                 val localColors: l2_2 = t0_2.a
                 z5_2.b(question, null, (composer.k(localColors) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65530)
                 y2_2.d(null, null, y2_2.o((composer.k(localColors) as r0_2).c, composer, 0), null, null,
-                        u0.f_2.b(1278242906, f8.c_2(quiz, 18), composer), composer, 196608, 27)
+                        u0.f_2.b(1278242906, stepCardContent(quiz, 18), composer), composer, 196608, 27)
                 val modifierCompanion = y0.l_2.a
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8f))
                 composer.T(-1047739065)
@@ -2031,7 +2032,7 @@ abstract class GameScreens {
                 if (!(explanation.highlightCells as Collection<*>).isEmpty() || explanation.exampleBoard != null) {
                     val modifierCompanion = y0.l_2.a
                     y2_2.d(l_2.v(modifierCompanion, spacing, composer, modifierCompanion, 1.0f), null, y2_2.o((composer.k(t0_2.a) as r0_2).r, composer, 0), null, null,
-                            u0.f_2.b(8098407, f8.c_2(explanation, 17), composer), composer, 196614, 26)
+                            u0.f_2.b(8098407, stepCardContent(explanation, 17), composer), composer, 196614, 26)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -2563,7 +2564,7 @@ abstract class GameScreens {
                 }
                 val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
-                val challenges = m0.d_2.w(repository.k, composer)
+                val challenges = m0.d_2.w(repository.challenges, composer)
                 composer.T(501733478)
                 var tabRemembered = composer.K()
                 if (tabRemembered === empty) {
@@ -2676,7 +2677,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = NavHostRestart(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
+                scope.d = GameScreenContent(navController, actualModifier, actualAlignment, actualEnter, actualExit, actualPopEnter, actualPopExit, builder, changed)
             }
         }
 
@@ -3184,7 +3185,7 @@ abstract class GameScreens {
                 if (composeNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
+                        scope.d = GameScreenContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 1)
                     }
                     return
                 }
@@ -3355,7 +3356,7 @@ abstract class GameScreens {
                     val finishChanged = composer.f(transition) or composer.f(composeNavigator) or composer.h(zIndices)
                     var finishRemembered = composer.K()
                     if (finishChanged || finishRemembered === empty) {
-                        val finishEffect = a0.q0_2(transition, zIndices, visibleBackStack, composeNavigator, null, 1)
+                        val finishEffect = a0.q0_2(transition, navController, zIndices, visibleBackStack, composeNavigator, null, 1)
                         composer.d0(finishEffect)
                         finishRemembered = finishEffect
                     }
@@ -3368,7 +3369,7 @@ abstract class GameScreens {
                 if (dialogNavigator == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
+                        scope.d = GameScreenContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 2)
                     }
                     return
                 }
@@ -3376,7 +3377,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
+                scope.d = GameScreenContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0)
             }
         }
 
