@@ -59,13 +59,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // The read value is replaced only when it is the m0.l_2.a marker.
                         m0.s0_2 empty = m0.l_2.a;
                         if (toggleRemembered == empty) {
-                            toggleRemembered = NoOpAction2.ZERO;
+                            toggleRemembered = NoOpAction2.FIRST;
                             composer.d0(toggleRemembered);
                         }
                         Function0 onToggleFavorite = (Function0) toggleRemembered;
                         Object playRemembered = e0.l_2.e(composer, false, -1009888045);
                         if (playRemembered == empty) {
-                            playRemembered = NoOpAction2.ONE;
+                            playRemembered = NoOpAction2.SECOND;
                             composer.d0(playRemembered);
                         }
                         Function0 onPlayClicked = (Function0) playRemembered;
