@@ -1,5 +1,8 @@
 package app.auth
 
+import app.checkers.ui.applyMove
+import app.checkers.ui.getJumpMoves
+import app.checkers.ui.getNextPlayer
 import app.game3.Game
 import app.game3.Move
 import app.game3.PieceType
@@ -25,8 +28,8 @@ internal class MoveResolver(
      * passes to the other colour.
      */
     suspend fun resolve() {
-        val me = state.myColor
-        val myId = state.myId
+        val me = state.playerColor
+        val myId = state.playerId
         var board = applyMove(game.board, move)
 
         // Continuing capture chain: if the moved piece can jump again, keep it.

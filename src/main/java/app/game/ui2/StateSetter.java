@@ -1,13 +1,13 @@
 package app.game.ui2;
 
-import app.auth.AuthResult;
+import app.auth.CellSymbol;
 import app.checkers.ui.CheckersUiKt;
-import app.game.EnumPref;
-import app.game.GameAction11;
-import app.game3.AuthResponse2;
-import app.game3.ChartPoint;
-import app.game3.GameAction16;
-import app.game3.LobbyEntry;
+import app.game.Theme;
+import app.game3.Difficulty;
+import app.game3.Rarity;
+import app.game3.PlayerColor;
+import app.game3.BoardSize;
+import app.game3.GameMode;
 import app.logic.IconCache;
 import app.navigation.NavComposable;
 import app.text.StringUtils;
@@ -41,7 +41,7 @@ public final class StateSetter implements Function1 {
         // Kind 0 has no such check, so null can be stored there.
         switch (kind) {
             case 0:
-                state.setValue((EnumPref) obj);
+                state.setValue((Theme) obj);
                 return unit;
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class StateSetter implements Function1 {
                 }
             case 6:
                 {
-                    ChartPoint it = (ChartPoint) obj;
+                    PlayerColor it = (PlayerColor) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     return unit;
@@ -185,7 +185,7 @@ public final class StateSetter implements Function1 {
                 }
             case 14:
                 {
-                    GameAction11 difficulty = (GameAction11) obj;
+                    Difficulty difficulty = (Difficulty) obj;
                     Intrinsics.checkNotNullParameter(difficulty, "it");
                     state.setValue(difficulty);
                     return unit;
@@ -270,19 +270,19 @@ public final class StateSetter implements Function1 {
                         float cy = e1.f_2.b(canvas.g()) * y;
                         float rotation = particle.rotation;
                         long center = GameScreens.packFloats(cx, cy);
-                        a8.s1_2 drawContext = canvas.X();
+                        h1.s1_2 drawContext = canvas.X();
                         long previousSize = drawContext.j();
                         drawContext.h().h();
                         // The finally block hands back the value saved before the transform, even
                         // if drawing throws. It runs once per particle.
                         try {
                             // rotate around the particle centre, then draw a square centred on it
-                            ((o7.DrawTransform) drawContext.b).s(center, rotation);
+                            ((o7.DrawTransform) drawContext.b()).s(center, rotation);
                             long color = f1.w_2.c(particle.color, particle.life);
                             float half = size / 2;
                             // With size 20 at centre (200, 100), the square's corner lands at
                             // (190, 90).
-                            h1.d_2.R(canvas, color, GameScreens.packFloats(cx - half, cy - half), CheckersUiKt.packFloats(size, size), 120);
+                            h1.d_2.R(canvas, color, GameScreens.packFloats(cx - half, cy - half), androidx.compose.ui.geometry.SizeKt.Size(size, size), 120);
                         } finally {
                             m0.m_2.n(drawContext, previousSize);
                         }
@@ -291,7 +291,7 @@ public final class StateSetter implements Function1 {
                 }
             case 22:
                 {
-                    AuthResponse2 rarity = (AuthResponse2) obj;
+                    Rarity rarity = (Rarity) obj;
                     Intrinsics.checkNotNullParameter(rarity, "rarity");
                     state.setValue(rarity);
                     return unit;
@@ -305,21 +305,21 @@ public final class StateSetter implements Function1 {
                 }
             case 24:
                 {
-                    LobbyEntry mode = (LobbyEntry) obj;
+                    GameMode mode = (GameMode) obj;
                     Intrinsics.checkNotNullParameter(mode, "it");
                     state.setValue(mode);
                     return unit;
                 }
             case 25:
                 {
-                    AuthResult symbol = (AuthResult) obj;
+                    CellSymbol symbol = (CellSymbol) obj;
                     Intrinsics.checkNotNullParameter(symbol, "it");
                     state.setValue(symbol);
                     return unit;
                 }
             case 26:
                 {
-                    GameAction16 size = (GameAction16) obj;
+                    BoardSize size = (BoardSize) obj;
                     Intrinsics.checkNotNullParameter(size, "it");
                     state.setValue(size);
                     return unit;
