@@ -138,13 +138,13 @@ public final class StatsContent implements x8.f_2 {
                 e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             m0.d_2.U(materialized, composer, x1.i_2.c);
-            y0.Modifier labelModifier = t.v0_2.a(1.0F);
+            y0.o_2 labelModifier = t.v0_2.a(1.0F);
             stats.getClass();
             // labeledText calls that take a color from the theme pass 48 as the last argument.
             // Calls with a fixed f1.n0_2.d color pass 24624. This holds for every labeledText call
             // in this class.
             app.ui.GameUiKt.infoCard(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
-            app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
+            app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.checkIcon(), f1.n0_2.d(4283215696L), composer,
                     24624);
             composer.p(true);
         }
@@ -183,7 +183,7 @@ public final class StatsContent implements x8.f_2 {
                 e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             m0.d_2.U(materialized, composer, x1.i_2.c);
-            y0.Modifier labelModifier = t.v0_2.a(1.0F);
+            y0.o_2 labelModifier = t.v0_2.a(1.0F);
             stats.getClass();
             // Uses field f of the theme colors, where the played label in the other item bodies
             // uses field a.
@@ -593,10 +593,10 @@ public final class StatsContent implements x8.f_2 {
                             e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         m0.d_2.U(materialized, composer, x1.i_2.c);
-                        y0.Modifier labelModifier = t.v0_2.a(1.0F);
+                        y0.o_2 labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         app.ui.GameUiKt.infoCard(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
-                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.checkIcon(), f1.n0_2.d(4283215696L), composer,
                                 24624);
                         composer.p(true);
                     }
@@ -632,7 +632,7 @@ public final class StatsContent implements x8.f_2 {
                             e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         m0.d_2.U(materialized, composer, x1.i_2.c);
-                        y0.Modifier labelModifier = t.v0_2.a(1.0F);
+                        y0.o_2 labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         // Both labels here use fixed colors, so both pass 24624.
                         app.ui.GameUiKt.infoCard(labelModifier, "Verloren", String.valueOf(0), a6.a_2.G(), f1.n0_2.d(4294198070L), composer, 24624);
@@ -745,14 +745,14 @@ public final class StatsContent implements x8.f_2 {
                             e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         m0.d_2.U(materialized, composer, x1.i_2.c);
-                        y0.Modifier labelModifier = t.v0_2.a(1.0F);
+                        y0.o_2 labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         // The count is the literal 0, whatever stats holds.
                         String text = String.valueOf(0);
-                        l1.ImageVector icon = app.game.GameScreens.getSportsEsportsIcon();
+                        l1.f_2 icon = app.game.GameScreens.getSportsEsportsIcon();
                         m0.l2_2 colorsKey = j0.t0_2.a;
                         app.ui.GameUiKt.infoCard(labelModifier, "Spiele", text, icon, ((j0.r0_2) composer.k(colorsKey)).a, composer, 48);
-                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Siege", String.valueOf(0), app.ui3.GameScreens.getCalculateIcon(), ((j0.r0_2) composer.k(colorsKey)).j, composer, 48);
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Siege", String.valueOf(0), app.ui3.GameScreens.calculateIcon(), ((j0.r0_2) composer.k(colorsKey)).j, composer, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -831,10 +831,10 @@ public final class StatsContent implements x8.f_2 {
                             e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         m0.d_2.U(materialized, composer, x1.i_2.c);
-                        y0.Modifier labelModifier = t.v0_2.a(1.0F);
+                        y0.o_2 labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         app.ui.GameUiKt.infoCard(labelModifier, "Gespielt", String.valueOf(0), game.remote.IconSource.getPlayedIcon(), ((j0.r0_2) composer.k(j0.t0_2.a)).a, composer, 48);
-                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.getCheckIcon(), f1.n0_2.d(4283215696L), composer,
+                        app.ui.GameUiKt.infoCard(t.v0_2.a(1.0F), "Gewonnen", String.valueOf(0), app.ui3.GameScreens.checkIcon(), f1.n0_2.d(4283215696L), composer,
                                 24624);
                         composer.p(true);
                     }
@@ -870,7 +870,7 @@ public final class StatsContent implements x8.f_2 {
                             e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         m0.d_2.U(materialized, composer, x1.i_2.c);
-                        y0.Modifier labelModifier = t.v0_2.a(1.0F);
+                        y0.o_2 labelModifier = t.v0_2.a(1.0F);
                         stats.getClass();
                         // The best time is a fixed dash, as in the Sudoku card.
                         app.ui.GameUiKt.infoCard(labelModifier, "Bestzeit", "-", a6.a_2.O(), ((j0.r0_2) composer.k(j0.t0_2.a)).f, composer, 48);
