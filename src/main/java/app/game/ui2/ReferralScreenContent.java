@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import h8.ColorKt;
+import h8.a_2;
 import java.util.List;
 
 /**
@@ -55,7 +55,7 @@ public final class ReferralScreenContent implements x8.f_2 {
                 List list = SudokuBoardKt.palette;
                 // A positive coin count derives the chip color from coinAccent and 0.15. A count
                 // of zero or less reuses the surface color of the first chip.
-                long chipColor = coinAmount.g() > 0 ? f1.w_2.c(ColorKt.coinAccent, 0.15f) : ((j0.r0_2) composer.k(j0.t0_2.a)).r;
+                long chipColor = coinAmount.g() > 0 ? f1.w_2.c(a_2.coinAccent, 0.15f) : ((j0.r0_2) composer.k(j0.t0_2.a)).r;
                 composer.p(false);
                 // The first chip gets invitedCount and this one coinAmount. Both go through
                 // TimeLabelContent, each with its own variant.
