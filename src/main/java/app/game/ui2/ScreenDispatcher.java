@@ -160,7 +160,7 @@ public final class ScreenDispatcher implements x8.e_2 {
             x8.a_2 onClick = this.callback;
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
-            app.checkers.ui.CheckersUiKt.ShopScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
+            app.shop.ThemeShop.ShopScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
             break;
          }
          case 17: {

@@ -1,0 +1,184 @@
+@file:JvmName("ThemeShop")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.shop
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.game.CurrencyManager
+import app.game.Theme
+import app.game.ThemeStore
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The theme shop ("theme_shop"; restart lambda app.game.ui2.ScreenDispatcher kind 16): every
+ * [Theme] with its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or
+ * owned theme is applied on tap; a priced one is bought with coins (CurrencyManager) after a
+ * confirmation, then offered to apply. Too few coins show a notice.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ShopScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val store = remember { ThemeStore.lock.getInstance<ThemeStore>(context) }
+    val currency = remember { CurrencyManager.Companion.getInstance<CurrencyManager>(context) }
+    val selected by (store.selectedThemeState as StateFlow<Theme>).collectAsState()
+    val owned by (store.ownedThemesState as StateFlow<Set<String>>).collectAsState()
+    val coins by (currency.coinsState as StateFlow<Int>).collectAsState()
+    var buying by remember { mutableStateOf<Theme?>(null) }
+    var bought by remember { mutableStateOf<Theme?>(null) }
+    var tooFewCoins by remember { mutableStateOf(false) }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Theme Shop") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück")
+                    }
+                },
+                actions = { Text("$coins \uD83E\uDE99", modifier = Modifier.padding(end = 16.dp), fontWeight = FontWeight.Bold) },
+            )
+        },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item { Text("Verfügbare Themes", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+            items(Theme.values().toList()) { theme ->
+                val isOwned = theme.price == 0 || theme.id in owned
+                ThemeCard(theme, active = theme == selected, owned = isOwned) {
+                    if (isOwned) store.selectTheme(theme) else buying = theme
+                }
+            }
+        }
+    }
+
+    buying?.let { theme ->
+        AlertDialog(
+            onDismissRequest = { buying = null },
+            title = { Text("${theme.symbol} ${theme.name}") },
+            text = { Text("${theme.description}\n\nPreis: ${theme.price} \uD83E\uDE99") },
+            confirmButton = {
+                Button(onClick = {
+                    buying = null
+                    if (currency.spendCoins(theme.price)) {
+                        addOwned(store, theme)
+                        bought = theme
+                    } else {
+                        tooFewCoins = true
+                    }
+                }) { Text("Kaufen") }
+            },
+            dismissButton = { OutlinedButton(onClick = { buying = null }) { Text("Abbrechen") } },
+        )
+    }
+    bought?.let { theme ->
+        AlertDialog(
+            onDismissRequest = { bought = null },
+            title = { Text("\uD83C\uDF89 ${theme.name}") },
+            confirmButton = {
+                Button(onClick = {
+                    store.selectTheme(theme)
+                    bought = null
+                }) { Text("Jetzt anwenden") }
+            },
+            dismissButton = { TextButton(onClick = { bought = null }) { Text("Später") } },
+        )
+    }
+    if (tooFewCoins) {
+        AlertDialog(
+            onDismissRequest = { tooFewCoins = false },
+            title = { Text("Nicht genug Coins") },
+            text = { Text("Dein Guthaben: $coins \uD83E\uDE99") },
+            confirmButton = { TextButton(onClick = { tooFewCoins = false }) { Text("Abbrechen") } },
+        )
+    }
+}
+
+/** Records a bought theme as owned, in memory and in the store's preferences ("owned_themes"). */
+@Suppress("UNCHECKED_CAST")
+private fun addOwned(store: ThemeStore, theme: Theme) {
+    val state = store.ownedThemesState as kotlinx.coroutines.flow.MutableStateFlow<Set<String>>
+    val updated = state.value + theme.id
+    store.preferences.edit().putStringSet("owned_themes", updated).apply()
+    state.value = updated
+}
+
+@Composable
+private fun ThemeCard(theme: Theme, active: Boolean, owned: Boolean, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = Modifier.size(48.dp).clip(RoundedCornerShape(12.dp)).background(
+                    Brush.linearGradient(
+                        listOf(
+                            Color(theme.gradientStart.toULong()),
+                            Color(theme.gradientMiddle.toULong()),
+                            Color(theme.gradientEnd.toULong()),
+                        ),
+                    ),
+                ),
+                contentAlignment = Alignment.Center,
+            ) { Text(theme.symbol) }
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(theme.name, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(2.dp))
+                Text(theme.description, style = MaterialTheme.typography.bodySmall)
+            }
+            Spacer(Modifier.width(8.dp))
+            when {
+                active -> Text("AKTIV", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
+                theme.price == 0 -> Text("Kostenlos")
+                owned -> Text("Premium")
+                else -> Text("${theme.price} \uD83E\uDE99", fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
