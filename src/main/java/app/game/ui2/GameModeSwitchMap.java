@@ -3,7 +3,7 @@ package app.game.ui2;
 import app.game3.GameMode;
 
 public abstract class GameModeSwitchMap {
-   public static final int[] $SwitchMap$g8$o7_2;
+   public static final int[] $SwitchMap$app$game$ui2$GameStage;
 
    static {
       int[] stageMap = new int[SetupPhaseC.values().length];
@@ -45,6 +45,6 @@ public abstract class GameModeSwitchMap {
       }
 
       // The field receives the variant table; the stage table is not kept.
-      $SwitchMap$g8$o7_2 = variantMap;
+      $SwitchMap$app$game$ui2$GameStage = variantMap;
    }
 }
