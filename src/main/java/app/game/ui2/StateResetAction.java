@@ -52,14 +52,14 @@ public final class StateResetAction implements x8.c_2 {
                 // field.
                 m0.c1_2 selectedIndex = (m0.c1_2) this.indexOrFlagState;
                 QuestionLevel questionLevel = (QuestionLevel) obj;
-                List list = ThemeList.items;
+                Object list = ThemeList.INSTANCE;
                 // The level is stored before itemsFor reads it back from levelState, so the result
                 // list uses the new level. All three counters restart at 0.
                 this.levelState.setValue(questionLevel);
                 this.firstCounter.h(0);
                 this.secondCounter.h(0);
                 this.thirdCounter.h(0);
-                this.resultState.setValue(ThemeList.itemsFor((AdPanelState) options.getValue(), (QuestionLevel) this.levelState.getValue()));
+                this.resultState.setValue(ThemeList.questionsByTopic((LenTopic) options.getValue(), (QuestionLevel) this.levelState.getValue()));
                 // Variant 0 resets the index to -1 and the flag to false. The default branch does
                 // the same, with the two fields in swapped roles.
                 selectedIndex.h(-1);
@@ -68,12 +68,12 @@ public final class StateResetAction implements x8.c_2 {
             }
             default: {
                 TaskLevel taskLevel = (TaskLevel) obj;
-                List list2 = ThemeOptions.items;
+                Object list2 = ThemeOptions.INSTANCE;
                 this.levelState.setValue(taskLevel);
                 this.firstCounter.h(0);
                 this.secondCounter.h(0);
                 this.thirdCounter.h(0);
-                this.resultState.setValue(ThemeOptions.itemsFor((ThemeOption) options.getValue(), (TaskLevel) this.levelState.getValue()));
+                this.resultState.setValue(ThemeOptions.resolve((SectionHeader) options.getValue(), (TaskLevel) this.levelState.getValue()));
                 this.flagOrIndexState.setValue(-1);
                 this.indexOrFlagState.setValue(Boolean.FALSE);
                 return unit;

@@ -161,7 +161,7 @@ public final class StateSetter implements Function1 {
                 {
                     u.h_2 lazyRowScope = (u.h_2) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                    Object key = GameLogic.key;
+                    Object key = GameLogic.class;
                     // Item count is the hand size at the moment this runs. Row content comes from
                     // NavComposable bound to the same state.
                     int count = ((GameState) state.getValue()).hand.size();
