@@ -60,7 +60,7 @@ public final class ScreenDispatcher implements x8.e_2 {
             x8.a_2 onClick = this.callback;
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
-            ExamSimulatorScreenKt.ExamSimulatorScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
+            MenuSettings.showMenuSettings((x8.a_2)onClick, (m0.q_2)$composer, $changed);
             break;
          }
          case 5: {
@@ -84,7 +84,7 @@ public final class ScreenDispatcher implements x8.e_2 {
             x8.a_2 onClick = this.callback;
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
-            LearningScreensKt.LenQuizScreen((x8.a_2)onClick, (m0.q_2)$composer, $changed);
+            MenuEntries.showMenu((x8.a_2)onClick, (m0.q_2)$composer, $changed);
             break;
          }
          case 8: {
