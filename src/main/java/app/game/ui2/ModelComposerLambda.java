@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import a9.IconCache;
+import app.game.ui2.DifficultyChoices;
 import app.game3.BoardSize;
 import app.game3.Difficulty;
 import k8.Unit;
@@ -48,7 +48,7 @@ public final class ModelComposerLambda implements ContentFunction2 {
                 // The incoming changed value is only null-checked; the flags passed on are
                 // computed here and are not taken from it.
                 int changedFlags = Updater.updateChangedFlags(1);
-                GameScreens.DifficultyOption(
+                DifficultyChoices.DifficultyOption(
                     difficulty, this.enabled, onAction, modifier, composer2, changedFlags);
                 break;
             }
@@ -57,7 +57,7 @@ public final class ModelComposerLambda implements ContentFunction2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = Updater.updateChangedFlags(1);
-                IconCache.DifficultyButton(
+                DifficultyChoices.DifficultyButton(
                     difficulty, this.enabled, onAction, modifier, composer2, changedFlags);
                 break;
             }
