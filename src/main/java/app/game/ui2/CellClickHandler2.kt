@@ -6,13 +6,16 @@ import androidx.compose.runtime.MutableState
 import app.sound.VibrationHelper
 import app.sound.TonePlayer
 import app.game.TicTacToeWon
-import app.game.GameScreens
+import app.game.TicTacToeRules
+import app.game.SettingsStore
+import app.game3.GameMode
+import app.game3.TicTacToeBoard
 import app.auth.CellSymbol
 
 class CellClickHandler2(
     private val haptics: VibrationHelper,
     private val sound: TonePlayer,
-    private val resultSink: app.ui.ClickHandler,
+    private val resultSink: SettingsStore,
     private val isActive: MutableState<Boolean>,
     private val winnerIndex: MutableState<Int?>,
     private val drawPending: MutableState<Boolean>,
@@ -37,7 +40,7 @@ class CellClickHandler2(
         if (winnerIndex.value != null) return
         if (drawPending.value || isBusy.value) return
         val cellVal = board.value.cells[slot1][slot2]
-        if (!cellVal.isEmpty) return
+        if (!cellVal.isEmpty()) return
         // The snapshot is taken before the board changes, so history holds the pre-move board.
         // Rejected clicks return earlier and add no entry.
         boardHistory.value = boardHistory.value + board.value.copy()
@@ -53,8 +56,8 @@ class CellClickHandler2(
             if (sound.enabled) TonePlayer.beep(150f, 300)
 
             board.value = when (bombKind.value) {
-                GameMode.L_BOMB -> GameScreens.applyColumnMove(board.value, slot1, slot2)
-                else -> GameScreens.applyCrossMove(board.value, slot1, slot2)
+                GameMode.L_BOMB -> TicTacToeRules.applyColumnMove(board.value, slot1, slot2)
+                else -> TicTacToeRules.applyCrossMove(board.value, slot1, slot2)
             }
             // Each bomb costs one charge, and the selector reverts to SYMBOL so the next click
             // places a mark.
@@ -77,22 +80,22 @@ class CellClickHandler2(
 
         // The win check runs before the full-board check, so a last move that completes a line
         // counts as a win, not a draw.
-        val win = GameScreens.findWinner(board.value)
+        val win = TicTacToeRules.findWinner(board.value)
         if (win != null) {
             winnerIndex.value = win
-            winningLine.value = GameScreens.findWinningLineOnBoard(board.value)
+            winningLine.value = TicTacToeRules.findWinningLineOnBoard(board.value)
             isGameOver.value = true
             // Only a win by playerMark reports TicTacToeWon, carrying aiStrength, to resultSink.
             if (win == playerMark.intValue) {
-                haptics.vibrateSuccess()
+                haptics.vibrateWaveform()
                 sound.playSweepUp()
                 val wonInfo = TicTacToeWon(aiStrength.intValue)
-                resultSink.onClick(wonInfo)
+                resultSink.emit(wonInfo)
             } else {
                 haptics.vibrate()
                 sound.playSweepDown()
             }
-        } else if (GameScreens.isBoardFull(board.value)) {
+        } else if (TicTacToeRules.isBoardFull(board.value)) {
             drawPending.value = true
             isGameOver.value = true
         } else {
