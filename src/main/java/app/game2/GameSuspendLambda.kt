@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * Start effects of two routes of NavGraphRoutes (launched once per entry); [kind] selects which:
  * 2 loads the leaderboard for the signed-in player ([first] the ChallengesViewModel, [second] the
- * player id).
+ * player id). Kind 4 is the online Sudoku lobby's start effect ([first] the MatchmakingViewModel,
+ * [second] its state); the view model has no loader for it yet, so it does nothing.
  */
 class GameSuspendLambda(
     private val first: Any?,
