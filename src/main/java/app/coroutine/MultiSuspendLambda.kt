@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.AuthViewModel
+import app.auth.copy
 import app.data.MessageViewModel
 import app.game.ui2.SetupPhaseC
 import app.lambda.FourArgLambda
