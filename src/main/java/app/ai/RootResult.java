@@ -1,16 +1,16 @@
 package app.ai;
 
 import runtime.Intrinsics;
-import app.game.ui3.GameScreensKt;
+import game.GameAction;
 
 /**
  * Pairs a move with its score. The move must not be null; the score may be any int.
  */
 public final class RootResult {
-    public final GameScreensKt move;
+    public final GameAction move;
     public final int score;
 
-    public RootResult(GameScreensKt move, int score) {
+    public RootResult(GameAction move, int score) {
         Intrinsics.checkNotNullParameter(move, "move");
         this.move = move;
         this.score = score;

@@ -2,7 +2,7 @@ package app.ai;
 
 import continuations.Continuation;
 import app.game3.TicTacToeBoard;
-import app.game.ui3.GameScreensKt;
+import game.GameAction;
 
 /**
  * Saved frame for a suspended searchBestMove call. The L$ and I$ fields hold the call's state
@@ -11,7 +11,7 @@ import app.game.ui3.GameScreensKt;
 public final class RootSearchContinuation extends Continuation {
     public UltimateSearchEngine L$0;
     public TicTacToeBoard L$1;
-    public GameScreensKt L$2;
+    public GameAction L$2;
     public int I$0;
     public int I$1;
     public int I$2;

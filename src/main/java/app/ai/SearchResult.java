@@ -3,20 +3,20 @@ package app.ai;
 import builders.ComposeBuilders;
 import app.animation.HashCombine;
 import runtime.Intrinsics;
-import app.game.ui3.GameScreensKt;
+import game.GameAction;
 
 /**
  * Outcome of one search. Timing and node count take part in equality, so two searches that pick
  * the same move and score but run for different times are not equal.
  */
 public final class SearchResult {
-    public final GameScreensKt bestMove;
+    public final GameAction bestMove;
     public final int depth;
     public final long nodesSearched;
     public final int score;
     public final long timeMs;
 
-    public SearchResult(GameScreensKt bestMove, int score, int depth, long nodesSearched, long timeMs) {
+    public SearchResult(GameAction bestMove, int score, int depth, long nodesSearched, long timeMs) {
         Intrinsics.checkNotNullParameter(bestMove, "bestMove");
         this.bestMove = bestMove;
         this.score = score;

@@ -2,7 +2,7 @@ package app.ai;
 
 import continuations.Continuation;
 import app.game3.TicTacToeBoard;
-import app.game.ui3.GameScreensKt;
+import game.GameAction;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class ThreatScanContinuation extends Continuation {
     public UltimateSearchEngine L$0;
     public TicTacToeBoard L$1;
-    public GameScreensKt L$2;
+    public GameAction L$2;
     public Iterator L$3;
     public int I$0;
     public int I$1;

@@ -2,6 +2,7 @@ package app.ai;
 
 import builders.ComposeBuilders;
 import core.Pair;
+import ai.search.BoundType;
 import app.animation.HashCombine;
 import runtime.Intrinsics;
 import text.TextFormat;

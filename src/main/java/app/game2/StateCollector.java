@@ -13,7 +13,7 @@ import app.checkers.ui.CheckersUiKt;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import app.game.GameScreens;
+import app.game.TicTacToeRules;
 
 import h9.e0_2;
 import h9.p1_2;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.game3.BoardSize;
 import app.game3.DameCell;
-import model.DameMove;
+import app.game3.Move;
 import app.game3.Difficulty;
 import app.game3.Game;
 import app.game3.Game2;
@@ -54,7 +54,7 @@ import app.game3.SudokuBoard;
 import app.game3.TicTacToeBoard;
 import app.game3.UltimateBoard;
 
-import ultimate.IconCache;
+import app.rules.UltimateBoardRules;
 
 import app.auth.AuthState;
 import app.auth.AuthViewModel;
@@ -104,7 +104,7 @@ public final class StateCollector implements FlowCollector {
             case 1: {
                 FirebaseUser firebaseUser = (FirebaseUser) obj;
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
-                l0_2 mutableStateFlow = authViewModel.uiState;
+                l0_2 mutableStateFlow = (l0_2) authViewModel.uiState;
                 // The signed-in flag follows firebaseUser being non-null, and the state is
                 // published before the user load starts.
                 mutableStateFlow.h(null, AuthState.copy$default((AuthState) mutableStateFlow.getValue(), false, firebaseUser != null, firebaseUser, null, null, 25));
@@ -122,7 +122,7 @@ public final class StateCollector implements FlowCollector {
                 List list = (List) obj;
                 l0_2 stateFlow = ((DameLobbyViewModel) this.target).state;
                 // The emitted list replaces the lobby list wholesale.
-                stateFlow.h(null, DameLobbyState.copy$default((DameLobbyState) stateFlow.getValue(), list, false, null, null, null, 30));
+                stateFlow.h(null, DameLobbyState.copy((DameLobbyState) stateFlow.getValue(), list, false, null, null, null, 30));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -182,7 +182,7 @@ public final class StateCollector implements FlowCollector {
                         Iterable iterable = (Iterable) legalMoves;
                         ArrayList filtered = new ArrayList();
                         for (Object candidate : iterable) {
-                            DameMove move = (DameMove) candidate;
+                            Move move = (Move) candidate;
                             if (move.getFromRow() == ((Number) continuingPiece.getFirst()).intValue()
                                     && move.getFromCol() == ((Number) continuingPiece.getSecond()).intValue()) {
                                 filtered.add(candidate);
@@ -279,7 +279,7 @@ public final class StateCollector implements FlowCollector {
             }
             case 5: {
                 List list = (List) obj;
-                l0_2 stateFlow = ((MatchmakingViewModel) this.target).uiState;
+                l0_2 stateFlow = (l0_2) ((MatchmakingViewModel) this.target).uiState;
                 // The emitted list replaces the earlier one.
                 stateFlow.h(null, RegisterUiState.copy$default((RegisterUiState) stateFlow.getValue(), list, false, null, null, null, null, null, false, null, 510));
                 return Unit.INSTANCE;
@@ -325,19 +325,19 @@ public final class StateCollector implements FlowCollector {
                     // Winner and draw are also computed on the device: ultimate games put the line
                     // in the fourth slot, plain boards in the second.
                     if (gameModeEnum == GameMode.ULTIMATE) {
-                        Integer ultimateWinner = IconCache.findWinnerUltimate(gameOutcome.getUltimateBoard());
+                        Integer ultimateWinner = UltimateBoardRules.findWinnerUltimate(gameOutcome.getUltimateBoard());
                         // A draw counts only when no winner was found.
-                        boolean ultimateDraw = ultimateWinner == null && IconCache.isDrawUltimate(gameOutcome.getUltimateBoard());
-                        List ultimateLine = IconCache.findWinningLineUltimate(gameOutcome.getUltimateBoard());
+                        boolean ultimateDraw = ultimateWinner == null && UltimateBoardRules.isDrawUltimate(gameOutcome.getUltimateBoard());
+                        List ultimateLine = UltimateBoardRules.findWinningLineUltimate(gameOutcome.getUltimateBoard());
                         Boolean drawValue = ultimateDraw;
                         List lineValue = (List) ultimateLine;
                         outcome = new Quadruple(ultimateWinner, null, drawValue, lineValue);
                     } else {
-                        Integer boardWinner = GameScreens.findWinner(gameOutcome.getBoard());
+                        Integer boardWinner = TicTacToeRules.findWinner(gameOutcome.getBoard());
                         // The plain winning line is looked up only when there is a winner;
                         // otherwise it is null.
-                        List boardLine = boardWinner != null ? GameScreens.findWinningLineOnBoard(gameOutcome.getBoard()) : null;
-                        Boolean drawValue = boardWinner == null && GameScreens.isDraw(gameOutcome.getBoard());
+                        List boardLine = boardWinner != null ? TicTacToeRules.findWinningLineOnBoard(gameOutcome.getBoard()) : null;
+                        Boolean drawValue = boardWinner == null && TicTacToeRules.isDraw(gameOutcome.getBoard());
                         EmptyList emptyList = EmptyList.INSTANCE;
                         List lineValue = (List) boardLine;
                         outcome = new Quadruple(boardWinner, lineValue, drawValue, emptyList);
