@@ -12,8 +12,8 @@ import z3.b0_2;
 import z3.y_2;
 
 /**
- * Function2 that forwards its stored arguments to a screen call. Modes 0 to 2 use setupNavGraph
- * with onOpen as the graph, and any other mode uses showAppNavHost with onOpen as a Function1.
+ * Function2 that forwards its stored arguments to a screen call. Modes 0 to 2 use NavHost
+ * with onOpen as the graph, and any other mode uses NavHost with onOpen as a Function1.
  */
 public final class GameScreenContent extends Lambda implements Function2 {
     public final int mode;
@@ -73,7 +73,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 // The low bit is forced on before X is applied, e.g. flags 6 become 7. The second
                 // argument is read as a Number and discarded.
                 int updateChangedFlags = m0.d_2.X(flags | 1);
-                GameScreens.setupNavGraph(source, navGraph, state, theme, palette, onSelect, onRetry, onClear, composer, updateChangedFlags);
+                GameScreens.NavHost(source, navGraph, state, theme, palette, onSelect, onRetry, onClear, composer, updateChangedFlags);
                 break;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 y_2 navGraph = (y_2) onOpen;
                 int updateChangedFlags = m0.d_2.X(flags | 1);
-                GameScreens.setupNavGraph(source, navGraph, state, theme, palette, onSelect, onRetry, onClear, composer, updateChangedFlags);
+                GameScreens.NavHost(source, navGraph, state, theme, palette, onSelect, onRetry, onClear, composer, updateChangedFlags);
                 break;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 y_2 navGraph = (y_2) onOpen;
                 int updateChangedFlags = m0.d_2.X(flags | 1);
-                GameScreens.setupNavGraph(source, navGraph, state, theme, palette, onSelect, onRetry, onClear, composer, updateChangedFlags);
+                GameScreens.NavHost(source, navGraph, state, theme, palette, onSelect, onRetry, onClear, composer, updateChangedFlags);
                 break;
             }
             default: {
@@ -97,7 +97,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 Function1 player = (Function1) onOpen;
                 int updateChangedFlags = m0.d_2.X(flags | 1);
-                GameScreens.showAppNavHost(source, state, theme, palette, onSelect, onRetry, onClear, player, composer, updateChangedFlags);
+                GameScreens.NavHost(source, state, theme, palette, onSelect, onRetry, onClear, player, composer, updateChangedFlags);
                 break;
             }
         }

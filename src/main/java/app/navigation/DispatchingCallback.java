@@ -111,7 +111,7 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 6:
                 ((Integer) obj2).intValue();
-                GameScreens.showPodium((List) this.first, (y0.o_2) this.second, (q_2) obj, d_2.X(49));
+                app.ui3.GameScreens.LeaderboardPodium((List) this.first, (y0.o_2) this.second, (q_2) obj, d_2.X(49));
                 break;
             case 7:
                 ((Integer) obj2).intValue();
@@ -171,13 +171,13 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 21:
                 ((Integer) obj2).intValue();
-                GameScreens.showChallengeCard((Quiz) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
+                app.ui3.GameScreens.QuizStepContent((Quiz) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
                 break;
-            // Kind 22 and any unlisted kind, including negatives, render showGameBoard, so first
+            // Kind 22 and any unlisted kind, including negatives, render ExerciseContent, so first
             // must then be an Exercise.
             default:
                 ((Integer) obj2).intValue();
-                GameScreens.showGameBoard((Exercise) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
+                app.ui3.GameScreens.ExerciseContent((Exercise) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
                 break;
         }
         return Unit.INSTANCE;

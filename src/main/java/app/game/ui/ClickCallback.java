@@ -72,7 +72,7 @@ public final class ClickCallback implements x8.e_2 {
                 RankEntry rankEntry = (RankEntry) this.payload;
                 ((Integer) obj2).getClass();
                 int updatedChanged = m0.d_2.X(1);
-                GameScreens.RankBadge(rankEntry, this.flag, this.value, composer, updatedChanged);
+                GameScreens.NumberChoiceButton(rankEntry, this.flag, this.value, composer, updatedChanged);
                 return k8.p_2.a;
             }
             default: {

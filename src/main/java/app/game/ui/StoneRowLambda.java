@@ -98,7 +98,7 @@ public final class StoneRowLambda implements x8.e_2 {
                     // Player 1 is shown as "X" in the playerX colour, and every other value shows
                     // "O". The symbol button is marked selected when SYMBOL is chosen, and it is
                     // enabled whenever the row is highlighted.
-                    app.ui3.GameScreens.showActionButton(player == 1 ? "X" : "O", cellSymbol == app.auth.CellSymbol.SYMBOL, this.highlighted, player == 1 ? GameColors.playerX : GameColors.playerO, onSymbolClick, null, composer, 0, 32);
+                    app.ui3.GameScreens.ActionModeButton(player == 1 ? "X" : "O", cellSymbol == app.auth.CellSymbol.SYMBOL, this.highlighted, player == 1 ? GameColors.playerX : GameColors.playerO, onSymbolClick, null, composer, 0, 32);
                     final int remaining = this.remaining;
                     String remainingText = c4.a_2.h(remaining, " übrig");
                     boolean bombSelected = cellSymbol == app.auth.CellSymbol.BOMB;
@@ -115,7 +115,7 @@ public final class StoneRowLambda implements x8.e_2 {
                     }
                     x8.a_2 onBombClick = (x8.a_2) cachedBomb;
                     composer.p(false);
-                    app.ui3.GameScreens.showActionButton("💣", bombSelected, bombEnabled, bombColor, onBombClick, remainingText, composer, 3078, 0);
+                    app.ui3.GameScreens.ActionModeButton("💣", bombSelected, bombEnabled, bombColor, onBombClick, remainingText, composer, 3078, 0);
                     composer.p(true);
                 }
                 return k8.p_2.a;

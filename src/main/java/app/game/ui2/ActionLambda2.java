@@ -57,7 +57,7 @@ public final class ActionLambda2 implements x8.e_2 {
                     m0.q_2 composer = (m0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = m0.d_2.X(1);
-                    ChallengeScreens.GameOverDialog($modifier, this.$password, $onClick, plan, $emailValue, composer, changed);
+                    app.ui3.GameScreens.CounterBar($modifier, this.$password, $onClick, plan, $emailValue, composer, changed);
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ActionLambda2 implements x8.e_2 {
                     // Only this branch derives its value from $modifier, with bit 1 forced on (4
                     // becomes 5). Cases 0 and 1 pass fixed values.
                     int changed = m0.d_2.X($modifier | 1);
-                    ChallengeScreens.challengeRow(challenge, $onClick, $emailValue, composer, changed, this.$password);
+                    app.ui3.GameScreens.ChallengeCard(challenge, $onClick, $emailValue, composer, changed, this.$password);
                     break;
                 }
         }

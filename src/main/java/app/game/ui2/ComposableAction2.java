@@ -7,7 +7,7 @@ import app.lesson.HighlightRegion;
 import app.ui3.GameScreens;
 
 /**
- * kind 0 routes to showGameGrid and kind 1 to showSudokuGrid. invoke casts the Object fields back
+ * kind 0 routes to LessonListScreen and kind 1 to SudokuBoard. invoke casts the Object fields back
  * according to kind.
  */
 public final class ComposableAction2 implements x8.e_2 {
@@ -60,7 +60,7 @@ public final class ComposableAction2 implements x8.e_2 {
                 // Bit 0 is ORed in first, so flags 6 gives X(7).
                 final int updateChangedFlags = m0.d_2.X(this.flags | 1);
 
-                GameScreens.showGameGrid(items, values, callback, state, extra, c, updateChangedFlags);
+                GameScreens.LessonListScreen(items, values, callback, state, extra, c, updateChangedFlags);
 
                 return k8.p_2.a;
             }
@@ -76,7 +76,7 @@ public final class ComposableAction2 implements x8.e_2 {
                 // Here X gets a fixed 1, and flags goes unchanged as the last argument instead.
                 final int updateChangedFlags = m0.d_2.X(1);
 
-                GameScreens.showSudokuGrid(values, items, callback, state, extra, composer2, updateChangedFlags, this.flags);
+                GameScreens.SudokuBoard(values, items, callback, state, extra, composer2, updateChangedFlags, this.flags);
 
                 return k8.p_2.a;
             }

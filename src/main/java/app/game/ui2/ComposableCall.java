@@ -30,13 +30,13 @@ public final class ComposableCall implements x8.e_2 {
             // The flags passed on come from m0.d_2.X(1), not from changedArg, which this method
             // never reads.
             int updatedChanged = m0.d_2.X(1);
-            GameScreens.showChallengeOptions(this.count, this.position, this.second, this.first, composer, updatedChanged);
+            GameScreens.LessonScreen(this.count, this.position, this.second, this.first, composer, updatedChanged);
             break;
          }
          default: {
             m0.q_2 composer = (m0.q_2) composerArg;
             int updatedChanged = m0.d_2.X(1);
-            GameScreens.showChallengeOptions(this.count, this.position, this.second, this.first, composer, updatedChanged);
+            GameScreens.LessonScreen(this.count, this.position, this.second, this.first, composer, updatedChanged);
             break;
          }
       }

@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements x8.e_2 {
             x8.a_2 onClick = (x8.a_2)this.callback;
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
-            app.ui3.GameScreens.GameTypeChip(gameType, selected, onClick, (m0.q_2)$composer, $changed);
+            app.ui3.GameScreens.GameTypeOption(gameType, selected, onClick, (m0.q_2)$composer, $changed);
             break;
          }
          case 1: {
@@ -88,7 +88,7 @@ public final class ComposableDispatcher implements x8.e_2 {
             m0.q_2 $composer = (m0.q_2)composerArg;
             ((Number)changedArg).intValue();
             // DifficultyBadge and OutcomeIcon take the click handler before selected, unlike
-            // GameTypeChip and LootboxTile; keep each order.
+            // GameTypeOption and LootboxTile; keep each order.
             app.game.ui3.GameScreensKt.DifficultyBadge(game, onClick, selected, (m0.q_2)$composer, $changed);
             break;
          }

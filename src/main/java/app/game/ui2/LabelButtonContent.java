@@ -26,7 +26,7 @@ public final class LabelButtonContent implements x8.e_2 {
                 return k8.p_2.a;
             case 1:
                 int labeledTextFlags = m0.d_2.X(55);
-                app.ui3.GameScreens.showLabeledText(this.label, this.value, (m0.q_2) obj, labeledTextFlags);
+                app.ui3.GameScreens.InfoRow(this.label, this.value, (m0.q_2) obj, labeledTextFlags);
                 return k8.p_2.a;
             case 2:
                 int labeledStatFlags = m0.d_2.X(49);

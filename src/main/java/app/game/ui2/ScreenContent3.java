@@ -94,7 +94,7 @@ public final class ScreenContent3 implements x8.e_2 {
                         int lastIndex = list.size() - 1;
                         boolean isLast = this.index == lastIndex;
                         // size is the full step count, not lastIndex.
-                        app.ui3.GameScreens.showErrorBanner(this.index, size, onPrevious, onNext, isLast, composer, 0);
+                        app.ui3.GameScreens.CounterBar(this.index, size, onPrevious, onNext, isLast, composer, 0);
                     }
                     return k8.Unit.a;
                 }

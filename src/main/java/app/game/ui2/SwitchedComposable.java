@@ -52,7 +52,7 @@ public final class SwitchedComposable implements x8.e_2 {
             case 0:
                 m0.q_2 composer5 = (m0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                p1.c_2.u(m0.d_2.X(1), composer5, this.onAction, this.onResult);
+                app.ui3.GameScreens.ChallengesScreen(m0.d_2.X(1), composer5, this.onAction, this.onResult);
                 return k8.p_2.a;
         }
     }
