@@ -4,7 +4,7 @@ import app.auth.MultiplayerViewModel;
 import app.auth.SpawnPieceLambda;
 import app.auth.TicTacToeGameState;
 import app.game3.GameMode;
-import app.game3.GameState;
+import app.game3.GameOutcome;
 import app.rules.UltimateBoardRules;
 
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class CellMoveHandler implements x8.g_2 {
         int cellRow = (Integer) obj3;
         int cellCol = (Integer) obj4;
         MultiplayerViewModel multiplayerViewModel = this.$statesFlow;
-        k9.l0_2 gameStateFlow = multiplayerViewModel._gameState;
+        k9.l0_2 gameStateFlow = multiplayerViewModel.state;
         TicTacToeGameState ticTacToeGameState = (TicTacToeGameState) gameStateFlow.getValue();
         // Taps are ignored off turn, after completion, or in any other game mode.
         if (ticTacToeGameState.isMyTurn && !ticTacToeGameState.isComplete && ticTacToeGameState.gameMode == GameMode.ULTIMATE) {
             TicTacToeGameState ticTacToeGameState2 = (TicTacToeGameState) gameStateFlow.getValue();
-            GameState gameState = ticTacToeGameState2.room;
+            GameOutcome gameState = ticTacToeGameState2.room;
             // The state is read again, and UltimateBoardRules decides legality on that snapshot's
             // ultimateBoard. A missing room also drops the tap.
             if (gameState != null && UltimateBoardRules.isValidMove(ticTacToeGameState2.ultimateBoard, boardRow, boardCol, cellRow, cellCol)) {

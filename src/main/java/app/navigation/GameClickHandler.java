@@ -19,10 +19,10 @@ import app.game.ui3.GameScreensKt;
 import app.game3.DameCell;
 import app.game3.Game;
 import app.game3.GameSettings;
-import app.game3.GameState;
+import app.game3.GameOutcome;
 import app.game3.Move;
 import app.game3.TicTacToeBoard;
-import app.game3.TicTacToeCell;
+import app.game3.Cell;
 import app.lesson.Explanation;
 import app.ui.GameUiKt;
 import app.ui3.GameScreens;
@@ -71,7 +71,7 @@ public final class GameClickHandler implements Function2 {
                     MultiplayerViewModel multiplayerViewModel = (MultiplayerViewModel) this.$stateFlow;
                     int row = (Integer) obj;
                     int col = (Integer) obj2;
-                    k9.l0_2 gameStateFlow = multiplayerViewModel._gameState;
+                    k9.l0_2 gameStateFlow = multiplayerViewModel.state;
                     TicTacToeGameState ticTacToeGameState = (TicTacToeGameState) gameStateFlow.getValue();
                     // Taps are ignored unless it is this player's turn and the game is not
                     // complete.
@@ -87,7 +87,7 @@ public final class GameClickHandler implements Function2 {
                             // The state is read again after the turn check, and this later
                             // snapshot is the one passed to BombPlacer.
                             TicTacToeGameState ticTacToeGameState3 = (TicTacToeGameState) gameStateFlow.getValue();
-                            GameState gameState2 = ticTacToeGameState3.room;
+                            GameOutcome gameState2 = ticTacToeGameState3.room;
                             // A bomb needs both a room and at least one bomb left. With zero bombs
                             // the tap does nothing.
                             if (gameState2 != null && ticTacToeGameState3.bombsRemaining > 0) {
@@ -95,18 +95,18 @@ public final class GameClickHandler implements Function2 {
                                 // Out-of-range coordinates short-circuit to false before the cells
                                 // are indexed. Only empty cells are accepted, so a tap on an
                                 // occupied cell or outside the board is silently ignored.
-                                if ((row < 0 || row >= ticTacToeBoard2.getSize() || col < 0 || col >= ticTacToeBoard2.getSize()) ? false : ((TicTacToeCell) ((List) ticTacToeBoard2.getCells().get(row)).get(col)).isEmpty()) {
+                                if ((row < 0 || row >= ticTacToeBoard2.getSize() || col < 0 || col >= ticTacToeBoard2.getSize()) ? false : ((Cell) ((List) ticTacToeBoard2.getCells().get(row)).get(col)).isEmpty()) {
                                     h9.e0_2.u(androidx.lifecycle.m0_2.i(multiplayerViewModel), null, new BombPlacer(ticTacToeGameState3, row, col, multiplayerViewModel, gameState2, null), 3);
                                 }
                             }
                         } else {
                             TicTacToeGameState ticTacToeGameState2 = (TicTacToeGameState) gameStateFlow.getValue();
-                            GameState gameState = ticTacToeGameState2.room;
+                            GameOutcome gameState = ticTacToeGameState2.room;
                             if (gameState != null) {
                                 TicTacToeBoard ticTacToeBoard = ticTacToeGameState2.board;
                                 // Same bounds and empty-cell rule as the bomb branch. Only the
                                 // room check differs.
-                                if ((row < 0 || row >= ticTacToeBoard.getSize() || col < 0 || col >= ticTacToeBoard.getSize()) ? false : ((TicTacToeCell) ((List) ticTacToeBoard.getCells().get(row)).get(col)).isEmpty()) {
+                                if ((row < 0 || row >= ticTacToeBoard.getSize() || col < 0 || col >= ticTacToeBoard.getSize()) ? false : ((Cell) ((List) ticTacToeBoard.getCells().get(row)).get(col)).isEmpty()) {
                                     h9.e0_2.u(androidx.lifecycle.m0_2.i(multiplayerViewModel), null, new PlaceTokenLambda(ticTacToeGameState2, row, col, multiplayerViewModel, gameState, null), 3);
                                 }
                             }

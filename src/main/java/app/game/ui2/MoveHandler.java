@@ -1,9 +1,9 @@
 package app.game.ui2;
 
-import app.game.GameEvents;
+import app.game.SettingsStore;
 import app.game.TicTacToeWon;
 import app.game3.UltimateBoard;
-import app.logic.IconCache;
+import app.rules.UltimateBoardRules;
 import app.sound.TonePlayer;
 import app.sound.VibrationHelper;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 public final class MoveHandler implements Function4 {
     public final VibrationHelper timer;
     public final TonePlayer engine;
-    public final GameEvents board;
+    public final SettingsStore board;
     public final m0.y0_2 isBusy;
     public final m0.y0_2 winner;
     public final m0.y0_2 isDone;
@@ -30,7 +30,7 @@ public final class MoveHandler implements Function4 {
     public final m0.y0_2 justMoved;
     public final m0.c1_2 humanPlayer;
 
-    public MoveHandler(VibrationHelper timer, TonePlayer engine, GameEvents board, m0.y0_2 isBusy, m0.y0_2 winner, m0.y0_2 isDone, m0.y0_2 thinking, m0.y0_2 openCells, m0.y0_2 boardState, m0.c1_2 currentPlayer, m0.y0_2 justMoved, m0.c1_2 humanPlayer) {
+    public MoveHandler(VibrationHelper timer, TonePlayer engine, SettingsStore board, m0.y0_2 isBusy, m0.y0_2 winner, m0.y0_2 isDone, m0.y0_2 thinking, m0.y0_2 openCells, m0.y0_2 boardState, m0.c1_2 currentPlayer, m0.y0_2 justMoved, m0.c1_2 humanPlayer) {
         this.timer = timer;
         this.engine = engine;
         this.board = board;
@@ -65,7 +65,7 @@ public final class MoveHandler implements Function4 {
                     // so it can equal the Integer pairs in the list.
                     if (((List) openCells.getValue()).contains(new Pair(boardIdxBoxed, rowBoxed))) {
                         m0.y0_2 boardState = this.boardState;
-                        if (IconCache.isValidMove((UltimateBoard) boardState.getValue(), boardIdx, row, col, subRow)) {
+                        if (UltimateBoardRules.isValidMove((UltimateBoard) boardState.getValue(), boardIdx, row, col, subRow)) {
                             VibrationHelper timer = this.timer;
                             // Click feedback happens before the mark is placed.
                             timer.vibrateClick();
@@ -73,11 +73,11 @@ public final class MoveHandler implements Function4 {
                             engine.playBeep();
                             UltimateBoard current = (UltimateBoard) boardState.getValue();
                             m0.c1_2 currentPlayer = this.currentPlayer;
-                            UltimateBoard result = IconCache.placeMark(current, boardIdx, row, col, subRow, currentPlayer.g(), "player");
+                            UltimateBoard result = UltimateBoardRules.placeMark(current, boardIdx, row, col, subRow, currentPlayer.g(), "player");
                             boardState.setValue(result);
                             // openCells is recomputed from the new board before the winner check.
-                            openCells.setValue(IconCache.availableMoves(result));
-                            Integer metaWin = IconCache.winnerOf(result);
+                            openCells.setValue(UltimateBoardRules.availableMoves(result));
+                            Integer metaWin = UltimateBoardRules.winnerOf(result);
                             m0.y0_2 justMoved = this.justMoved;
                             if (metaWin != null) {
                                 winner.setValue(metaWin);
@@ -95,7 +95,7 @@ public final class MoveHandler implements Function4 {
                                     timer.vibrate();
                                     engine.playSweepDown();
                                 }
-                            } else if (IconCache.isDrawn(result)) {
+                            } else if (UltimateBoardRules.isDrawUltimate(result)) {
                                 Boolean done = Boolean.TRUE;
                                 isDone.setValue(done);
                                 justMoved.setValue(done);

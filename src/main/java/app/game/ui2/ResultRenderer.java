@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.ai.ComputerPlayer;
-import app.game.GameState2;
+import app.game.SettingsStore;
 import app.theme.GameColors;
 
 /**
@@ -21,7 +21,7 @@ public final class ResultRenderer implements x8.e_2 {
     public final m0.c1_2 $idx$inlined;
     public final m0.y0_2 $idy$inlined;
     public final ComputerPlayer $ki$inlined;
-    public final GameState2 $locations$inlined;
+    public final SettingsStore $locations$inlined;
     public final m0.y0_2 $name$inlined;
     public final m0.y0_2 $path$inlined;
     public final m0.y0_2 $phase$inlined;
@@ -38,7 +38,7 @@ public final class ResultRenderer implements x8.e_2 {
      * Purely positional. Many parameters share type m0.y0_2 or m0.c1_2, so swapping two still
      * compiles. The last argument is $type.
      */
-    public ResultRenderer(boolean z, m0.y0_2 mutableState, ComputerPlayer computerPlayer, app.sound.TonePlayer tonePlayer, GameState2 gameState2, m0.y0_2 mutableState2, m0.y0_2 mutableState3, m0.c1_2 mutableIntState, m0.y0_2 mutableState4, m0.y0_2 mutableState5, m0.y0_2 mutableState6, m0.y0_2 mutableState7, m0.y0_2 mutableState8, m0.y0_2 mutableState9, m0.y0_2 mutableState10, m0.c1_2 mutableIntState2, m0.c1_2 mutableIntState3, m0.y0_2 mutableState11, m0.y0_2 mutableState12, m0.c1_2 mutableIntState4, m0.y0_2 mutableState13, m0.c1_2 mutableIntState5, m0.y0_2 mutableState14, int i) {
+    public ResultRenderer(boolean z, m0.y0_2 mutableState, ComputerPlayer computerPlayer, app.sound.TonePlayer tonePlayer, SettingsStore gameState2, m0.y0_2 mutableState2, m0.y0_2 mutableState3, m0.c1_2 mutableIntState, m0.y0_2 mutableState4, m0.y0_2 mutableState5, m0.y0_2 mutableState6, m0.y0_2 mutableState7, m0.y0_2 mutableState8, m0.y0_2 mutableState9, m0.y0_2 mutableState10, m0.c1_2 mutableIntState2, m0.c1_2 mutableIntState3, m0.y0_2 mutableState11, m0.y0_2 mutableState12, m0.c1_2 mutableIntState4, m0.y0_2 mutableState13, m0.c1_2 mutableIntState5, m0.y0_2 mutableState14, int i) {
         this.$type = i;
         this.$won$inlined = z;
         this.$stage$inlined = mutableState;
@@ -70,7 +70,7 @@ public final class ResultRenderer implements x8.e_2 {
         int i2 = this.$type;
         k8.p_2 unit = k8.p_2.a;
         m0.y0_2 mutableState = this.$stage$inlined;
-        GameState2 gameState2 = this.$locations$inlined;
+        SettingsStore gameState2 = this.$locations$inlined;
         ComputerPlayer computerPlayer = this.$ki$inlined;
         switch (i2) {
             case 0:

@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.ai.ComputerPlayer;
-import data.SettingsStore;
+import app.game.SettingsStore;
 import app.sound.TonePlayer;
 
 /**
