@@ -1,6 +1,6 @@
 package app.game;
 
-import app.game3.GameMode;
+import app.game3.GameMode2;
 
 public abstract class GameModeOrdinalMap {
     // Switch case index for each GameMode ordinal.
@@ -9,12 +9,12 @@ public abstract class GameModeOrdinalMap {
     static {
         // Indexed by ordinal, and modes not set here stay 0. A constant absent at run time is
         // caught and left at 0.
-        int[] map = new int[GameMode.values().length];
+        int[] map = new int[GameMode2.values().length];
         try {
-            map[GameMode.COMPETITIVE.ordinal()] = 1;
+            map[GameMode2.COMPETITIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[GameMode.COOP.ordinal()] = 2;
+            map[GameMode2.COOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$game3$GameMode = map;
     }

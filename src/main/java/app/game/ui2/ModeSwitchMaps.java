@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game3.GameMode;
+import app.game3.GameMode2;
 
 // Maps GameMode ordinals to the case numbers used by switch statements.
 public abstract class ModeSwitchMaps {
@@ -8,16 +8,16 @@ public abstract class ModeSwitchMaps {
 
     static {
         // Sized from values() so every ordinal has a slot. Modes not listed below keep 0.
-        int[] ordinals = new int[GameMode.values().length];
+        int[] ordinals = new int[GameMode2.values().length];
         // NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            ordinals[GameMode.COMPETITIVE.ordinal()] = 1;
+            ordinals[GameMode2.COMPETITIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            ordinals[GameMode.COOP.ordinal()] = 2;
+            ordinals[GameMode2.COOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
 

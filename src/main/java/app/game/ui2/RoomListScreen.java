@@ -3,7 +3,7 @@ package app.game.ui2;
 import app.game.ui.ButtonContent;
 import java.util.List;
 import app.game3.Difficulty;
-import model.GameMode;
+import app.game3.GameMode2;
 import selectors.SelectorsKt;
 
 /**
@@ -13,7 +13,7 @@ import selectors.SelectorsKt;
  */
 public final class RoomListScreen implements x8.f_2 {
     public final String errorMessage;
-    public final GameMode gameMode;
+    public final GameMode2 gameMode;
     public final x8.c_2 onGameModeChange;
     public final Difficulty difficulty;
     public final x8.c_2 onDifficultyChange;
@@ -27,7 +27,7 @@ public final class RoomListScreen implements x8.f_2 {
     public final m0.y0_2 showCreateDialog;
     public final m0.y0_2 showJoinDialog;
 
-    public RoomListScreen(final String errorMessage, final GameMode gameMode, final x8.c_2 onGameModeChange, final Difficulty difficulty, final x8.c_2 onDifficultyChange, final boolean isSearching, final x8.a_2 onStartSearch, final x8.a_2 onCancelSearch, final List rooms, final x8.c_2 onJoinRoom, final boolean isBusy, final x8.a_2 onDismissError, final m0.y0_2 showCreateDialog, final m0.y0_2 showJoinDialog) {
+    public RoomListScreen(final String errorMessage, final GameMode2 gameMode, final x8.c_2 onGameModeChange, final Difficulty difficulty, final x8.c_2 onDifficultyChange, final boolean isSearching, final x8.a_2 onStartSearch, final x8.a_2 onCancelSearch, final List rooms, final x8.c_2 onJoinRoom, final boolean isBusy, final x8.a_2 onDismissError, final m0.y0_2 showCreateDialog, final m0.y0_2 showJoinDialog) {
         this.errorMessage = errorMessage;
         this.gameMode = gameMode;
         this.onGameModeChange = onGameModeChange;
@@ -91,7 +91,7 @@ public final class RoomListScreen implements x8.f_2 {
                 j0.y2_2.d(null, z.e_2.a(8), cardColors, null, null, u0.f_2.b(-562305035, new SearchOpponentContinuation(message, this.onDismissError, 1), composer), composer, 196608, 25);
             }
             composer.p(false);
-            final GameMode mode = this.gameMode;
+            final GameMode2 mode = this.gameMode;
             SelectorsKt.GameModeSelector(mode, this.onGameModeChange, composer, 0);
             SelectorsKt.DifficultySelector(this.difficulty, this.onDifficultyChange, composer, 0);
             final y0.l_2 modifier = y0.l_2.a;
@@ -146,7 +146,7 @@ public final class RoomListScreen implements x8.f_2 {
             composer.p(true);
             composer.T(1386094946);
             // Matchmaking button only exists in competitive mode
-            if (mode == GameMode.COMPETITIVE) {
+            if (mode == GameMode2.COMPETITIVE) {
                 composer.T(1386097043);
                 // The action is rebuilt when searching, onStartSearch or onCancelSearch changes.
                 // ConditionalAction2 captures all three, and a stale instance would act on an old
