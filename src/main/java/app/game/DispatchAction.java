@@ -274,7 +274,7 @@ public final class DispatchAction implements Function0 {
                     VibrationHelper vibrationHelper = (VibrationHelper) obj4;
                     MutableState movesState = (MutableState) obj3;
                     MutableState boardState = (MutableState) obj2;
-                    List boardItems = SudokuBoardKt.boardItems;
+                    List boardItems = SudokuBoardKt.palette;
                     // Undo the last move by restoring the previous value of its cell.
                     if (!((Collection) (List) movesState.getValue()).isEmpty()) {
                         // Each move is a Triple of row, column and the cell's previous value.

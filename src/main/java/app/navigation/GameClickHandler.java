@@ -8,7 +8,7 @@ import app.auth.MoveResolver;
 import app.auth.MultiplayerViewModel;
 import app.auth.PlaceTokenLambda;
 import app.auth.TicTacToeGameState;
-import app.coroutine.ViewModelTaskLambda;
+import app.ui2.CoroutineBlock;
 import app.di.ContainerException;
 import app.game.DailyChallengeState;
 import app.game.PlayerLeagueData;
@@ -119,7 +119,7 @@ public final class GameClickHandler implements Function2 {
                     AuthViewModel authViewModel = (AuthViewModel) this.$stateFlow;
                     String email = (String) obj;
                     String password = (String) obj2;
-                    h9.e0_2.u(androidx.lifecycle.m0_2.i(authViewModel), null, new ViewModelTaskLambda(authViewModel, email, password, null, 14), 3);
+                    h9.e0_2.u(androidx.lifecycle.m0_2.i(authViewModel), null, new CoroutineBlock(authViewModel, email, password, null, 14), 3);
                     break;
                 }
             case 2:

@@ -166,10 +166,10 @@ public final class GameScreenCallback implements Function1 {
                 // blocks.
                 StatsSectionContent statsSectionContent = new StatsSectionContent(todayStats, 3);
                 u.h_2.N(lazyListScope2, new u0.a_2(613929411, statsSectionContent, true));
-                u.h_2.N(lazyListScope2, TypeTokens.firstSectionItem);
+                u.h_2.N(lazyListScope2, TypeTokens.lambda3);
                 StatsContent statsContent = new StatsContent(gameStatistics, 13);
                 u.h_2.N(lazyListScope2, new u0.a_2(-661005941, statsContent, true));
-                u.h_2.N(lazyListScope2, TypeTokens.secondSectionItem);
+                u.h_2.N(lazyListScope2, TypeTokens.lambda4);
                 StatsContent statsContent2 = new StatsContent(gameStatistics, 14);
                 u.h_2.N(lazyListScope2, new u0.a_2(-152227127, statsContent2, true));
                 StatsContent statsContent3 = new StatsContent(gameStatistics, 15);

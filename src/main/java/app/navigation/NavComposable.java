@@ -681,7 +681,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    app.checkers.ui.CheckersUiKt.ShopScreen(onNavigate, composer, 0);
+                    app.shop.ThemeShop.ShopScreen(onNavigate, composer, 0);
                     return unit;
                 }
             case 6:

@@ -62,7 +62,7 @@ public final class GameOverScreen implements x8.e_2 {
                 composer.T(-8767485);
                 // The tint uses the same colour value as the title, with 0.15f passed alongside
                 // it.
-                j0.x4_2.a(null, z.e_2.a(largeSpacing), f1.w_2.c(f1.n0_2.d(4294956544L), 0.15f), 0L, 0.0f, 0.0f, null, ColorTokens.cachedLambda5, composer, 12583296, 121);
+                j0.x4_2.a(null, z.e_2.a(largeSpacing), f1.w_2.c(f1.n0_2.d(4294956544L), 0.15f), 0L, 0.0f, 0.0f, null, ColorTokens.lambda5, composer, 12583296, 121);
                 composer.p(false);
             } else {
                 composer.T(-8400662);

@@ -55,7 +55,7 @@ public final class LazyListContent2 implements x8.c_2 {
                 u.h_2.N(lazyColumn5, new u0.a_2(963882681, new StatsContent(this.stats, 17), true));
                 u.h_2.N(lazyColumn5, new u0.a_2(-2135333648, new StatsContent(this.stats, 18), true));
                 u.h_2.N(lazyColumn5, new u0.a_2(1457037809, new StatsContent(this.stats, 20), true));
-                u.h_2.N(lazyColumn5, TypeTokens.cachedLambda5);
+                u.h_2.N(lazyColumn5, TypeTokens.lambda5);
                 // Keys and German labels form four pairs, so O receives 4 as the count.
                 // AccountTaskData and ListItemContent get this same list instance, so adding or
                 // reordering a pair affects both.

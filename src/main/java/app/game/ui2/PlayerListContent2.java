@@ -59,7 +59,7 @@ public final class PlayerListContent2 extends y8.k_2 implements x8.g_2 {
                     composer.T(-8364968);
                     // The host lookup may give null, or a player with no display name. Both cases
                     // fall back to "Unbekannt".
-                    Player player = (Player) currentGameItem.getPlayers().get(currentGameItem.getHostId());
+                    model.GamePlayer2 player = (model.GamePlayer2) currentGameItem.getPlayers().get(currentGameItem.getHostId());
 
                     String username;
                     if (player == null || (username = player.getDisplayName()) == null) {

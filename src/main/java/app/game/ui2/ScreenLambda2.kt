@@ -56,7 +56,7 @@ import app.game.board.BoardItem
 import app.game.board.BoardScope
 import app.game.board.BoardState
 import app.game3.Game2
-import app.game3.UserProfile
+import app.game3.AppUser
 
 /**
  * Content lambda shared by several screens; [kind] selects which content is drawn
@@ -307,7 +307,7 @@ internal class ScreenLambda2(
 
     @Composable
     private fun renderProfile(padding: PaddingValues) {
-        val user = captured as UserProfile?
+        val user = captured as AppUser?
         val showEditDialog = state as MutableState<Boolean>
         val showLogoutDialog = extra as MutableState<Boolean>
         Column(

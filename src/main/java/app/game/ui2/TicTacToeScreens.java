@@ -98,7 +98,7 @@ public abstract class TicTacToeScreens {
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelComposerLambda(boardSize, selected, onClick, modifier, changed, 0);
+            scope.d = new ModelComposerLambda(boardSize, selected, onClick, modifier, changed, 2);
         }
     }
 
