@@ -129,7 +129,7 @@ public final class ActionCallback implements Function0 {
                     state.h(null, dameLobbyState);
                     // The listener job is cancelled so it stops updating the lobby state that was
                     // just reset.
-                    Job listenerJob = dameLobbyViewModel.listenerJob;
+                    Job listenerJob = dameLobbyViewModel.job;
                     if (listenerJob != null) {
                         listenerJob.cancel(null);
                     }

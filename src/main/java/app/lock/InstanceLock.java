@@ -3,13 +3,14 @@ package app.lock;
 import android.content.Context;
 
 import app.game.CurrencyManager;
+import app.game.GameStatisticsStore;
 import app.game.ThemeStore;
 import app.sound.TonePlayer;
 import app.sound.VibrationHelper;
 
 /**
  * The app's singleton companions, one class with a kind each (CurrencyManager.Companion is kind 2,
- * ThemeStore.lock kind 6, VibrationHelper.lock kind 18, TonePlayer.lock kind 19; GameStore.instanceLock, kind 1, is only the
+ * ThemeStore.lock kind 6, VibrationHelper.lock kind 18, TonePlayer.lock kind 19, GameStatisticsStore.Companion kind 20; GameStore.instanceLock, kind 1, is only the
  * monitor MainActivity locks). The object is also the monitor: getInstance does the same
  * double-checked creation MainActivity writes out for GameStore, on the owner's volatile
  * instance field, and hands the store the application context so no activity is kept.
@@ -71,6 +72,19 @@ public final class InstanceLock {
                         if (result == null) {
                             result = new TonePlayer();
                             TonePlayer.instance = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+            case 20: {
+                GameStatisticsStore result = GameStatisticsStore.instance;
+                if (result == null) {
+                    synchronized (this) {
+                        result = GameStatisticsStore.instance;
+                        if (result == null) {
+                            result = new GameStatisticsStore(context.getApplicationContext());
+                            GameStatisticsStore.instance = result;
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.auth.GameState;
 import app.game.Achievement;
 import app.game.CurrencyManager;
-import app.game.GameRepository;
+import app.game.SettingsStore;
 import app.game.GameWon;
 import app.game3.Difficulty;
 import app.sound.TonePlayer;
@@ -24,7 +24,7 @@ public final class GameSuspendLambda extends q8.i_2 implements x8.e_2 {
 	public final Object thirdCapture;
 	public final Object fourthCapture;
 
-	public GameSuspendLambda(TonePlayer tonePlayer, GameRepository repository,
+	public GameSuspendLambda(TonePlayer tonePlayer, SettingsStore repository,
 	                  CurrencyManager currencyManager, y0_2 gameState,
 	                  y0_2 rewardGranted, o8.d_2 continuation) {
 		super(2, continuation);
@@ -52,7 +52,7 @@ public final class GameSuspendLambda extends q8.i_2 implements x8.e_2 {
 			case 0:
 				// self already holds the TonePlayer for kind 0, so the scope argument is not
 				// stored.
-				return new GameSuspendLambda((TonePlayer) this.self, (GameRepository) this.firstCapture, (CurrencyManager) this.secondCapture, (y0_2) this.thirdCapture, (y0_2) this.fourthCapture, continuation);
+				return new GameSuspendLambda((TonePlayer) this.self, (SettingsStore) this.firstCapture, (CurrencyManager) this.secondCapture, (y0_2) this.thirdCapture, (y0_2) this.fourthCapture, continuation);
 			default: {
 				GameSuspendLambda singletonGameSuspendLambda = new GameSuspendLambda((x.g_2) this.firstCapture, (x1.y0_2) this.secondCapture, (x8.a_2) this.thirdCapture, (o.g_2) this.fourthCapture, continuation);
 				// Kind 1 needs the scope later, so it is kept in self.
@@ -97,12 +97,12 @@ public final class GameSuspendLambda extends q8.i_2 implements x8.e_2 {
 						// the coins are guarded by the flag.
 						if (y8.j_2.a(isWinner, won)) {
 							tonePlayer.playFanfare();
-							GameRepository repository = (GameRepository) this.firstCapture;
+							SettingsStore repository = (SettingsStore) this.firstCapture;
 							String difficultyName = ((GameState) gameState.getValue()).difficulty.name();
 							int elapsedSeconds = ((GameState) gameState.getValue()).elapsedSeconds;
 							int errors = ((GameState) gameState.getValue()).errors;
 							int hintsUsed = ((GameState) gameState.getValue()).hintsUsed;
-							repository.record(new GameWon(elapsedSeconds, errors, difficultyName, hintsUsed));
+							repository.emit(new GameWon(elapsedSeconds, errors, difficultyName, hintsUsed));
 							// Coins are only granted once per finished game
 							if (!(Boolean) mutableState.getValue()) {
 								Difficulty difficulty = ((GameState) gameState.getValue()).difficulty;

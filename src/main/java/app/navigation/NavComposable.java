@@ -327,10 +327,10 @@ public final class NavComposable implements x8.g_2 {
         // Built only when the slot is empty, with no comparison. The inventory and currency
         // manager looked up from the first context stay in use even if the context later differs.
         if (cachedInventory == empty) {
-            cachedInventory = app.game.GameRepository.Companion.getInstance(context);
+            cachedInventory = app.game.SettingsStore.Companion.getInstance(context);
             composer.d0(cachedInventory);
         }
-        app.game.GameRepository inventory = (app.game.GameRepository) cachedInventory;
+        app.game.SettingsStore inventory = (app.game.SettingsStore) cachedInventory;
         Object cachedCurrency = e0.l_2.e(composer, false, 1663650121);
         if (cachedCurrency == empty) {
             cachedCurrency = app.game.CurrencyManager.Companion.getInstance(context);

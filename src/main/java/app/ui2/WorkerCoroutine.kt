@@ -98,12 +98,12 @@ class WorkerCoroutine private constructor(
             7 -> {
                 val viewModel = arg as GameViewModel
                 try {
-                    k9.b0_2.e(RepositoryProducer(viewModel.gameRepository, null, 2))
+                    k9.b0_2.e(RepositoryProducer(viewModel.events, null, 2))
                         .collect(UiStateCollector(viewModel, 6))
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
                     uiState.value = uiState.value.copy(
-                        errorMessage = "R\u00e4ume konnten nicht geladen werden. Bitte erneut versuchen."
+                        error = "R\u00e4ume konnten nicht geladen werden. Bitte erneut versuchen."
                     )
                 }
             }
