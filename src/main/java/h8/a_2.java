@@ -16,4 +16,7 @@ public final class a_2 {
 
     // Red
     public static final long S = ColorKt.Color(0xFFE53935L);
+
+    // Gold, the coin colour of the coin cards
+    public static final long coinAccent = ColorKt.Color(0xFFFFD700L);
 }

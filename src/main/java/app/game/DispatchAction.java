@@ -12,7 +12,7 @@ import com.google.firebase.database.DatabaseReference;
 import app.ads.AdLoader;
 import app.auth.SudokuViewModel;
 import app.game.ui2.ForwardingCallback;
-import app.game.ui2.RevealStage;
+import app.game.ui2.RevealPhase;
 import app.game.ui2.SudokuBoardKt;
 import app.game.Challenge;
 import app.game3.Difficulty;
@@ -309,9 +309,9 @@ public final class DispatchAction implements Function0 {
                     m0.c1_2 indexState = (m0.c1_2) obj2;
                     // Only the REVEAL stage moves on to SUMMARY; in any other stage the call has
                     // no effect.
-                    if ((RevealStage) stageState.getValue() == RevealStage.REVEAL) {
+                    if ((RevealPhase) stageState.getValue() == RevealPhase.REVEAL) {
                         indexState.h(list.size());
-                        stageState.setValue(RevealStage.SUMMARY);
+                        stageState.setValue(RevealPhase.SUMMARY);
                     }
                     return unit;
                 }

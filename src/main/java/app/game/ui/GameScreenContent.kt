@@ -1,6 +1,6 @@
 package app.game.ui
 
-import ads.AdStatus
+import app.ads.AdStatus
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

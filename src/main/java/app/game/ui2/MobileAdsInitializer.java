@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdLoader;
+import app.ads.AdLoader;
 import ads.InitListener;
 
 /**

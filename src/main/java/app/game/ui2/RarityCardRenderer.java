@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game3.GameSettings;
+import app.game3.Reward;
 import app.game3.RewardType;
 
 /**
@@ -10,7 +10,7 @@ import app.game3.RewardType;
 public final class RarityCardRenderer implements x8.e_2 {
 
     public final long $containerColor$inlined;
-    public final GameSettings $reward$inlined;
+    public final Reward $reward$inlined;
     public final int $type;
 
     /**
@@ -18,13 +18,13 @@ public final class RarityCardRenderer implements x8.e_2 {
      * only in argument order and sets $type 0, the bare label. Swapping the arguments changes what
      * is drawn.
      */
-    public RarityCardRenderer(long j, GameSettings gameSettings) {
+    public RarityCardRenderer(long j, Reward gameSettings) {
         this.$type = 1;
         this.$containerColor$inlined = j;
         this.$reward$inlined = gameSettings;
     }
 
-    public RarityCardRenderer(GameSettings gameSettings, long j) {
+    public RarityCardRenderer(Reward gameSettings, long j) {
         this.$type = 0;
         this.$reward$inlined = gameSettings;
         this.$containerColor$inlined = j;
@@ -35,7 +35,7 @@ public final class RarityCardRenderer implements x8.e_2 {
         g2.j0_2 j;
         int i3 = this.$type;
         k8.p_2 unit = k8.p_2.a;
-        GameSettings gameSettings = this.$reward$inlined;
+        Reward gameSettings = this.$reward$inlined;
         y0.l_2 modifierA = y0.l_2.a;
         switch (i3) {
             case 0:
@@ -63,7 +63,7 @@ public final class RarityCardRenderer implements x8.e_2 {
                     y0.o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierC, f);
                     y0.f_2 verticalA = y0.b_2.u;
                     final long j5 = this.$containerColor$inlined;
-                    final GameSettings gameSettings2 = this.$reward$inlined;
+                    final Reward gameSettings2 = this.$reward$inlined;
                     t.u0_2 measurePolicyA = t.t0_2.a(new t.g_2(f), verticalA, composer2, 54);
                     int iK = composer2.P;
                     m0.j1_2 composerScopeM = composer2.m();

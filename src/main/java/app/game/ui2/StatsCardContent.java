@@ -4,7 +4,7 @@ import actions.ScoreClickAction;
 import actions.TaggedData;
 import java.util.Iterator;
 import app.game.ActivityInfo;
-import model.League;
+import app.game.League;
 import model.PlayerStats;
 import app.game.SeasonInfo;
 import app.ui4.GameScreens;
