@@ -62,7 +62,7 @@ public final class LessonCard implements x8.f_2 {
             x1.h_2 rowModifierSetter = x1.i_2.c;
             m0.d_2.U(rowModifier, c, rowModifierSetter);
 
-            y0.o_2 placeholder = app.checkers.ui.CheckersUiKt.clip(androidx.compose.foundation.layout.c_2.k(companion, 56),
+            y0.o_2 placeholder = (y0.o_2) androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion, 56),
                     z.e_2.a);
             // This T/p(false) pair wraps only the colour choice, so both outcomes occupy the same
             // group.
@@ -280,7 +280,7 @@ public final class LessonCard implements x8.f_2 {
             c.T(1081500939);
             if (available) {
                 // The arrow is tinted like the label so that dimming affects both alike.
-                j0.t1_2.b(app.checkers.ui.CheckersUiKt.buildArrowForwardIcon(), "Starten",
+                j0.t1_2.b(a6.a_2.A(), "Starten",
                         null, f1.w_2.c(
                                 j0.y2_2.r(c).a,
                                 alpha),

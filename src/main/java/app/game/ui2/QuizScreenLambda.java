@@ -97,7 +97,7 @@ public final class QuizScreenLambda implements x8.e_2 {
                         e0.l_2.r(keyHash, composer4, keyHash, setKeyHash);
                     }
                     m0.d_2.U(then, composer4, x1.i_2.c);
-                    j0.t1_2.b(app.checkers.ui.CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), 0L, composer4, 432, 8);
+                    j0.t1_2.b(app.ui.icons.ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), 0L, composer4, 432, 8);
                     t.c_2.b(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     Object[] objArr = new Object[2];
                     // The state value is split into minutes and seconds, so 125 gives "02:05". At
@@ -160,7 +160,7 @@ public final class QuizScreenLambda implements x8.e_2 {
                         e0.l_2.r(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     m0.d_2.U(then2, composer7, x1.i_2.c);
-                    j0.t1_2.b(app.checkers.ui.CheckersUiKt.buildTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), 0L, composer7, 432, 8);
+                    j0.t1_2.b(app.ui.icons.ExtendedIcons.getTimerIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), 0L, composer7, 432, 8);
                     t.c_2.b(composer7, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     Object[] objArr2 = new Object[2];
                     // Same split as case 1, so 59 gives "00:59". Values under 300 switch to the
