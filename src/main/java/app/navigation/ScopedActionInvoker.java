@@ -64,7 +64,7 @@ public final class ScopedActionInvoker implements x8.e_2 {
                 u0.a_2 content1 = (u0.a_2) this.third;
                 m0.q_2 composer = (m0.q_2) value;
                 ((Integer) value2).getClass();
-                CheckersUiKt.ShopDialogContent(
+                app.content.AppRoot.ShopDialogContent(
                         coinNotification,
                         closeAction,
                         content1,

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CheckersUiKt")
+
 package app.checkers.ui
 
 import app.game3.DameBoard

@@ -78,7 +78,7 @@ public final class GameScreenContent4 implements x8.e_2 {
         int updatedFlags = m0.d_2.X(1);
         // Arguments must stay in IconSource.content's parameter order. Most handlers share the
         // type x8.a_2, so swapping two of them still compiles but wires the wrong callback.
-        IconSource.content(this.title, this.onOpen, this.onClose, this.onSave, this.onDelete, this.onRefresh, this.onSelect, this.onCancel, this.onConfirm, this.onRetry, this.onNext, this.onPrevious, this.onReset, this.onHelp, this.onChange, this.onDismiss, this.onHide, this.onShow, this.onExpand, this.onCollapse, this.onEnable, this.onDisable, this.onStart, this.onStop, this.onPause, this.onResume, this.onFocus, this.onBlur, this.onDrag, this.onDrop, currentComposer, updatedFlags);
+        IconSource.ProfileScreen(this.title, this.onOpen, this.onClose, this.onSave, this.onDelete, this.onRefresh, this.onSelect, this.onCancel, this.onConfirm, this.onRetry, this.onNext, this.onPrevious, this.onReset, this.onHelp, this.onChange, this.onDismiss, this.onHide, this.onShow, this.onExpand, this.onCollapse, this.onEnable, this.onDisable, this.onStart, this.onStop, this.onPause, this.onResume, this.onFocus, this.onBlur, this.onDrag, this.onDrop, currentComposer, updatedFlags, 0, 0);
         return k8.p_2.a;
     }
 }
