@@ -116,12 +116,18 @@ fun ShopDialogContent(notification: CoinNotificationData?, onDismiss: () -> Unit
                 delay(4000)
                 dismiss.value()
             }
-            Snackbar(
-                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                action = { TextButton(onClick = onDismiss) { Text("OK") } }
-            ) {
-                Text("+${notification.amount} Münzen · ${notification.reason.text}")
-            }
+            ShopDialog(notification, onDismiss, Modifier.align(Alignment.BottomCenter).padding(16.dp))
         }
+    }
+}
+
+/** The coin notice itself (ScopedActionInvoker 2 re-calls it): the coins earned and why, with "OK". */
+@Composable
+fun ShopDialog(notification: CoinNotificationData, onDismiss: () -> Unit, modifier: Modifier) {
+    Snackbar(
+        modifier = modifier,
+        action = { TextButton(onClick = onDismiss) { Text("OK") } }
+    ) {
+        Text("+${notification.amount} Münzen · ${notification.reason.text}")
     }
 }

@@ -79,7 +79,7 @@ public final class ScopedActionInvoker implements x8.e_2 {
                 y0.o_2 shopModifier = (y0.o_2) this.third;
                 m0.q_2 composer = (m0.q_2) value;
                 ((Integer) value2).getClass();
-                CheckersUiKt.ShopDialog(coinNotification, closeAction, shopModifier, composer, m0.d_2.X(1));
+                app.content.AppRoot.ShopDialog(coinNotification, closeAction, shopModifier, composer, m0.d_2.X(1));
                 break;
             }
             case 3: {
