@@ -27,7 +27,7 @@ public final class ActionLambda implements x8.c_2 {
             case 1:
                 final PuzzleItem item = (PuzzleItem) arg;
                 y8.j_2.f(item, "it");
-                return item.getId() + "," + item.getRarity().name() + "," + item.getEarnedAt() + "," + item.getSource();
+                return item.getId() + "," + item.getRarity().name() + "," + item.getObtainedAt() + "," + item.getSource();
 
             case 2:
                 final Byte b2 = (Byte) arg;
