@@ -10,10 +10,11 @@ import y7.GameOutcome
 import y7.DaoHolder as LearnedPositionDao
 import y7.GameDao as MoveSequenceDao
 import app.data.PlayCountUpdate
-import app.engine.Move
+import game.GameAction as Move
 import app.game3.GameMode
 import app.game3.TicTacToeBoard
 import de.syneza.app.data.local.AIDatabase
+import de.syneza.app.data.local.LearnedPositionEntity
 import de.syneza.app.data.local.MoveSequenceEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -108,6 +109,33 @@ class AiRepository(context: Context) {
         withContext(
             Dispatchers.IO,
             PositionSaveCoroutine(this, board, gameMode, move, playerIndex, opponentIndex)
+        )
+    }
+
+    /**
+     * The move stored for this position and mode, with its win rate and confidence, or null when
+     * the position was never learned.
+     */
+    suspend fun learnedMove(board: TicTacToeBoard, gameMode: GameMode): LearnedMove? {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM learned_positions WHERE positionHash = ? AND gameMode = ? LIMIT 1",
+            2
+        )
+        query.bindString(1, positionHash(board, gameMode))
+        query.bindString(2, gameMode.name)
+        val entity = CoroutinesRoom.execute(
+            learnedDao.database as androidx.room.RoomDatabase,
+            false,
+            CancellationSignal(),
+            y7.LearnedPositionQuery(learnedDao, query as i4.RoomSqlQuery, 1)
+        ) as LearnedPositionEntity? ?: return null
+        return LearnedMove(
+            entity.bestMoveRow,
+            entity.bestMoveCol,
+            if (entity.moveType == "BOMB") MoveKind.BOMB else MoveKind.SYMBOL,
+            entity.winRate,
+            entity.confidence,
+            entity.timesPlayed
         )
     }
 

@@ -5,7 +5,7 @@ import app.game3.GameMode
 import app.measurement.InsertAction
 import de.syneza.app.data.local.AIDatabase_Impl
 import de.syneza.app.data.local.GameHistoryEntity
-import h9.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import i4.RoomDatabaseKt
 import i4.RoomSqlQuery
 import org.json.JSONArray
@@ -22,8 +22,8 @@ class GameHistorySaver(
     private val service: AiRepository,
     private val gameMode: GameMode,
     private val boardSize: Int,
-    private val losses: Int,
-    private val moveCount: Int,
+    private val aiPlayedAs: Int,
+    private val durationSeconds: Int,
     private val outcome: GameOutcome,
     private val moves: List<GameMove>,
     private val aiLevel: Int,
@@ -58,13 +58,13 @@ class GameHistorySaver(
                 GameHistoryEntity(
                     gameMode.name,
                     boardSize,
-                    losses,
-                    moveCount,
+                    aiLevel,
+                    aiPlayedAs,
                     outcome.name,
                     movesString,
                     historyString,
                     moves.size,
-                    aiLevel
+                    durationSeconds
                 )
             )
         )
@@ -80,7 +80,7 @@ class GameHistorySaver(
         history.forEach { hash ->
             val learnedDao = service.learnedDao
             RoomDatabaseKt.execute(
-                learnedDao.db as AIDatabase_Impl,
+                learnedDao.database as AIDatabase_Impl,
                 LearnedPositionUpdate(learnedDao, w, l, d, System.currentTimeMillis(), hash)
             )
         }
@@ -105,7 +105,7 @@ class GameHistorySaver(
             query.bindString(1, gameMode.name)
             query.bindLong(2, boardSize.toLong())
             val badPositions = RoomDatabaseKt.executeCancellable(
-                learnedDao.db as AIDatabase_Impl,
+                learnedDao.database as AIDatabase_Impl,
                 CancellationSignal(),
                 LearnedPositionQuery(learnedDao, query, 2)
             )

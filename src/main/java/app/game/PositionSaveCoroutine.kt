@@ -6,12 +6,12 @@ import androidx.room.RoomSQLiteQuery
 import app.common.DaoCallable
 import y7.LearnedPositionQuery as LearnedPositionCallable
 import y7.LearnedPositionUpsert as LearnedPositionUpdate
-import app.engine.Move
+import game.GameAction as Move
 import app.ai.AiPositionCache as JsonPositionDao
 import app.game3.GameMode
 import app.game3.TicTacToeBoard
-import app.moves.BombMove
-import app.moves.SymbolMove
+import ai.search.PlaceBomb
+import ai.search.PlaceSymbol
 import de.syneza.app.data.local.LearnedPositionEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,22 +75,22 @@ class PositionSaveCoroutine private constructor(
                 )
                 query.bindString(1, positionHash)
                 val entity = CoroutinesRoom.execute(
-                    learnedDao.db,
+                    learnedDao.database as androidx.room.RoomDatabase,
                     false,
                     CancellationSignal(),
                     LearnedPositionCallable(learnedDao, query as i4.RoomSqlQuery, 0)
                 ) as LearnedPositionEntity?
 
                 val (row, col, moveType) = when (move) {
-                    is SymbolMove -> Triple(move.row, move.col, "SYMBOL")
-                    is BombMove -> Triple(move.row, move.col, "BOMB")
+                    is PlaceSymbol -> Triple(move.row, move.col, "SYMBOL")
+                    else -> (move as PlaceBomb).let { Triple(it.row, it.col, "BOMB") }
                 }
 
                 // A known position has its stored move, player indices and timestamp replaced. An
                 // unknown one gets a new row.
                 if (entity != null) {
                     CoroutinesRoom.execute(
-                        learnedDao.db,
+                        learnedDao.database as androidx.room.RoomDatabase,
                         true,
                         LearnedPositionUpdate(
                             learnedDao,
@@ -124,7 +124,7 @@ class PositionSaveCoroutine private constructor(
                         System.currentTimeMillis(),
                         "SELF_PLAY"
                     )
-                    CoroutinesRoom.execute(learnedDao.db, true, DaoCallable(6, learnedDao, newEntity))
+                    CoroutinesRoom.execute(learnedDao.database as androidx.room.RoomDatabase, true, DaoCallable(6, learnedDao, newEntity))
                 }
             }
             else -> {
@@ -135,19 +135,19 @@ class PositionSaveCoroutine private constructor(
 
                 @Suppress("UNCHECKED_CAST")
                 (state as List<Pair<TicTacToeBoard, Pair<Int, Int>>>).forEach { (board, cell) ->
-                    val key = jsonDao.keyFor(board)
+                    val key = JsonPositionDao.boardKey(board)
                     // The lookup runs on the IO dispatcher; the write below uses apply(), which
                     // updates the preferences in memory at once and writes to disk later.
                     val existing = withContext(Dispatchers.IO) {
-                        jsonDao.findEntry(board)
+                        jsonDao.get(board)
                     }
                     val (row, col) = cell
                     // Win, loss or draw is counted from playerIndex (0 = draw) against opponentIndex
                     val s = existing?.score ?: 0
-                    val w = (existing?.wins ?: 0) + if (playerIndex == opponentIndex) 1 else 0
-                    val l = (existing?.losses
+                    val w = (existing?.winCount ?: 0) + if (playerIndex == opponentIndex) 1 else 0
+                    val l = (existing?.lossCount
                         ?: 0) + if (playerIndex != 0 && playerIndex != opponentIndex) 1 else 0
-                    val d = (existing?.draws ?: 0) + if (playerIndex == 0) 1 else 0
+                    val d = (existing?.drawCount ?: 0) + if (playerIndex == 0) 1 else 0
                     // A position with no entry yet is stored with depth 1.
                     val dp = existing?.depth ?: 1
                     jsonDao.prefs.edit().putString(

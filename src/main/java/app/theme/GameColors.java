@@ -18,4 +18,15 @@ public final class GameColors {
 
     // Red
     public static final long HardColor = ColorKt.Color(0xFFF44336L);
+
+    // Tic-Tac-Toe: X blue, O red (as BoardView draws them)
+    public static final long colorX = ColorKt.Color(0xFF2196F3L);
+
+    public static final long colorO = ColorKt.Color(0xFFF44336L);
+
+    // Bomb mode chip (orange)
+    public static final long colorAccent = ColorKt.Color(0xFFFF9800L);
+
+    // Ultimate mode chip and the player's-turn chip (green)
+    public static final long colorHighlight = ColorKt.Color(0xFF4CAF50L);
 }

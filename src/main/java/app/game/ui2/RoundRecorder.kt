@@ -8,6 +8,8 @@ import app.game.Achievement
 import app.game.CurrencyManager
 import app.game.PuzzleLoader
 import app.game3.ShopItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * After a PLAYING round resolves: reports the result to [ai], updates the win
@@ -31,7 +33,10 @@ class RoundRecorder(
     private val bronzeRewarded: MutableState<Boolean>,
     private val aiWins: MutableIntState,
     private val difficultyLevel: MutableIntState,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (!active.value || gameState.value != SetupPhaseC.PLAYING) return
         // The player takes the other side: firstPlayer 1 gives 2, any other value gives 1.
