@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import m0.k1_2
 import m0.y0_2
-import app.animation.n1_2
+import n.n1_2
 import app.game3.PlayerInfo
+
+private typealias k1_2 = androidx.compose.runtime.ProduceStateScope<Any?>
 
 /**
  * The meaning of the three untyped fields depends on mode, and each branch casts them accordingly.

@@ -294,7 +294,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 val scope = receiver as m0.k1_2
                 val source = second as n.n1_2
                 val changes = k9.w_2(m0.i2_2(m.p_2(source, 0), null))
-                changes.collect(StateCollector(scope, source, third as m0.y0_2, 3))
+                changes.collect(app.auth.CollectorWrapper(scope, source, third as m0.y0_2, 3))
                 Unit
             }
             20 -> {

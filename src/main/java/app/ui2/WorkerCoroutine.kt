@@ -2,7 +2,7 @@ package app.ui2
 
 import app.game.AuthRepository
 import app.auth.GameViewModel
-import app.game.MatchViewModel
+import app.auth.MultiplayerViewModel as MatchViewModel
 import app.game.TurnViewModel
 import app.settings.SettingsSource
 import app.sync.SyncManager
@@ -98,10 +98,10 @@ class WorkerCoroutine private constructor(
             7 -> {
                 val viewModel = arg as GameViewModel
                 try {
-                    k9.b0_2.e(RepositoryProducer(viewModel.events, null, 2))
+                    k9.b0_2.e(SuspendBodyLambda(viewModel.events, null, 2))
                         .collect(UiStateCollector(viewModel, 6))
                 } catch (e: Exception) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.auth.TicTacToeLobbyState>
                     uiState.value = uiState.value.copy(
                         error = "R\u00e4ume konnten nicht geladen werden. Bitte erneut versuchen."
                     )
@@ -109,11 +109,11 @@ class WorkerCoroutine private constructor(
             }
             8 -> {
                 // Advances the elapsed time once per second until the match is over
-                val uiState = (arg as MatchViewModel).uiState
+                val uiState = (arg as MatchViewModel).state as kotlinx.coroutines.flow.MutableStateFlow<app.auth.TicTacToeGameState>
                 // Once isOver is true the count freezes, but the loop still wakes every second.
                 while (true) {
                     delay(1000L)
-                    if (!uiState.value.isOver) {
+                    if (!uiState.value.isComplete) {
                         uiState.value = uiState.value.copy(elapsedSeconds = uiState.value.elapsedSeconds + 1)
                     }
                 }
