@@ -41,6 +41,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.EnterExitState.PostExit
+
+/** The produceState scope the tag 19 and 21 bodies receive. */
+private typealias ProduceScope = androidx.compose.runtime.ProduceStateScope<Any?>
 
 /**
  * Several suspend blocks merged into one class. [tag] selects the body; first, second and third
@@ -291,9 +295,9 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             19 -> {
-                val scope = receiver as m0.k1_2
+                val scope = receiver as ProduceScope
                 val source = second as n.n1_2
-                val changes = k9.w_2(m0.i2_2(m.p_2(source, 0), null))
+                val changes = androidx.compose.runtime.snapshotFlow { source.a.d() == PostExit && source.d.value == PostExit }
                 changes.collect(app.auth.CollectorWrapper(scope, source, third as m0.y0_2, 3))
                 Unit
             }
@@ -302,15 +306,15 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 (second as m0.q1_2).a(scope, third as m0.t0_2)
             }
             21 -> {
-                val flow = third as k9.g_2
+                val flow = third as kotlinx.coroutines.flow.Flow<Any?>
                 val context = second as CoroutineContext
-                val scope = receiver as m0.k1_2
+                val scope = receiver as ProduceScope
                 // With no extra context the flow is collected directly, which avoids a withContext
                 // switch.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(m0.g2_2(scope, 0))
+                    flow.collect { scope.value = it }
                 } else {
-                    withContext(context, m0.h2_2(flow, scope, null, 0))
+                    withContext(context) { flow.collect { scope.value = it } }
                 }
                 Unit
             }
