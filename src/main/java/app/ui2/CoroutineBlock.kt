@@ -4,15 +4,15 @@ import android.net.Uri
 import android.os.CancellationSignal
 import android.view.InputEvent
 import y7.LearnedPositionQuery
-import app.model.Board
+import app.game3.TicTacToeBoard as Board
 import app.game3.Game
-import app.model.Player
+import app.game3.GameMode
 import app.model.UserProfile
 import app.game.AuthRepository
 import app.repository.GameRepository
 import app.repository.GameValueListener
 import app.game.LearnedMove
-import app.repository.LearnedPositionRepository
+import app.game.AiRepository as LearnedPositionRepository
 import app.repository.ListenerRemoval
 import app.game.MoveKind
 import app.repository.PlayerRepository
@@ -125,8 +125,8 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             }
             2 -> {
                 val repository = first as LearnedPositionRepository
-                val hash = LearnedPositionRepository.positionHash(second as Board, third as Player)
-                val dao = repository.dao
+                val hash = LearnedPositionRepository.positionHash(second as Board, third as GameMode)
+                val dao = repository.learnedDao
                 // The SQL keeps rows with confidence above 0.3, but a row only becomes a move when
                 // its confidence is above 0.4. A row at 0.35 is fetched and then answered with
                 // null.
@@ -142,8 +142,8 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 ) as LearnedPositionEntity?
                 if (entity != null && entity.confidence > 0.4) {
                     LearnedMove(
-                        entity.row,
-                        entity.column,
+                        entity.bestMoveRow,
+                        entity.bestMoveCol,
                         if (entity.moveType == "BOMB") MoveKind.BOMB else MoveKind.SYMBOL,
                         entity.winRate,
                         entity.confidence,
