@@ -4,15 +4,15 @@ import android.net.Uri
 import android.os.CancellationSignal
 import android.view.InputEvent
 import y7.LearnedPositionQuery
-import app.model.Board
+import app.game3.TicTacToeBoard as Board
 import app.game3.Game
-import app.model.Player
+import app.game3.GameMode
 import app.model.UserProfile
 import app.game.AuthRepository
 import app.repository.GameRepository
 import app.repository.GameValueListener
 import app.game.LearnedMove
-import app.repository.LearnedPositionRepository
+import app.game.AiRepository as LearnedPositionRepository
 import app.repository.ListenerRemoval
 import app.game.MoveKind
 import app.repository.PlayerRepository
@@ -41,6 +41,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.EnterExitState.PostExit
+
+/** The produceState scope the tag 19 and 21 bodies receive. */
+private typealias ProduceScope = androidx.compose.runtime.ProduceStateScope<Any?>
 
 /**
  * Several suspend blocks merged into one class. [tag] selects the body; first, second and third
@@ -121,8 +125,8 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             }
             2 -> {
                 val repository = first as LearnedPositionRepository
-                val hash = LearnedPositionRepository.positionHash(second as Board, third as Player)
-                val dao = repository.dao
+                val hash = LearnedPositionRepository.positionHash(second as Board, third as GameMode)
+                val dao = repository.learnedDao
                 // The SQL keeps rows with confidence above 0.3, but a row only becomes a move when
                 // its confidence is above 0.4. A row at 0.35 is fetched and then answered with
                 // null.
@@ -138,8 +142,8 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 ) as LearnedPositionEntity?
                 if (entity != null && entity.confidence > 0.4) {
                     LearnedMove(
-                        entity.row,
-                        entity.column,
+                        entity.bestMoveRow,
+                        entity.bestMoveCol,
                         if (entity.moveType == "BOMB") MoveKind.BOMB else MoveKind.SYMBOL,
                         entity.winRate,
                         entity.confidence,
@@ -291,10 +295,10 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             19 -> {
-                val scope = receiver as m0.k1_2
+                val scope = receiver as ProduceScope
                 val source = second as n.n1_2
-                val changes = k9.w_2(m0.i2_2(m.p_2(source, 0), null))
-                changes.collect(StateCollector(scope, source, third as m0.y0_2, 3))
+                val changes = androidx.compose.runtime.snapshotFlow { source.a.d() == PostExit && source.d.value == PostExit }
+                changes.collect(app.auth.CollectorWrapper(scope, source, third as m0.y0_2, 3))
                 Unit
             }
             20 -> {
@@ -302,15 +306,15 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 (second as m0.q1_2).a(scope, third as m0.t0_2)
             }
             21 -> {
-                val flow = third as k9.g_2
+                val flow = third as kotlinx.coroutines.flow.Flow<Any?>
                 val context = second as CoroutineContext
-                val scope = receiver as m0.k1_2
+                val scope = receiver as ProduceScope
                 // With no extra context the flow is collected directly, which avoids a withContext
                 // switch.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(m0.g2_2(scope, 0))
+                    flow.collect { scope.value = it }
                 } else {
-                    withContext(context, m0.h2_2(flow, scope, null, 0))
+                    withContext(context) { flow.collect { scope.value = it } }
                 }
                 Unit
             }
