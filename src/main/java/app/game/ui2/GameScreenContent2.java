@@ -283,7 +283,7 @@ public final class GameScreenContent2 implements x8.f_2 {
                } else {
                   composer.T(1008527808);
                   float contentPadding = 16;
-                  t.p0_2 paddingValues = new t.p0_2(contentPadding, contentPadding, contentPadding, contentPadding);
+                  t.p0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(contentPadding, contentPadding);
                   t.g_2 itemSpacing = e0.l_2.o(8, composer, -1075838355);
                   // The non-short-circuit | makes both f calls run on every pass. With || the
                   // second call would be skipped whenever the first returns true.
