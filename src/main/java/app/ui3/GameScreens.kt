@@ -5,7 +5,7 @@ import app.ui2.s_2
 import app.coroutine.a0_2
 import a8.a2_2
 import app.game.CurrencyManager as b0_2
-import app.game.e1_2
+import app.game.ui2.LessonOpenAction as e1_2
 import androidx.navigation.NavDeepLinkRequest as s1_2
 import app.game.GameType as z1
 import android.app.Activity
@@ -52,17 +52,16 @@ import app.game.ui2.ChallengeCard as f1_2
 import app.game.ui2.LabelButtonContent as fa
 import app.game.ui2.ScreenContent3 as gd
 import app.game.ui2.HomeContent as hc
-import app.game.ui2.ia
-import app.game.ui2.k8_2
+import app.game.ui2.ScreenTopBar as ia
+import app.game.ui2.CardScreenContent as k8_2
 import app.ui3.QuizOptionClick as k9_2
 import app.game.ui2.ActionLambda3 as lb
-import app.game.ui2.m3_2
+import app.game.ui2.LessonButtonLabels as m3_2
 import app.navigation.DifficultyOrdinalMap as o1_2
 import app.game.ui2.ContentLambda2 as o4_2
 import app.game.ui2.GameScreenContent2 as q0_2
 import app.game.ui2.ResetStateAction2 as qd
-import app.game.ui2.qe
-import app.game.ui2.r3_2
+import app.game.ui2.ScoreAction as qe
 import app.game.ui2.ComposableCall as re
 import app.game.ui2.ComposableAction2 as se
 import app.game.ui2.GameModeLabel as td
@@ -803,26 +802,26 @@ abstract class GameScreens {
                     // lock first, then read again under lock i so two callers cannot both create
                     // one. The application context is passed so the shared instance does not hold
                     // this screen's Activity.
-                    val lock = e8.d_2.i
-                    var instance = e8.d_2.j
+                    val lock = app.lesson.TutorialProgress.LOCK
+                    var instance = app.lesson.TutorialProgress.instance
                     if (instance == null) {
                         synchronized(lock) {
-                            instance = e8.d_2.j
+                            instance = app.lesson.TutorialProgress.instance
                             if (instance == null) {
                                 val applicationContext = context.applicationContext
-                                instance = e8.d_2(applicationContext)
-                                e8.d_2.j = instance
+                                instance = app.lesson.TutorialProgress(applicationContext)
+                                app.lesson.TutorialProgress.instance = instance
                             }
                         }
                     }
                     managerRemembered = instance
                     composer.d0(managerRemembered)
                 }
-                val manager = managerRemembered as e8.d_2
+                val manager = managerRemembered as app.lesson.TutorialProgress
                 composer.p(false)
-                val currentLesson = m0.d_2.w(manager.e, composer)
-                val currentStep = m0.d_2.w(manager.g, composer)
-                val completedLessons = m0.d_2.w(manager.c, composer)
+                val currentLesson = m0.d_2.w(manager.job, composer)
+                val currentStep = m0.d_2.w(manager.count, composer)
+                val completedLessons = m0.d_2.w(manager.completed, composer)
                 // A non-null current lesson replaces the whole screen with that lesson. The list
                 // is shown only when no lesson is active.
                 if (currentLesson.value as TutorialLesson? != null) {
@@ -842,7 +841,7 @@ abstract class GameScreens {
                     composer.p(false)
                 } else {
                     composer.T(398214588)
-                    val lessons = manager.h
+                    val lessons = manager.lessons
                     val completed = completedLessons.value as Set<Any?>
                     composer.T(-1926809718)
                     val managerChanged = composer.h(manager)
@@ -1911,7 +1910,7 @@ abstract class GameScreens {
                         121)
                 val modifierCompanion = y0.l_2.a
                 y2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null,
-                        u0.f_2.b(-1897623302, r3_2(12, exercise, selectedNumber), composer), composer, 196614, 30)
+                        u0.f_2.b(-1897623302, exerciseCardContent(12, exercise, selectedNumber), composer), composer, 196614, 30)
                 val promptStyle = (composer.k(localTypography) as e6_2).h
                 z5_2.b("W\u00e4hle die richtige Zahl:", null, 0L, 0L, null, k_2.e, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer,
                         196614, 0, 65502)
@@ -2277,7 +2276,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun LessonListScreen(lessons: List<Any?>, completed: Set<Any?>, manager: e8.d_2, onBackClick: x8.a_2, onLessonClick: x8.c_2, composer: q_2, changed: Int) {
+        fun LessonListScreen(lessons: List<Any?>, completed: Set<Any?>, manager: app.lesson.TutorialProgress, onBackClick: x8.a_2, onLessonClick: x8.c_2, composer: q_2, changed: Int) {
             composer.V(-1832629432)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2297,10 +2296,10 @@ abstract class GameScreens {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.h(onLessonClick)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.B()) {
                 composer.O()
             } else {
-                val allLessons = manager.h
-                // Progress is the size of manager.b divided by the number of lessons. An empty
+                val allLessons = manager.lessons
+                // Progress is the size of manager.completed divided by the number of lessons. An empty
                 // list gives 0 instead of NaN. Example: 3 of 12 gives 0.25.
-                val progress = if (allLessons.isEmpty()) 0.0f else (manager.b.value as Set<*>).size.toFloat() / allLessons.size
+                val progress = if (allLessons.isEmpty()) 0.0f else (manager.completed.value as Set<*>).size.toFloat() / allLessons.size
                 e3_2.a(null, u0.f_2.b(-1540109052, ia(onBackClick, 21), composer), null, null, null, 0, 0L, 0L, null,
                         u0.f_2.b(1617648153, ze(progress, manager, lessons, completed, onLessonClick), composer), composer, 805306416, 509)
             }
@@ -2327,7 +2326,7 @@ abstract class GameScreens {
         }
 
         @JvmStatic
-        fun LessonScreen(lesson: TutorialLesson, stepIndex: Int, manager: e8.d_2, onExit: x8.a_2, composer: q_2, changed: Int) {
+        fun LessonScreen(lesson: TutorialLesson, stepIndex: Int, manager: app.lesson.TutorialProgress, onExit: x8.a_2, composer: q_2, changed: Int) {
             composer.V(-409197966)
             if (((changed or (if (composer.h(lesson)) 4 else 2) or (if (composer.d(stepIndex)) 32 else 16) or (if (composer.h(manager)) 256 else 128) or (if (composer.h(onExit)) 2048 else 1024))
                             and 0x493) == 1170 && composer.B()) {

@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.ClickHandler;
 import functions.ContentFunction3;
 import app.lesson.TutorialLesson;
-import tutorial.TutorialViewModel;
+import app.lesson.TutorialProgress;
 import base.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -108,7 +108,7 @@ public final class CardScreenContent implements ContentFunction3 {
      * Kind 3 tutorial. Note the view model goes into secondaryAction and the click handler into
      * primaryAction, which is the reverse of the argument order.
      */
-    public CardScreenContent(int progress, TutorialLesson tutorialLesson, TutorialViewModel viewModel, ClickHandler clickHandler) {
+    public CardScreenContent(int progress, TutorialLesson tutorialLesson, TutorialProgress viewModel, ClickHandler clickHandler) {
         this.kind = 3;
         this.progress = progress;
         this.data = tutorialLesson;
@@ -586,7 +586,7 @@ public final class CardScreenContent implements ContentFunction3 {
                     // Kind 3 expects the lesson in data, the view model in secondaryAction and the
                     // onNext handler in primaryAction.
                     TutorialLesson lesson = (TutorialLesson) this.data;
-                    TutorialViewModel viewModel = (TutorialViewModel) this.secondaryAction;
+                    TutorialProgress viewModel = (TutorialProgress) this.secondaryAction;
                     ClickHandler onNext = (ClickHandler) this.primaryAction;
                     ColumnMeasure columnPolicy = ColumnFactory.measurePolicy(Arrangement.top, Alignment.start, $composer2, 0);
                     // Despite its name, this holds the compound key hash for the column node, not

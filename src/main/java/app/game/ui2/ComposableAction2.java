@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import java.util.List;
 import java.util.Set;
-import app.lesson.GridOptions;
+import app.lesson.TutorialProgress;
 import app.lesson.HighlightRegion;
 import app.ui3.GameScreens;
 
@@ -24,7 +24,7 @@ public final class ComposableAction2 implements x8.e_2 {
     /**
      * kind 0 keeps flags so that invoke can pass X(flags | 1).
      */
-    public ComposableAction2(List items, Set values, GridOptions callback, x8.a_2 state, x8.c_2 extra, int flags) {
+    public ComposableAction2(List items, Set values, TutorialProgress callback, x8.a_2 state, x8.c_2 extra, int flags) {
         this.kind = 0;
         this.items = items;
         this.values = values;
@@ -50,7 +50,7 @@ public final class ComposableAction2 implements x8.e_2 {
         switch (kind) {
             case 0: {
                 Set values = (Set) this.values;
-                GridOptions callback = (GridOptions) this.callback;
+                TutorialProgress callback = (TutorialProgress) this.callback;
                 x8.a_2 state = (x8.a_2) this.state;
                 x8.c_2 extra = (x8.c_2) this.extra;
 

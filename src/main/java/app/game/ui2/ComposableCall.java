@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.lesson.LessonPart;
+import app.lesson.TutorialProgress;
 import app.lesson.TutorialLesson;
 import app.ui3.GameScreens;
 
@@ -11,10 +11,10 @@ public final class ComposableCall implements x8.e_2 {
    public final int variant;
    public final TutorialLesson count;
    public final int position;
-   public final LessonPart second;
+   public final TutorialProgress second;
    public final x8.a_2 first;
 
-   public ComposableCall(TutorialLesson count, int position, LessonPart second, x8.a_2 first, int changed, int variant) {
+   public ComposableCall(TutorialLesson count, int position, TutorialProgress second, x8.a_2 first, int changed, int variant) {
       this.variant = variant;
       this.count = count;
       this.position = position;

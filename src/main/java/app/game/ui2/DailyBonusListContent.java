@@ -5,7 +5,7 @@ import app.game.ExtendedStats;
 import app.game.GameStatistics;
 import app.game.TodayStats;
 import app.game.ui.GameScreenContent;
-import app.lesson.LessonConfig;
+import app.lesson.TutorialProgress;
 import java.util.List;
 import java.util.Set;
 import k8.Unit;
@@ -46,7 +46,7 @@ public final class DailyBonusListContent implements Callback {
 
     public DailyBonusListContent(
         float listShape,
-        LessonConfig lessonState,
+        TutorialProgress lessonState,
         List onInfo,
         Set colors,
         Callback typography
@@ -65,7 +65,7 @@ public final class DailyBonusListContent implements Callback {
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
             Set colors = (Set) this.state;
-            LessonConfig lessonState = (LessonConfig) this.config;
+            TutorialProgress lessonState = (TutorialProgress) this.config;
             Callback typography = (Callback) this.callback;
             LazyListScope $this$LazyColumn = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

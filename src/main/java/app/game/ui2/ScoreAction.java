@@ -1,15 +1,15 @@
 package app.game.ui2;
 
-import app.game.state.CounterState;
+import app.lesson.TutorialProgress;
 
 /**
  * Kind 0 resets the counter. Any other kind takes one off it.
  */
 public final class ScoreAction implements x8.a_2 {
     public final int kind;
-    public final CounterState game;
+    public final TutorialProgress game;
 
-    public ScoreAction(CounterState counterState, int i) {
+    public ScoreAction(TutorialProgress counterState, int i) {
         this.kind = i;
         this.game = counterState;
     }
@@ -19,7 +19,7 @@ public final class ScoreAction implements x8.a_2 {
         k8.p_2 unit = k8.p_2.a;
         switch (this.kind) {
             case 0:
-                CounterState counterState = this.game;
+                TutorialProgress counterState = this.game;
                 // The job call comes before count is written with 0.
                 counterState.job.g(null);
                 k9.l0_2 loadingFlag = counterState.count;

@@ -1,0 +1,28 @@
+package app.lesson;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The tutorial's lessons (Sudoku basics), in the order the lesson list shows them. */
+public final class TutorialCatalog {
+    private TutorialCatalog() {
+    }
+
+    public static List<TutorialLesson> lessons() {
+        return Arrays.asList(
+            new TutorialLesson(1, "Die Regeln", "Was ein Sudoku verlangt", "📖", Difficulty.BEGINNER, Arrays.asList(
+                new Explanation("Das Spielfeld", "Ein Sudoku hat 9 Zeilen, 9 Spalten und 9 Blöcke mit je 3×3 Feldern.", null, null, null, 28),
+                new Explanation("Die Regel", "In jeder Zeile, jeder Spalte und jedem Block steht jede Zahl von 1 bis 9 genau einmal.", null, null, null, 28),
+                new Quiz("Kurze Frage", "Prüfe dein Wissen", "Wie oft darf die 5 in einer Zeile stehen?", Arrays.asList("Gar nicht", "Genau einmal", "Zweimal"), 1,
+                    "Jede Zahl steht in jeder Zeile genau einmal.")), 2),
+            new TutorialLesson(2, "Einzige Möglichkeit", "Felder mit nur einem Kandidaten", "🔍", Difficulty.INTERMEDIATE, Arrays.asList(
+                new Explanation("Kandidaten", "Die Kandidaten eines Feldes sind die Zahlen, die weder in seiner Zeile, Spalte noch seinem Block stehen.", null, null, null, 28),
+                new Explanation("Nackter Einer", "Bleibt für ein Feld nur ein Kandidat übrig, muss diese Zahl dort stehen.", null, null, null, 28),
+                new Quiz("Kurze Frage", "Prüfe dein Wissen", "Ein Feld hat nur noch den Kandidaten 7. Was gilt?", Arrays.asList("Dort steht die 7", "Dort steht keine 7", "Man muss raten"), 0,
+                    "Ein einziger Kandidat ist die Lösung des Feldes.")), 3),
+            new TutorialLesson(3, "Versteckter Einer", "Zahlen mit nur einem Platz", "🎯", Difficulty.ADVANCED, Arrays.asList(
+                new Explanation("Versteckter Einer", "Passt eine Zahl in einer Zeile, Spalte oder einem Block nur in ein Feld, gehört sie dorthin, auch wenn das Feld weitere Kandidaten hat.", null, null, null, 28),
+                new Quiz("Kurze Frage", "Prüfe dein Wissen", "Die 3 passt im Block nur in ein Feld. Was folgt?", Arrays.asList("Die 3 steht dort", "Nichts", "Der Block ist falsch"), 0,
+                    "Die 3 muss im Block vorkommen und hat nur diesen Platz.")), 4));
+    }
+}
