@@ -36,6 +36,6 @@ fun stepCardContent(step: Any, kind: Int): @Composable ColumnScope.() -> Unit = 
  * and the number picked so far (null before a pick) shown in it.
  */
 fun exerciseCardContent(kind: Int, exercise: Exercise, selectedNumber: m0.y0_2): @Composable ColumnScope.() -> Unit = {
-    GameScreens.SudokuBoard(exercise.board, emptyList<Any?>(), null, exercise.targetCell, selectedNumber.value as Int?,
+    GameScreens.SudokuBoard(exercise.board, emptyList<Any?>(), null, exercise.targetCell as k8.h_2<*, *>?, selectedNumber.value as Int?,
         currentComposer as m0.q_2, 0, 4)
 }

@@ -74,8 +74,8 @@ public final class DailyBonusListContent implements Callback {
             LazyListScope.item($this$LazyColumn, new ComposableLambda(318921901, lessonMenuListContent, true));
             // The row count is the list size at the moment this scope is filled.
             int size = items.size();
-            AccountTaskData accountTaskData = new AccountTaskData(items, 14);
-            GameListContent gameListContent = new GameListContent(items, lessonState, typography, 4);
+            LessonItemKey accountTaskData = new LessonItemKey(items, 14);
+            LessonRowContent gameListContent = new LessonRowContent(items, lessonState, typography, 4);
             $this$LazyColumn.items(size, accountTaskData, new ComposableLambda(-1091073711, gameListContent, true));
             return Unit.INSTANCE;
         }
