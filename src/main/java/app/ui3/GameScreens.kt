@@ -1724,14 +1724,14 @@ abstract class GameScreens {
 
         @JvmStatic
         fun <T> setResultOrException(status: Status, result: T, source: TaskCompletionSource<T>) {
-            // The source is completed once: with the result when status.a() is true, otherwise
+            // The source is completed once: with the result when status.isSuccess is true, otherwise
             // with an exception built from status. A TaskCompletionSource takes only one outcome,
             // so a second call on the same source throws.
-            if (status.a()) {
+            if (status.isSuccess) {
                 source.setResult(result)
                 return
             }
-            source.setException(com.google.android.gms.common.internal.g0.n(status))
+            source.setException(com.google.android.gms.common.api.ApiException(status))
         }
 
         @JvmStatic
