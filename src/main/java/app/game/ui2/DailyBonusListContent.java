@@ -5,7 +5,7 @@ import app.game.ExtendedStats;
 import app.game.GameStatistics;
 import app.game.TodayStats;
 import app.game.ui.GameScreenContent;
-import app.lesson.LessonConfig;
+import app.lesson.TutorialProgress;
 import java.util.List;
 import java.util.Set;
 import k8.Unit;
@@ -46,7 +46,7 @@ public final class DailyBonusListContent implements Callback {
 
     public DailyBonusListContent(
         float listShape,
-        LessonConfig lessonState,
+        TutorialProgress lessonState,
         List onInfo,
         Set colors,
         Callback typography
@@ -65,7 +65,7 @@ public final class DailyBonusListContent implements Callback {
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
             Set colors = (Set) this.state;
-            LessonConfig lessonState = (LessonConfig) this.config;
+            TutorialProgress lessonState = (TutorialProgress) this.config;
             Callback typography = (Callback) this.callback;
             LazyListScope $this$LazyColumn = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -74,8 +74,8 @@ public final class DailyBonusListContent implements Callback {
             LazyListScope.item($this$LazyColumn, new ComposableLambda(318921901, lessonMenuListContent, true));
             // The row count is the list size at the moment this scope is filled.
             int size = items.size();
-            AccountTaskData accountTaskData = new AccountTaskData(items, 14);
-            GameListContent gameListContent = new GameListContent(items, lessonState, typography, 4);
+            LessonItemKey accountTaskData = new LessonItemKey(items, 14);
+            LessonRowContent gameListContent = new LessonRowContent(items, lessonState, typography, 4);
             $this$LazyColumn.items(size, accountTaskData, new ComposableLambda(-1091073711, gameListContent, true));
             return Unit.INSTANCE;
         }
