@@ -14,7 +14,6 @@ import game.GameAction as Move
 import app.game3.GameMode
 import app.game3.TicTacToeBoard
 import de.syneza.app.data.local.AIDatabase
-import de.syneza.app.data.local.LearnedPositionEntity
 import de.syneza.app.data.local.MoveSequenceEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -113,31 +112,11 @@ class AiRepository(context: Context) {
     }
 
     /**
-     * The move stored for this position and mode, with its win rate and confidence, or null when
-     * the position was never learned.
+     * The move stored for this position, with its win rate and confidence, or null when none is
+     * learned with enough confidence (CoroutineBlock tag 2 does the lookup).
      */
-    suspend fun learnedMove(board: TicTacToeBoard, gameMode: GameMode): LearnedMove? {
-        val query = RoomSQLiteQuery.acquire(
-            "SELECT * FROM learned_positions WHERE positionHash = ? AND gameMode = ? LIMIT 1",
-            2
-        )
-        query.bindString(1, positionHash(board, gameMode))
-        query.bindString(2, gameMode.name)
-        val entity = CoroutinesRoom.execute(
-            learnedDao.database as androidx.room.RoomDatabase,
-            false,
-            CancellationSignal(),
-            y7.LearnedPositionQuery(learnedDao, query as i4.RoomSqlQuery, 1)
-        ) as LearnedPositionEntity? ?: return null
-        return LearnedMove(
-            entity.bestMoveRow,
-            entity.bestMoveCol,
-            if (entity.moveType == "BOMB") MoveKind.BOMB else MoveKind.SYMBOL,
-            entity.winRate,
-            entity.confidence,
-            entity.timesPlayed
-        )
-    }
+    suspend fun learnedMove(board: TicTacToeBoard, gameMode: GameMode): LearnedMove? =
+        app.ui2.CoroutineBlock(this, board, gameMode, null, 2)(null) as LearnedMove?
 
     // ====================================================================
     // HELPERS
