@@ -114,7 +114,7 @@ public final class DaoHolder implements VectorizedSpec {
             if (action.icon == null) {
                 int i = action.iconResId;
                 if (0 != i) {
-                    action.icon = IconCompat.a(i);
+                    action.icon = IconCompat.createWithResource(null, "", i);
                 }
             }
             IconCompat iconCompat2 = action.icon;
@@ -212,7 +212,7 @@ public final class DaoHolder implements VectorizedSpec {
                 if (invisibleAction.icon == null) {
                     int i3 = invisibleAction.iconResId;
                     if (0 != i3) {
-                        invisibleAction.icon = IconCompat.a(i3);
+                        invisibleAction.icon = IconCompat.createWithResource(null, "", i3);
                     }
                 }
                 IconCompat iconCompat3 = invisibleAction.icon;
@@ -284,7 +284,7 @@ public final class DaoHolder implements VectorizedSpec {
      */
     @Override
     public long getDurationNanos(AnimVector animationVector, AnimVector animationVector2, AnimVector animationVector3) {
-        IntProgressionIterator iterator = IconCache.until(0, animationVector.size()).iterator();
+        IntProgressionIterator iterator = (IntProgressionIterator) IconCache.until(0, animationVector.size()).iterator();
         long j = 0;
         while (iterator.hasNextValue) {
             int nextInt = iterator.nextInt();

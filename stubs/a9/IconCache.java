@@ -1,0 +1,9 @@
+/** Compile-only declaration: kotlin.ranges.RangesKt (until), giving the project's own ranges.IntRange (bound by tools/Bind.java). */
+package a9;
+
+@bind.Real("kotlin.ranges.RangesKt")
+public final class IconCache {
+    /** from until to (to excluded) */
+    @bind.Real(helper = "bind.W3Stats.until")
+    public static ranges.IntRange until(int from, int to) { return null; }
+}
