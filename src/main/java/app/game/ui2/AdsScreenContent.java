@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.game.DispatchAction;
-import feedback.ClickActions;
+import app.sound.VibrationHelper;
 import app.sound.TonePlayer;
 import ai.search.KillerSudokuPuzzle;
 
@@ -15,7 +15,7 @@ import ai.search.KillerSudokuPuzzle;
  */
 public final class AdsScreenContent implements x8.f_2 {
     public final TonePlayer unitSource;
-    public final ClickActions adActions;
+    public final VibrationHelper adActions;
     public final m0.y0_2 loadState;
     public final m0.y0_2 sizeState;
     public final m0.y0_2 setsState;
@@ -25,7 +25,7 @@ public final class AdsScreenContent implements x8.f_2 {
     public final m0.y0_2 retryState;
     public final m0.y0_2 configState;
 
-    public AdsScreenContent(m0.y0_2 mutableState, ClickActions clickActions, m0.y0_2 mutableState2, m0.y0_2 mutableState7, m0.y0_2 mutableState3, m0.y0_2 mutableState4, m0.y0_2 mutableState5, TonePlayer tonePlayer, m0.c1_2 mutableIntState2, m0.y0_2 mutableState6) {
+    public AdsScreenContent(m0.y0_2 mutableState, VibrationHelper clickActions, m0.y0_2 mutableState2, m0.y0_2 mutableState7, m0.y0_2 mutableState3, m0.y0_2 mutableState4, m0.y0_2 mutableState5, TonePlayer tonePlayer, m0.c1_2 mutableIntState2, m0.y0_2 mutableState6) {
         this.configState = mutableState;
         this.adActions = clickActions;
         this.loadState = mutableState2;
@@ -83,23 +83,23 @@ public final class AdsScreenContent implements x8.f_2 {
             // Read again after the null check above, and this branch only runs when it was
             // non-null.
             y8.j_2.c(killerSudokuPuzzle);
-            k8.h_2 pair = (k8.h_2) this.sizeState.getValue();
+            app.base.Pair pair = (app.base.Pair) this.sizeState.getValue();
             Set[][] setArr = (Set[][]) this.setsState.getValue();
             composer.T(709246198);
-            ClickActions clickActions = this.adActions;
+            VibrationHelper clickActions = this.adActions;
             boolean zH = composer.h(clickActions);
             Object objK = composer.K();
             m0.s0_2 emptyValue = m0.l_2.a;
             // The handler is rebuilt when zH reports a change in clickActions or the slot holds
             // the empty marker. This keeps the stored handler bound to the current clickActions.
             if (zH || objK == emptyValue) {
-                objK = new CellClickHandler(this.configState, clickActions, this.loadState, this.sizeState);
+                objK = new CellClickHandler3(this.configState, clickActions, this.loadState, this.sizeState);
                 composer.d0(objK);
             }
-            x8.e_2 onCellClick = (x8.e_2) objK;
+            app.functions.ContentFunction2 onCellClick = (app.functions.ContentFunction2) objK;
             composer.p(false);
             y0.l_2 modifierCompanion = y0.l_2.a;
-            BoardComposables.Board(iArr, killerSudokuPuzzle, pair, setArr, onCellClick,
+            SudokuBoardKt.drawBoard(iArr, killerSudokuPuzzle, pair, setArr, onCellClick,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)),
                     composer, 196608);
             y0.o_2 modifierV = e0.l_2.v(modifierCompanion, 24, composer, modifierCompanion, 1.0F);
@@ -129,21 +129,21 @@ public final class AdsScreenContent implements x8.f_2 {
             x8.a_2 onUndo = (x8.a_2) objK2;
             composer.p(false);
             // Undo is enabled only while the history list is not empty
-            j0.y2_2.j(onUndo, null, !((Collection) (List) this.itemsState.getValue()).isEmpty(), null, ComposableSingletons_SudokuAdScreenKt.undoContent, composer, 196608, 26);
+            j0.y2_2.j(onUndo, null, !((Collection) (List) this.itemsState.getValue()).isEmpty(), null, ScreenContent2.UndoButton, composer, 196608, 26);
             composer.T(1181951878);
             Object objK4 = composer.K();
             m0.y0_2 mutableState12 = this.visibleState;
             // Built only when the slot is empty and never rebuilt, so it keeps the visibleState
             // captured on first composition.
             if (objK4 == emptyValue) {
-                objK4 = new AdVisibilityContent(mutableState12, 4);
+                objK4 = new BlackjackActions(mutableState12, 0);
                 composer.d0(objK4);
             }
             x8.a_2 onToggle = (x8.a_2) objK4;
             composer.p(false);
             long jA;
             // The toggle colour follows the same visibleState flag that onToggle flips.
-            if (BoardComposables.isToggled(mutableState12)) {
+            if (SudokuBoardKt.isTrue(mutableState12)) {
                 composer.T(1181959343);
                 jA = ((j0.r0_2) composer.k(j0.t0_2.a)).a;
                 composer.p(false);
@@ -163,7 +163,7 @@ public final class AdsScreenContent implements x8.f_2 {
             }
             x8.a_2 onErase = (x8.a_2) objK5;
             composer.p(false);
-            j0.y2_2.j(onErase, null, false, null, ComposableSingletons_SudokuAdScreenKt.eraseContent, composer, 196608, 30);
+            j0.y2_2.j(onErase, null, false, null, ScreenContent2.DeleteButton, composer, 196608, 30);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2));
             float f4 = 8;
@@ -218,7 +218,7 @@ public final class AdsScreenContent implements x8.f_2 {
                 // Unboxed straight from visibleState, so a null value would throw here. The number
                 // buttons get the same flag as the toggle above.
                 boolean booleanValue = (Boolean) mutableState12.getValue();
-                BoardComposables.NumberButton(i, 0, composer, onNumber, t.v0_2.a(1.0F), booleanValue);
+                SudokuBoardKt.NumberButton(i, 0, composer, onNumber, t.v0_2.a(1.0F), booleanValue);
             }
             composer.p(false);
             composer.p(true);
@@ -256,7 +256,7 @@ public final class AdsScreenContent implements x8.f_2 {
                 x8.a_2 onNumber = (x8.a_2) objK7;
                 composer.p(false);
                 boolean booleanValue = (Boolean) mutableState12.getValue();
-                BoardComposables.NumberButton(i3, 0, composer, onNumber, t.v0_2.a(1.0F), booleanValue);
+                SudokuBoardKt.NumberButton(i3, 0, composer, onNumber, t.v0_2.a(1.0F), booleanValue);
             }
             composer.p(false);
             // The trailing element takes the same t.v0_2.a(1.0F) argument as each button. This

@@ -45,7 +45,7 @@ public final class CallbackAction implements x8.a_2 {
                 // Kind 4 swaps the roles: target is the status and argument is the store. An
                 // unavailable theme is ignored.
                 ThemeWithStatus statusA = (ThemeWithStatus) this.target;
-                if (statusA.available) {
+                if (statusA.isOwned) {
                     ((ThemeStore) this.argument).selectTheme(statusA.theme);
                 }
                 return Unit.a;

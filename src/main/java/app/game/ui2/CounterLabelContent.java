@@ -34,7 +34,7 @@ public final class CounterLabelContent implements x8.e_2 {
                     return unit;
                 }
                 // reading the field makes sure its class is initialised
-                List list = ThemeList.themes;
+                Object list = ThemeList.INSTANCE;
                 // With current 3 and total 5 the label is "3/5". Values print exactly as g()
                 // returns them, negatives included.
                 String label = current.g() + "/" + total.g();
@@ -49,7 +49,7 @@ public final class CounterLabelContent implements x8.e_2 {
                     return unit;
                 }
                 // reading the field makes sure its class is initialised
-                List list2 = ThemeOptions.themes;
+                Object list2 = ThemeOptions.INSTANCE;
                 String label2 = current.g() + "/" + total.g();
                 y0.o_2 labelPadding2 = androidx.compose.foundation.layout.a_2.k(modifier, 12, 6);
                 long labelColor2 = f1.n0_2.d(4283215696L);

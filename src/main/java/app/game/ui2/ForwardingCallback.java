@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.ads.AdReward;
-import app.game.GameEntry;
+import app.game.Friend;
 
 /**
  * Simple callback adapters.
@@ -21,7 +21,7 @@ public final class ForwardingCallback implements x8.c_2 {
         // throws, and its value never reaches callback.
         switch (kind) {
             case 0:
-                y8.j_2.f((GameEntry) obj, "it");
+                y8.j_2.f((Friend) obj, "it");
                 callback.invoke();
                 break;
             default:

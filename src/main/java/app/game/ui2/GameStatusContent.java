@@ -116,19 +116,19 @@ public final class GameStatusContent implements x8.e_2 {
                     composer.O();
                     return unit;
                 }
-                List list = ThemeList.themes;
+                Object list = ThemeList.INSTANCE;
                 LenQuestion questionData = (LenQuestion) currentState.getValue();
                 // A present question wins over isWaiting. The title is built from the topic title,
                 // " (", the difficulty label and ")".
                 if (questionData != null) {
-                    text = m0.m_2.f(questionData.topic.title, " (", ((LenQuestion) currentState.getValue()).difficulty.label, ")");
+                    text = m0.m_2.f(questionData.topic.getTitle(), " (", ((LenQuestion) currentState.getValue()).difficulty.label, ")");
                 } else {
                     // isWaiting must hold a non-null Boolean here. When it is false, the fixed
                     // "LEN Trainer" title shows.
                     if ((boolean) state3.getValue()) {
-                        AdPanelState recommendedTheme = (AdPanelState) state4.getValue();
+                        LenTopic recommendedTheme = (LenTopic) state4.getValue();
                         if (recommendedTheme != null) {
-                            text = recommendedTheme.title;
+                            text = recommendedTheme.getTitle();
                         }
                     } else {
                         text = "LEN Trainer";
@@ -146,14 +146,14 @@ public final class GameStatusContent implements x8.e_2 {
                     composer.O();
                     return unit;
                 }
-                List list2 = ThemeOptions.options;
+                Object list2 = ThemeOptions.INSTANCE;
                 MathQuestion mathQuestion = (MathQuestion) currentState.getValue();
                 if (mathQuestion != null) {
                     String difficultyLabel = mathQuestion.difficulty.label;
                     text = m0.m_2.f(((MathQuestion) currentState.getValue()).topic.title, " (", difficultyLabel, ")");
                 } else {
                     if ((boolean) state3.getValue()) {
-                        ThemeOption themeOption2 = (ThemeOption) state4.getValue();
+                        SectionHeader themeOption2 = (SectionHeader) state4.getValue();
                         if (themeOption2 != null) {
                             text = themeOption2.title;
                         }

@@ -71,7 +71,7 @@ public final class ReferralScreenContent implements x8.f_2 {
                     return unit;
                 }
                 // reading the field makes sure its class is initialised
-                List list2 = ThemeList.themes;
+                Object list2 = ThemeList.INSTANCE;
                 // With zero or fewer invited, neither the chip nor its trailing 8 spacer is
                 // emitted, so no gap is left behind.
                 if (invitedCount.g() > 0) {
@@ -95,7 +95,7 @@ public final class ReferralScreenContent implements x8.f_2 {
                     return unit;
                 }
                 // reading the field makes sure its class is initialised
-                List list3 = ThemeOptions.themes;
+                Object list3 = ThemeOptions.INSTANCE;
                 if (invitedCount.g() > 0) {
                     z.d_2 shape4 = z.e_2.a(20);
                     long chipColor3 = f1.w_2.c(f1.n0_2.d(4283215696L), 0.15f);
