@@ -27,6 +27,16 @@ public final class W3Stats {
         return r.isEmpty() ? ranges.IntRange.EMPTY : new ranges.IntRange(r.getFirst(), r.getLast(), 1);
     }
 
+    // ---- Transition: its private fields as NavHost's effect reads them ----
+
+    public static androidx.compose.animation.core.TransitionState transitionSource(androidx.compose.animation.core.Transition t) {
+        return (androidx.compose.animation.core.TransitionState) get(androidx.compose.animation.core.Transition.class, "transitionState", t);
+    }
+
+    public static androidx.compose.runtime.MutableState transitionTarget(androidx.compose.animation.core.Transition t) {
+        return (androidx.compose.runtime.MutableState) get(androidx.compose.animation.core.Transition.class, "targetState$delegate", t);
+    }
+
     // ---- NotificationCompat.Builder: its package-private fields ----
 
     private static Object get(Class<?> owner, String name, Object target) {
