@@ -4,12 +4,12 @@ import app.auth.AuthState;
 import app.auth.AuthViewModel;
 import app.game.ActionCallback;
 import app.game.MultiLambda;
-import app.game.ui2.ConditionalAction;
+import app.game.ui2.AdvanceStepAction;
 import app.game2.AuthEffectLambda;
 import app.game3.AppUser;
 import app.lesson.Exercise;
 import app.lesson.Explanation;
-import app.lesson.LessonNavigator;
+import app.lesson.TutorialProgress;
 import app.lesson.LessonStep;
 import app.lesson.Quiz;
 import app.lesson.TutorialLesson;
@@ -43,7 +43,7 @@ public final class GameScreenLambda implements x8.g_2 {
 	/**
 	 * Here controller lands in navController and gameViewModel in stateHolder, so callers must
 	 * pass arguments in this order for the casts in c to hold. For lesson steps viewModel is the
-	 * TutorialLesson, navController the LessonNavigator and stateHolder the action callback.
+	 * TutorialLesson, navController the TutorialProgress and stateHolder the action callback.
 	 */
 	public GameScreenLambda(Object sessionManager, Object controller, Object gameViewModel, int kind) {
 		this.kind = kind;
@@ -170,10 +170,10 @@ public final class GameScreenLambda implements x8.g_2 {
 						composer.T(-1176543338);
 						// Exercise and quiz actions close over lesson, navigator and callback, and
 						// a change in any of them builds a new action.
-						boolean changed2 = composer.h((LessonNavigator) this.navController) | composer.h((TutorialLesson) this.viewModel) | composer.f((x8.a_2) this.stateHolder);
+						boolean changed2 = composer.h((TutorialProgress) this.navController) | composer.h((TutorialLesson) this.viewModel) | composer.f((x8.a_2) this.stateHolder);
 						Object rememberedValue9 = composer.K();
 						if (changed2 || rememberedValue9 == m0.l_2.a) {
-							rememberedValue9 = new ConditionalAction(1, (TutorialLesson) this.viewModel, (LessonNavigator) this.navController, (x8.a_2) this.stateHolder);
+							rememberedValue9 = new AdvanceStepAction(1, (TutorialLesson) this.viewModel, (TutorialProgress) this.navController, (x8.a_2) this.stateHolder);
 							composer.d0(rememberedValue9);
 						}
 						x8.a_2 exerciseAction = (x8.a_2) rememberedValue9;
@@ -191,10 +191,10 @@ public final class GameScreenLambda implements x8.g_2 {
 						composer.T(-1176532657);
 						Quiz quiz = (Quiz) stepAt;
 						composer.T(-1176529738);
-						boolean changed3 = composer.h((LessonNavigator) this.navController) | composer.h((TutorialLesson) this.viewModel) | composer.f((x8.a_2) this.stateHolder);
+						boolean changed3 = composer.h((TutorialProgress) this.navController) | composer.h((TutorialLesson) this.viewModel) | composer.f((x8.a_2) this.stateHolder);
 						Object rememberedValue10 = composer.K();
 						if (changed3 || rememberedValue10 == m0.l_2.a) {
-							rememberedValue10 = new ConditionalAction(2, (TutorialLesson) this.viewModel, (LessonNavigator) this.navController, (x8.a_2) this.stateHolder);
+							rememberedValue10 = new AdvanceStepAction(2, (TutorialLesson) this.viewModel, (TutorialProgress) this.navController, (x8.a_2) this.stateHolder);
 							composer.d0(rememberedValue10);
 						}
 						x8.a_2 quizAction = (x8.a_2) rememberedValue10;

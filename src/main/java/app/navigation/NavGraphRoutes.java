@@ -27,7 +27,7 @@ import app.game.ActionCallback;
 import app.game.Challenge;
 import app.game.ChallengeRepository;
 import app.game.DeferredAction;
-import app.game.InputHandler;
+import app.game.MultiLambda;
 import app.game.GameStore;
 import app.game.TicTacToeScreenKt;
 
@@ -669,21 +669,20 @@ public final class NavGraphRoutes implements Function4 {
                         // All screen inputs are read from the same uiState value once per pass and
                         // then passed on unchanged.
                         Game game = ((GameUiState) uiState.getValue()).game;
-                        k8.h_2 result = ((GameUiState) uiState.getValue()).result;
-                        List players = ((GameUiState) uiState.getValue()).players;
-                        boolean isFinished = ((GameUiState) uiState.getValue()).finished;
+                        k8.h_2 result = ((GameUiState) uiState.getValue()).selectedPosition;
+                        List players = ((GameUiState) uiState.getValue()).highlightedMoves;
+                        boolean isFinished = ((GameUiState) uiState.getValue()).isMyTurn;
                         PlayerColor playerColor = ((GameUiState) uiState.getValue()).playerColor;
-                        int rounds = ((GameUiState) uiState.getValue()).rounds;
-                        boolean isReady = ((GameUiState) uiState.getValue()).ready;
-                        String statusText = ((GameUiState) uiState.getValue()).statusText;
-                        boolean isSaving = ((GameUiState) uiState.getValue()).saving;
-                        boolean isConnected = ((GameUiState) uiState.getValue()).connected;
-                        String message = ((GameUiState) uiState.getValue()).message;
+                        int rounds = ((GameUiState) uiState.getValue()).elapsedSeconds;
+                        boolean isReady = ((GameUiState) uiState.getValue()).isGameOver;
+                        String statusText = ((GameUiState) uiState.getValue()).winnerId;
+                        boolean isSaving = ((GameUiState) uiState.getValue()).isDraw;
+                        boolean isConnected = ((GameUiState) uiState.getValue()).showGameOverDialog;
+                        String message = ((GameUiState) uiState.getValue()).rematchStatus;
                         k9.l0_2 stateFlow = vm.state;
-                        // isMyTurn comes straight from vm.state, not from the collected uiState.
-                        // areEqual treats two nulls as equal, so with no current player and no
-                        // player id the screen is told it is this player's turn.
-                        boolean isMyTurn = Intrinsics.areEqual(((GameUiState) stateFlow.getValue()).currentPlayerId,
+                        // isMyTurn (passed as "the pending rematch is my own request") comes straight
+                        // from vm.state, not from the collected uiState.
+                        boolean isMyTurn = Intrinsics.areEqual(((GameUiState) stateFlow.getValue()).rematchRequestedBy,
                                 ((GameUiState) stateFlow.getValue()).playerId);
                         composer.T(1664960264);
                         boolean cellChanged = composer.h(vm);
@@ -1546,32 +1545,31 @@ public final class NavGraphRoutes implements Function4 {
                                     // The game screen needs every field below. All of them are
                                     // read from the same uiState value in this pass.
                                     TicTacToeBoard board = ((TicTacToeGameState) uiState.getValue()).board;
-                                    List cells = ((TicTacToeGameState) uiState.getValue()).cells;
+                                    List cells = ((TicTacToeGameState) uiState.getValue()).winningLine;
                                     UltimateBoard ultimateBoard = ((TicTacToeGameState) uiState.getValue()).ultimateBoard;
-                                    List winningLine = ((TicTacToeGameState) uiState.getValue()).winningLine;
+                                    List winningLine = ((TicTacToeGameState) uiState.getValue()).playableBoards;
                                     GameMode gameMode = ((TicTacToeGameState) uiState.getValue()).gameMode;
                                     BoardSize boardSize = ((TicTacToeGameState) uiState.getValue()).boardSize;
-                                    boolean isLoading = ((TicTacToeGameState) uiState.getValue()).loading;
-                                    int moveCount = ((TicTacToeGameState) uiState.getValue()).moveCount;
-                                    String statusText = ((TicTacToeGameState) uiState.getValue()).statusText;
+                                    boolean isLoading = ((TicTacToeGameState) uiState.getValue()).isMyTurn;
+                                    int moveCount = ((TicTacToeGameState) uiState.getValue()).mySymbol;
+                                    String statusText = ((TicTacToeGameState) uiState.getValue()).opponentName;
                                     String error = ((TicTacToeGameState) uiState.getValue()).error;
-                                    int wins = ((TicTacToeGameState) uiState.getValue()).wins;
-                                    int draws = ((TicTacToeGameState) uiState.getValue()).draws;
-                                    CellSymbol playerSymbol = ((TicTacToeGameState) uiState.getValue()).playerSymbol;
-                                    int losses = ((TicTacToeGameState) uiState.getValue()).losses;
-                                    boolean isGameOver = ((TicTacToeGameState) uiState.getValue()).gameOver;
-                                    boolean isSpectating = ((TicTacToeGameState) uiState.getValue()).spectating;
-                                    String message = ((TicTacToeGameState) uiState.getValue()).message;
-                                    boolean rematchRequested = ((TicTacToeGameState) uiState.getValue()).rematchRequested;
+                                    int wins = ((TicTacToeGameState) uiState.getValue()).bombsRemaining;
+                                    int draws = ((TicTacToeGameState) uiState.getValue()).opponentBombsRemaining;
+                                    CellSymbol playerSymbol = ((TicTacToeGameState) uiState.getValue()).actionMode;
+                                    int losses = ((TicTacToeGameState) uiState.getValue()).elapsedSeconds;
+                                    boolean isGameOver = ((TicTacToeGameState) uiState.getValue()).isComplete;
+                                    boolean isSpectating = ((TicTacToeGameState) uiState.getValue()).isDraw;
+                                    String message = ((TicTacToeGameState) uiState.getValue()).winnerId;
+                                    boolean rematchRequested = ((TicTacToeGameState) uiState.getValue()).showGameOver;
                                     RequestStatus rematchStatus = ((TicTacToeGameState) uiState.getValue()).rematchStatus;
-                                    // As in the battle route, the turn check reads vm.state
-                                    // directly and compares the ids with areEqual, so null against
-                                    // null counts as a match.
+                                    // As in the Dame route, isMyTurn here is "the pending rematch
+                                    // is my own request", read from vm.state directly.
                                     TicTacToeGameState current = (TicTacToeGameState) vm.state.getValue();
-                                    boolean isMyTurn = Intrinsics.areEqual(current.currentPlayerId, current.playerId);
-                                    int activeSubBoard = ((TicTacToeGameState) uiState.getValue()).activeSubBoard;
-                                    int timeLeft = ((TicTacToeGameState) uiState.getValue()).timeLeft;
-                                    int turnTimeout = ((TicTacToeGameState) uiState.getValue()).turnTimeout;
+                                    boolean isMyTurn = Intrinsics.areEqual(current.rematchRequestedBy, current.playerId);
+                                    int activeSubBoard = ((TicTacToeGameState) uiState.getValue()).mySeriesWins;
+                                    int timeLeft = ((TicTacToeGameState) uiState.getValue()).opponentSeriesWins;
+                                    int turnTimeout = ((TicTacToeGameState) uiState.getValue()).roundNumber;
                                     composer.T(1664315415);
                                     boolean playAgainChanged = composer.h(vm);
                                     Object playAgainCached = composer.K();
@@ -1614,7 +1612,7 @@ public final class NavGraphRoutes implements Function4 {
                                     if (moveChanged || moveCached == empty) {
                                         // The ultimate-board move handler takes four arguments and
                                         // depends only on vm.
-                                        moveCached = new TicTacToeMoveHandler(vm);
+                                        moveCached = new CellMoveHandler(vm);
                                         composer.d0(moveCached);
                                     }
                                     Function4 onUltimateMove = (Function4) moveCached;
@@ -1623,7 +1621,7 @@ public final class NavGraphRoutes implements Function4 {
                                     boolean selectChanged = composer.h(vm);
                                     Object selectCached = composer.K();
                                     if (selectChanged || selectCached == empty) {
-                                        selectCached = new InputHandler(vm, 2);
+                                        selectCached = new MultiLambda(vm, 2);
                                         composer.d0(selectCached);
                                     }
                                     Function1 onSelectBoard = (Function1) selectCached;

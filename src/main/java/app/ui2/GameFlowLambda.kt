@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.content.Context
@@ -33,7 +35,8 @@ import app.game3.GameOutcome
 import app.game3.SudokuBoard
 import app.game3.SudokuCell
 import app.sound.TonePlayer
-import app.state.ScopeHolder
+import androidx.compose.ui.input.pointer.PointerInputScope as ScopeHolder
+import androidx.compose.foundation.text.TextDragObserver as BlockA
 import app.game.ui2.LeaderboardEntry
 import app.ui.ProgressCallback
 import app.game.ui2.Game2048State
