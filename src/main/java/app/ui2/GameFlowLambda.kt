@@ -62,7 +62,7 @@ class GameFlowLambda(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, null, 0)
+    internal constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, null, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 

@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * down/up before a drag, 2 the drag itself. Both run the gesture library's own detectors (private
  * there, reached through their accessors).
  */
-class ScopeBlockLambda(
+internal class ScopeBlockLambda(
     private val holder: PointerInputScope,
     private val block: TextDragObserver,
     private val kind: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val name = if (kind == 1) "detectPreDragGesturesWithObserver" else "detectDragGesturesWithObserver"

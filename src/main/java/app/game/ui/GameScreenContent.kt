@@ -29,38 +29,40 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import animation.AnimatedBox
-import animation.monetizationOn
-import board.SudokuGrid
-import board.checkIcon
-import board.emojiEvents
-import board.playCircle
+import androidx.compose.material.icons.filled.MonetizationOn
+import app.ui3.GameScreens
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.EmojiEvents
+import androidx.compose.material.icons.filled.PlayCircle
 import app.game3.AppUser
 import app.game3.Game
 import app.game3.ShopItem
 import app.game.ui2.ExamProblem
 import app.game.ui2.LenProblem
-import app.game.ui2.PercentLabel
-import learning.TopicComparator
+import app.game.ui2.ExamTopic as PercentLabel
+import app.game.ui2.ValueComparator as TopicComparator
 import learning.qrHintContent
 import overview.StatsBlock
-import profile.ClickActions
+import app.game.DeferredAction as ClickActions
 import app.game.ui.CoinNotificationData
 import app.game.ExtendedStats
 import app.game.Friend
 import app.game.StreakInfo
-import profile.playerIcon
+import androidx.compose.material.icons.filled.Person
 import settings.SettingsRow
-import settings.fire
+import androidx.compose.material.icons.filled.LocalFireDepartment
 import theme.TrophyTint
 import app.lesson.Explanation
 import app.game.ui2.MessageContent
@@ -91,9 +93,9 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                 horizontalArrangement = Arrangement.SpaceEvenly
             ) {
                 val played = user?.gamesPlayed?.toString() ?: "0"
-                PlayerStat(played, "Spiele", playerIcon())
+                PlayerStat(played, "Spiele", Icons.Filled.Person)
                 val won = user?.gamesWon?.toString() ?: "0"
-                PlayerStat(won, "Siege", checkIcon())
+                PlayerStat(won, "Siege", Icons.Filled.Check)
                 // The zero check prevents division by zero for a new user. The toFloat makes the
                 // division fractional, and toInt then truncates: 7 won of 9 played gives 77.7…,
                 // shown as "77%".
@@ -130,7 +132,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                     )
                 }
                 Icon(
-                    imageVector = emojiEvents(),
+                    imageVector = Icons.Filled.EmojiEvents,
                     contentDescription = null,
                     modifier = Modifier.size(40.dp),
                     tint = TrophyTint
@@ -231,10 +233,10 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
 
     @Composable
     private fun textItem() {
-        // The payload must be ExtendedStats. Its stats and scores are passed straight to
+        // The payload must be ExtendedStats. Its weekly games and wins are passed straight to
         // StatsBlock.
         val item = payload as ExtendedStats
-        StatsBlock(item.stats, item.scores)
+        StatsBlock(item.weeklyGames, item.weeklyWins)
     }
 
     @Composable
@@ -252,7 +254,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
             Spacer(modifier = Modifier.width(8.dp))
             Text(text = "Wird geladen...")
         } else {
-            Icon(imageVector = playCircle(), contentDescription = null)
+            Icon(imageVector = Icons.Filled.PlayCircle, contentDescription = null)
             Spacer(modifier = Modifier.width(8.dp))
             Text(text = "Werbung ansehen +50 🪙", fontWeight = FontWeight.Bold)
         }
@@ -283,7 +285,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
             // When there is no example board, a 9×9 grid filled with 0 is drawn, so the highlights
             // still have a grid to sit on.
             val board = explanation.exampleBoard ?: Array(9) { IntArray(9) }
-            SudokuGrid(board, explanation.highlightCells, explanation.highlightRegion)
+            GameScreens.SudokuBoard(board, explanation.highlightCells, explanation.highlightRegion, null, null, currentComposer as m0.q_2, 0, 24)
         }
     }
 
@@ -346,12 +348,12 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            val day = info.current
+                            val day = info.currentStreak
                             // The flame icon and orange colour appear only for a current streak
                             // above 0. A streak of 0 or less shows plain text with no icon.
                             if (day > 0) {
                                 Icon(
-                                    imageVector = fire(),
+                                    imageVector = Icons.Filled.LocalFireDepartment,
                                     contentDescription = null,
                                     modifier = Modifier.size(28.dp),
                                     tint = Color(0xFFFF9800)
@@ -369,7 +371,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                     VerticalDivider(modifier = Modifier.height(40.dp).width(1.dp))
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(
-                            text = info.best.toString(),
+                            text = info.bestStreak.toString(),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.headlineLarge
                         )
@@ -378,7 +380,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                     VerticalDivider(modifier = Modifier.height(40.dp).width(1.dp))
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(
-                            text = info.total.toString(),
+                            text = info.totalCompleted.toString(),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.headlineLarge
                         )
@@ -424,7 +426,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                                 fontWeight = FontWeight.Bold
                             )
                             Spacer(modifier = Modifier.width(8.dp))
-                            Text(text = step, color = Color(0xFFE65100))
+                            Text(text = "$step", color = Color(0xFFE65100))
                         }
                     }
                 }
@@ -443,14 +445,14 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Icon(
-                                imageVector = percentLabel.icon,
+                                imageVector = percentLabel.icon as ImageVector,
                                 contentDescription = null,
                                 modifier = Modifier.size(20.dp),
-                                tint = percentLabel.color
+                                tint = Color(percentLabel.color.toULong())
                             )
                             Spacer(modifier = Modifier.width(8.dp))
                             Text(
-                                text = percentLabel.label,
+                                text = percentLabel.title,
                                 modifier = Modifier.weight(1f),
                                 fontSize = 14.sp
                             )
@@ -496,7 +498,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                                 fontWeight = FontWeight.Bold
                             )
                             Spacer(modifier = Modifier.width(8.dp))
-                            Text(text = step, color = Color(0xFFE65100), fontSize = 14.sp)
+                            Text(text = "$step", color = Color(0xFFE65100), fontSize = 14.sp)
                         }
                     }
                 }
@@ -506,7 +508,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                 // Like the loading button, these three items are emitted without a container. The
                 // caller's layout decides how they are arranged.
                 Icon(
-                    imageVector = monetizationOn(),
+                    imageVector = Icons.Filled.MonetizationOn,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp)
                 )
