@@ -19,9 +19,9 @@ import androidx.compose.ui.unit.dp
 
 /** The settings' "Rechtliches" row: the privacy policy, opened by onClick. */
 @Composable
-fun SettingsRow(icon: ImageVector, onClick: () -> Unit) {
+fun SettingsRow(icon: ImageVector, onClick: () -> Any?) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)

@@ -99,7 +99,7 @@ public final class NavComposable implements x8.g_2 {
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t3.a_2.b;
         t0_2 created = i2.c_2.P(y8.v_2.a(app.auth.SudokuViewModel.class), owner, extras, composer);
         composer.p(false);
-        app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) created;
+        app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) (Object) created;
         // Each field below is read through getValue, so it reflects the GameUiState current at the
         // time of this pass.
         k2_2 uiState = m0.d_2.w(viewModel.uiState, composer);
@@ -161,7 +161,7 @@ public final class NavComposable implements x8.g_2 {
                     boolean selectChanged = c4.a_2.t(composer, false, 1663574340, viewModel);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new ViewModelCallback(viewModel, 1);
+                        cachedSelect = new IntViewModelCallback(viewModel, 1);
                         composer.d0(cachedSelect);
                     }
                     x8.c_2 onSelectCell = (x8.c_2) cachedSelect;
@@ -316,7 +316,7 @@ public final class NavComposable implements x8.g_2 {
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t3.a_2.b;
         t0_2 created = i2.c_2.P(y8.v_2.a(app.auth.SudokuViewModel.class), owner, extras, composer);
         composer.p(false);
-        app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) created;
+        app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) (Object) created;
         y0_2 uiState = m0.d_2.w(viewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Obtained on every pass and compared wherever a callback below captures it.

@@ -786,7 +786,7 @@ public final class NavGraphRoutes implements Function4 {
         t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(MatchmakingViewModel.class), owner, extras,
                 composer);
         composer.p(false);
-        MatchmakingViewModel vm = (MatchmakingViewModel) viewModel;
+        MatchmakingViewModel vm = (MatchmakingViewModel) (Object) viewModel;
         k2_2 uiState = m0.d_2.w(vm.uiStateFlow, composer);
         composer.T(1663833939);
         // uiState is one of the checked inputs, so the opponent loader captures the current state
@@ -944,7 +944,7 @@ public final class NavGraphRoutes implements Function4 {
                         t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(SudokuViewModel.class), owner, extras,
                                 composer);
                         composer.p(false);
-                        SudokuViewModel vm = (SudokuViewModel) viewModel;
+                        SudokuViewModel vm = (SudokuViewModel) (Object) viewModel;
                         k2_2 uiState = m0.d_2.w(vm.uiState, composer);
                         composer.T(1663938493);
                         boolean sessionChanged = composer.f(authState) | composer.h(vm) | composer.f(roomId)
@@ -1072,7 +1072,7 @@ public final class NavGraphRoutes implements Function4 {
                                     t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(SudokuViewModel.class),
                                             owner, extras, composer);
                                     composer.p(false);
-                                    SudokuViewModel vm = (SudokuViewModel) viewModel;
+                                    SudokuViewModel vm = (SudokuViewModel) (Object) viewModel;
                                     k2_2 uiState = m0.d_2.w(vm.uiState, composer);
                                     composer.T(1664003773);
                                     boolean sessionChanged = composer.f(authState) | composer.h(vm)

@@ -302,7 +302,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                 }
             }
             1 -> {
-                val name = (payload as Friend).name
+                val name = (payload as Friend).displayName
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     horizontalArrangement = Arrangement.spacedBy(16.dp),
