@@ -124,7 +124,7 @@ public final class LaunchAction implements Function0 {
                 Iterable<LenProblem> iterable = MenuEntries.items;
                 ArrayList arrayList = new ArrayList();
                 for (LenProblem lenProblem : iterable) {
-                    if (((Set) this.stateA.getValue()).contains(lenProblem.category)) {
+                    if (((Set) this.stateA.getValue()).contains(lenProblem.topic)) {
                         arrayList.add(lenProblem);
                     }
                 }

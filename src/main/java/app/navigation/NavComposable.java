@@ -20,11 +20,10 @@ import androidx.lifecycle.z0_2;
 import f1.n0_2;
 
 import app.game.ui2.Card;
-import app.game.ui2.CardGameUi;
-import app.game.ui2.GameModeScreen;
+import app.game.ui2.Flip7ViewsKt;
 import app.game.ui2.GameScreen;
 import app.game.ui2.GameState;
-import app.game.ui2.HelpScreen;
+import app.game.ui2.BrainrotWordleScreenKt;
 import app.game.ui2.MenuEntries;
 import app.game.ui2.MenuSettings;
 import app.game.ui2.MillGameScreen;
@@ -1173,7 +1172,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    HelpScreen.Content(onNavigate, composer, 0);
+                    BrainrotWordleScreenKt.BrainrotWordleScreen(onNavigate, composer, 0);
                     return unit;
                 }
             case 18:
@@ -1192,7 +1191,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    GameModeScreen.Content(onNavigate, composer, 0);
+                    app.game.ui2.GameScreens.showGameScreen(onNavigate, composer, 0);
                     return unit;
                 }
             case 19:
@@ -1230,7 +1229,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    CardGameUi.Screen(onNavigate, composer, 0);
+                    Flip7ViewsKt.Flip7Screen(onNavigate, composer, 0);
                     return unit;
                 }
             case 21:
@@ -1358,7 +1357,7 @@ public final class NavComposable implements x8.g_2 {
                         // -7, -3.5, 0 and 3.5. A hand of 5 has a centre of 2.5, so index 0 gets
                         // -8.75.
                         float position = index;
-                        Object defaultCard = CardGameUi.defaultCard;
+                        Object defaultCard = Flip7ViewsKt.class;
                         // Fan the hand out around its middle card
                         float rotation = (position - ((GameState) state.getValue()).hand.size() / 2.0F) * 3.5F;
                         // Set to 1 only when a bust value is present and this card is a
@@ -1407,12 +1406,12 @@ public final class NavComposable implements x8.g_2 {
                         m0.d_2.U(modifier, composer, setModifier);
                         // The card and the overlay below receive the same rotation value, so the
                         // overlay keeps covering the rotated card.
-                        CardGameUi.CardView((Card) ((GameState) state.getValue()).hand.get(index), false,
-                                GameScreens.withAlpha(modifierRoot, rotation), composer, 48, 0);
+                        Flip7ViewsKt.CardView((Card) ((GameState) state.getValue()).hand.get(index), false,
+                                app.game.a2_2.f0(modifierRoot, rotation), composer, 48, 0);
                         composer.T(-466208484);
                         if (highlighted != 0) {
                             // Red overlay with a cross over the card that busted the hand
-                            y0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(app.checkers.ui.CheckersUiKt.clip(GameScreens.withAlpha(
+                            y0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(app.checkers.ui.CheckersUiKt.clip(app.game.a2_2.f0(
                                     androidx.compose.foundation.layout.c_2.l(modifierRoot, 70, 98), rotation), z.e_2.a(10)),
                                     f1.w_2.c(n0_2.d(4293212469L), 0.55F), n0_2.a);
                             // Reuses the node factory and the setters taken for the outer box, so

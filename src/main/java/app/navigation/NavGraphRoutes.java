@@ -669,7 +669,7 @@ public final class NavGraphRoutes implements Function4 {
                         // All screen inputs are read from the same uiState value once per pass and
                         // then passed on unchanged.
                         Game game = ((GameUiState) uiState.getValue()).game;
-                        k8.h_2 result = ((GameUiState) uiState.getValue()).selectedPosition;
+                        kotlin.Pair result = ((GameUiState) uiState.getValue()).selectedPosition;
                         List players = ((GameUiState) uiState.getValue()).highlightedMoves;
                         boolean isFinished = ((GameUiState) uiState.getValue()).isMyTurn;
                         PlayerColor playerColor = ((GameUiState) uiState.getValue()).playerColor;
