@@ -1,15 +1,14 @@
 package app.game.ui;
 
 import app.game.ui2.AppBarAndBadgeContent;
-import app.game.ui2.AppBarLambda;
-import app.game.ui2.BannerComposables;
-import app.game.ui2.ClickLambda;
+import app.game.ui2.IndexedContent;
+import app.game.ui2.ProgressAction;
 import app.game.ui2.ComposableSingletons22;
 import app.game.ui2.ContentRenderer2;
 import app.game.ui2.GameModeComposables;
-import app.game.ui2.TilesArea;
+import app.game.ui2.ItemsStateContent;
 
-import app.game.theme.Palette;
+import theme.Palette;
 
 import app.game3.BoardSize;
 import app.game3.GameMode;
@@ -157,7 +156,7 @@ public final class GameScreenLambda implements x8.e_2 {
                                     break;
                             }
                             g2.j0_2 variantStyle = ((e6_2) composer.k(typographyKey)).l;
-                            z5_2.b(variantLabel, null, StyleDefaults.variantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, variantStyle, composer, 384, 0,
+                            z5_2.b(variantLabel, null, theme.GameColors.onSurfaceMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, variantStyle, composer, 384, 0,
                                     65530);
                         }
                         composer.p(false);
@@ -294,8 +293,8 @@ public final class GameScreenLambda implements x8.e_2 {
                         z5_2.b("Gib den 6-stelligen Raumcode ein:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                         h2_2.a(roomCode, onRoomCodeChange, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), false,
-                                g2.j0_2.a(((e6_2) composer.k(f6_2.a)).f, 0L, 0L, null, null, 0L, 0L, null, 16744447), ComposableSingletons22.roomCodeLabel,
-                                ComposableSingletons22.roomCodePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160,
+                                g2.j0_2.a(((e6_2) composer.k(f6_2.a)).f, 0L, 0L, null, null, 0L, 0L, null, 16744447), ComposableSingletons22.lambda14,
+                                ComposableSingletons22.lambda15, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160,
                                 12582912, 8257304);
                         composer.p(true);
                     }
@@ -307,9 +306,9 @@ public final class GameScreenLambda implements x8.e_2 {
                     if ((3 & ((Number) changedObject).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // first goes to AppBarLambda variant 6 and second to AppBarAndBadgeContent
+                        // first goes to IndexedContent variant 3 (the back arrow) and second to AppBarAndBadgeContent
                         // variant 0. The title is fixed in GameModeComposables.
-                        j0.s_2.b(GameModeComposables.topBarTitle, null, u0.f_2.b(1987222202, new AppBarLambda((x8.a_2) first, 6), composer),
+                        j0.s_2.b(GameModeComposables.lootboxes, null, u0.f_2.b(1987222202, new IndexedContent((x8.a_2) first, 3), composer),
                                 u0.f_2.b(974592945, new AppBarAndBadgeContent((k2_2) second, 0), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -326,32 +325,32 @@ public final class GameScreenLambda implements x8.e_2 {
                         // second, and any other value selects neither.
                         boolean firstSelected = selectedState.g() == 0;
                         composer.T(-380721726);
-                        // The click handler is cached in the composer slot. A new ClickLambda is
+                        // The click handler is cached in the composer slot. A new ProgressAction is
                         // built and stored with d0 only when K() returns the empty marker, so
                         // later passes reuse the same instance.
                         Object firstClick = composer.K();
                         m0.s0_2 emptyValue = m0.l_2.a;
                         if (firstClick == emptyValue) {
-                            firstClick = new ClickLambda(selectedState, 0);
+                            firstClick = new ProgressAction(selectedState, 0);
                             composer.d0(firstClick);
                         }
                         x8.a_2 onFirstClick = (x8.a_2) firstClick;
                         composer.p(false);
-                        // Only the first option's label reads second, through TilesArea. The
+                        // Only the first option's label reads second, through ItemsStateContent. The
                         // second option uses a fixed label.
-                        f5_2.b(firstSelected, onFirstClick, null, false, u0.f_2.b(191616471, new TilesArea((k2_2) second, 2), composer), 0L, 0L, composer, 24624);
+                        f5_2.b(firstSelected, onFirstClick, null, false, u0.f_2.b(191616471, new ItemsStateContent((k2_2) second, 2), composer), 0L, 0L, composer, 24624);
                         boolean secondSelected = selectedState.g() == 1;
                         // The second option is cached the same way and built with index 1. Its T
                         // key differs from the first, so the two slots stay apart.
                         composer.T(-380701438);
                         Object secondClick = composer.K();
                         if (secondClick == emptyValue) {
-                            secondClick = new ClickLambda(selectedState, 1);
+                            secondClick = new ProgressAction(selectedState, 1);
                             composer.d0(secondClick);
                         }
                         x8.a_2 onSecondClick = (x8.a_2) secondClick;
                         composer.p(false);
-                        f5_2.b(secondSelected, onSecondClick, null, false, GameModeComposables.secondRadioLabel, 0L, 0L, composer, 24624);
+                        f5_2.b(secondSelected, onSecondClick, null, false, GameModeComposables.shop, 0L, 0L, composer, 24624);
                     }
                     return unit;
                 }
@@ -387,12 +386,12 @@ public final class GameScreenLambda implements x8.e_2 {
                         m0.d_2.U(rowMaterialized, composer, x1.i_2.c);
                         l1.f_2 icon = s9.b_2.W();
                         // The icon and the message share this color.
-                        long bannerColor = Palette.bannerColor;
+                        long bannerColor = Palette.closeIconTint;
                         t1_2.b(icon, null, null, bannerColor, composer, 3120, 4);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 8));
                         z5_2.b(message, t.v0_2.a(1.0F), bannerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                 131064);
-                        y2_2.j(onDismiss, null, false, null, BannerComposables.dismissLabel, composer, 196608, 30);
+                        y2_2.j(onDismiss, null, false, null, ComposableSingletons22.lambda3, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;
