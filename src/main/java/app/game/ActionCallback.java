@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
  * Works like DispatchAction but with two arguments, whose types must match kind. Any kind outside
  * 0 to 22 invokes first with a GameMode.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements x8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -19,7 +19,7 @@ import app.game3.Difficulty;
 import app.game3.GameRoom;
 import app.sound.TonePlayer;
 import app.sound.VibrationHelper;
-import app.ui2.StateListener;
+import com.google.firebase.database.ValueEventListener;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class DispatchAction implements Function0 {
                 {
                     GameRepository2 gameRepository2 = (GameRepository2) obj4;
                     String code = (String) obj3;
-                    StateListener stateListener = (StateListener) obj2;
+                    ValueEventListener stateListener = (ValueEventListener) obj2;
                     // The same rule applies here: code and stateListener must match the original
                     // registration, or the listener stays active.
                     gameRepository2.database.child(code).removeEventListener(stateListener);
@@ -87,11 +87,11 @@ public final class DispatchAction implements Function0 {
                 }
             case 2:
                 {
-                    GameRepository gameRepository = (GameRepository) obj4;
+                    RoomRepository gameRepository = (RoomRepository) obj4;
                     String code = (String) obj3;
                     RoomObserver roomObserver = (RoomObserver) obj2;
                     // The same rule applies to roomObserver and code.
-                    gameRepository.database.child(code).removeEventListener(roomObserver);
+                    gameRepository.getRoomsRef().child(code).removeEventListener(roomObserver);
                     return unit;
                 }
             case 3:
@@ -101,7 +101,7 @@ public final class DispatchAction implements Function0 {
                     Difficulty difficulty = (Difficulty) obj2;
                     // The tone plays before startNewGame, so it sounds even if starting the game
                     // throws.
-                    tonePlayer.play();
+                    tonePlayer.playConfirm();
                     sudokuViewModel.startNewGame(difficulty);
                     return unit;
                 }
@@ -110,18 +110,17 @@ public final class DispatchAction implements Function0 {
                     FriendsRepository friendsRepository = (FriendsRepository) obj4;
                     FriendRequest friendRequest = (FriendRequest) obj3;
                     Function0 onDone = (Function0) obj2;
-                    // onDone is passed to acceptRequest wrapped in ForwardingCallback and is not
-                    // called here directly.
-                    friendsRepository.acceptRequest(friendRequest, new ForwardingCallback((x8.a_2) onDone, 0));
+                    // onDone is passed to acceptRequest, which calls it when done.
+                    friendsRepository.acceptRequest(friendRequest, onDone);
                     return unit;
                 }
             case 5:
                 {
-                    DailyChallengeViewModel viewModel = (DailyChallengeViewModel) obj4;
+                    GameRepository viewModel = (GameRepository) obj4;
                     x8.f_2 onStart = (x8.f_2) obj3;
                     State challengeState = (State) obj2;
-                    k9.l0_2 state = viewModel.state;
-                    String puzzle = ((DailyChallengeState) state.getValue()).puzzle;
+                    k9.l0_2 state = viewModel.challengeState;
+                    String puzzle = ((DailyChallengeState) state.getValue()).board;
                     ArrayList rows;
                     // A full board is 81 digits; otherwise today's puzzle is generated from the date.
                     if (puzzle.length() != 81) {
@@ -206,7 +205,7 @@ public final class DispatchAction implements Function0 {
                     // call does nothing. The challenge id is read from challengeState, not from
                     // viewModel.state.
                     if (!rows.isEmpty() && !((Collection) solutionRows).isEmpty()) {
-                        onStart.a(((DailyChallengeState) challengeState.getValue()).challengeId, rows, solutionRows);
+                        onStart.a(((DailyChallengeState) challengeState.getValue()).date, rows, solutionRows);
                     }
                     return unit;
                 }
@@ -347,7 +346,7 @@ public final class DispatchAction implements Function0 {
                     y1.d1_2 clipboardManager = (y1.d1_2) obj4;
                     Challenge challenge = (Challenge) obj3;
                     MutableState copiedState = (MutableState) obj2;
-                    g2.f_2 text = new g2.f_2(6, challenge.getCode(), null);
+                    g2.f_2 text = new g2.f_2(6, challenge.challengeId, null);
                     ((y1.h_2) clipboardManager).a(text);
                     // This matches kind 8, but copies the challenge's code.
                     copiedState.setValue(Boolean.TRUE);
