@@ -62,10 +62,10 @@ public final class ActionCallback implements x8.a_2 {
                 ((Query) this.first).removeEventListener((RoomEventListener) this.second);
                 break;
             case 2:
-                ((Query) this.first).removeEventListener((QueryListener) this.second);
+                ((Query) this.first).removeEventListener((com.google.firebase.database.ValueEventListener) this.second);
                 break;
             case 3:
-                ((Query) this.first).removeEventListener((QueryListener) this.second);
+                ((Query) this.first).removeEventListener((com.google.firebase.database.ValueEventListener) this.second);
                 break;
             case 4:
                 ((Query) this.first).removeEventListener((RoomObserver) this.second);
@@ -91,8 +91,8 @@ public final class ActionCallback implements x8.a_2 {
                 {
                     GameViewModel gameViewModel = (GameViewModel) this.first;
                     z3.b0_2 navController = (z3.b0_2) this.second;
-                    k9.l0_2 state = gameViewModel.state;
-                    GameUiState gameUiState = new GameUiState();
+                    k9.l0_2 state = gameViewModel.uiState;
+                    app.auth.TicTacToeLobbyState gameUiState = new app.auth.TicTacToeLobbyState();
                     state.getClass();
                     state.h(null, gameUiState);
                     navController.n();
@@ -142,15 +142,15 @@ public final class ActionCallback implements x8.a_2 {
                     z3.b0_2 navController = (z3.b0_2) this.second;
                     // Both the search and timeout jobs are cancelled before the state reset, so
                     // neither keeps running after leaving.
-                    Job searchJob = matchmakingViewModel.searchJob;
+                    Job searchJob = matchmakingViewModel.getSearchJob();
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    Job timeoutJob = matchmakingViewModel.timeoutJob;
+                    Job timeoutJob = matchmakingViewModel.gameJob;
                     if (timeoutJob != null) {
                         timeoutJob.cancel(null);
                     }
-                    k9.l0_2 state = matchmakingViewModel.state;
+                    k9.l0_2 state = (k9.l0_2) matchmakingViewModel.uiState;
                     RegisterUiState matchmakingState = new RegisterUiState();
                     state.getClass();
                     state.h(null, matchmakingState);
@@ -158,10 +158,10 @@ public final class ActionCallback implements x8.a_2 {
                     break;
                 }
             case 12:
-                ((Function1) this.first).invoke((ListEntry) this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             case 13:
-                ((MutableState) this.second).setValue((Selection) this.first);
+                ((MutableState) this.second).setValue(this.first);
                 break;
             case 14:
                 ((MutableState) this.second).setValue((Difficulty) this.first);

@@ -29,7 +29,6 @@ import app.lesson.LessonViewModel;
 import app.navigation.StateSetterAction;
 import app.offsets.OffsetFactory;
 import app.sizes.SizeFactory;
-import app.sync.MutexOwner;
 import app.ui2.CoroutineBlock;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class MultiLambda implements Function1 {
      * mutexOwner is not kept. Kind 8 has no case of its own, so it runs the default branch, which
      * unlocks this mutex.
      */
-    public MultiLambda(Mutex mutex, MutexOwner mutexOwner) {
+    public MultiLambda(Mutex mutex, Object mutexOwner) {
         this.kind = 8;
         this.payload = mutex;
     }
@@ -244,7 +243,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((AdReward) obj, "reward");
                     // Every ad reward grants exactly 50 coins; the reward's own contents are only
                     // null-checked.
-                    currencyManager.addCoins(50, GroupUiState.WATCH_AD);
+                    currencyManager.addCoins(50, Achievement.WATCH_AD);
                     break;
                 }
             case 7:
