@@ -11,6 +11,10 @@ public interface w_2 {
     @bind.Real(helper = "bind.Foundation.buttonMinWidth")
     float c = Float.valueOf(0f);
 
+    /** ButtonDefaults.MinHeight. */
+    @bind.Real(helper = "bind.W3Ui2kinds.buttonMinHeight")
+    float d = Float.valueOf(0f);
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) with a default mask. */
     @bind.Real(helper = "bind.Foundation.buttonColors")
     static v_2 a(long containerColor, long contentColor, long disabledContainerColor, androidx.compose.runtime.Composer composer, int defaults) {

@@ -4,6 +4,14 @@ package l8;
 @bind.Real("kotlin.collections.MapsKt")
 /* R8 merged statics of several classes here; each member names its own class. */
 public final class x_2 {
+    /** LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, StableValue(saveableStateHolder), index, StableValue(key)) (private; its public access$ twin) */
+    @bind.Real("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.access$SkippableItem-JVlU9Rs")
+    public static void c(w.u_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {}
+
+    /** VelocityTracker.addPointerInputChange(event) */
+    @bind.Real("androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange")
+    public static void d(s1.c_2 tracker, r1.r event) {}
+
     @bind.Real("kotlin.comparisons.ComparisonsKt.compareValues")
     public static int f(Comparable a, Comparable b) { return 0; }
 

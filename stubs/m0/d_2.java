@@ -61,4 +61,8 @@ public interface d_2 {
 
     @Real("androidx.compose.runtime.ComposerKt.composeRuntimeError")
     public static Void x(String message) { return null; }
+
+    /** ComposerKt.removeRange(invalidations, start, end) (private; its public access$ twin) */
+    @bind.Real("androidx.compose.runtime.ComposerKt.access$removeRange")
+    public static void s(java.util.List invalidations, int start, int end) {}
 }

@@ -20,6 +20,38 @@ public abstract class q_2 extends app.runtime.Composer {
     @Real(helper = "bind.Runtime.compoundKeyHash")
     public int P;
 
+    /** ComposerImpl.groupNodeCount (private) */
+    @Real(helper = "bind.W3Ui2kinds.groupNodeCount")
+    public int k_3;
+
+    /** ComposerImpl.reader (private) */
+    @Real(helper = "bind.W3Ui2kinds.composerReader")
+    public SlotReader F;
+
+    /** ComposerImpl.changeListWriter (private) */
+    @Real(helper = "bind.W3Ui2kinds.composerChangeListWriter")
+    public n0.ChangeListWriter L;
+
+    /** ComposerImpl.invalidations (private) */
+    @Real(helper = "bind.W3Ui2kinds.composerInvalidations")
+    public java.util.List r_2;
+
+    /** ComposerImpl.reusing (private) */
+    @Real(helper = "bind.W3Ui2kinds.composerReusing", setter = "bind.W3Ui2kinds.setComposerReusing")
+    public boolean x;
+
+    /** ComposerImpl.reusingGroup (private) */
+    @Real(helper = "bind.W3Ui2kinds.composerReusingGroup", setter = "bind.W3Ui2kinds.setComposerReusingGroup")
+    public int y;
+
+    /** ComposerImpl.skipReaderToGroupEnd() (private) */
+    @Real(helper = "bind.W3Ui2kinds.skipReaderToGroupEnd")
+    public abstract void N();
+
+    /** startReusableGroup(reuseKey = 207, dataKey), as ReusableContentHost starts its group */
+    @Real(helper = "bind.W3Ui2kinds.startReusableHostGroup")
+    public abstract void W(Object dataKey);
+
     @Real("startReplaceGroup")
     public abstract void T(int key);
 

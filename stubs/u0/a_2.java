@@ -19,6 +19,10 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     public Object invoke(Object p1, Object p2, Object p3) { return null; }
 
+    /** invoke(p1, p2, p3), under R8's name */
+    @Real("invoke")
+    public Object a(Object p1, Object p2, Object p3) { return null; }
+
     public Object invoke(Object p1, Object p2, Object p3, Object p4) { return null; }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

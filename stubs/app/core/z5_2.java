@@ -9,4 +9,9 @@ public interface z5_2 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** ProvideTextStyle(value, content) */
+    @bind.Real("ProvideTextStyle")
+    static void a(g2.j0_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,12 +1,12 @@
 package app.coroutine
 
-import app.ui2.e2_2
-import app.ui2.t0_2
+import p.e2_2
+import p.t0_2
 
 import app.game.a2_2
 
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import t.HorizontalAlignElement
+import y1.AndroidCompositionLocals_androidKt
 
 import g2.j0_2
 
@@ -70,7 +70,7 @@ class ComposeLambda(
                 if ((p2 as Number).toInt() and 3 == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    (first as o_2).u.a(second as z3.k_2, composer, 0)
+                    (first as a6.o_2).u.a(second as z3.k_2, composer, 0)
                 }
                 return Unit
             }
@@ -87,7 +87,7 @@ class ComposeLambda(
                 if ((p2 as Number).toInt() and 3 == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    a2_2.G(first as v0.c_2, second as u0.a_2, composer, 0)
+                    v0.c_2.G(first as v0.c_2, second as u0.a_2, composer, 0)
                 }
                 return Unit
             }
@@ -99,7 +99,7 @@ class ComposeLambda(
                     composer.O()
                 } else {
                     val destination = entry.b
-                    (destination as h_2).t.c(first as m.i_2, entry, composer, 0)
+                    (destination as a6.h_2).t.c(first as m.i_2, entry, composer, 0)
                 }
                 return Unit
             }
@@ -257,7 +257,7 @@ class ComposeLambda(
             14 -> {
                 val scope = p1 as x0_2
                 val constraints = (p2 as s2.a_2).a
-                val measureScope = t.s_2(scope, constraints)
+                val measureScope = t.s_3(scope, constraints)
                 // Reuses selector 13 with the content as first and the t.s_2 scope as second.
                 val inner = ComposeLambda(13, second as u0.a_2, measureScope)
                 val lambda = u0.a_2(-1945019079, inner, true)
@@ -425,7 +425,7 @@ class ComposeLambda(
                         composer.d0(callback)
                     }
                     val modifier = a.a_2.s(
-                        androidx.compose.ui.layout.a_2.e(base, callback as x8.c_2),
+                        androidx.compose.ui.layout.a_2.f(base, callback as x8.c_2),
                         if (state.getCanCalculatePosition()) 1.0f else 0.0f
                     )
                     val content = u0.f_2.b(606497925, w2.c_2(second as m0.y0_2, 2), composer)

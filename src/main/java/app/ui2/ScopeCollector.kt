@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui2.e1_2
+import e0.e1_2
 import app.ui2.i1_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

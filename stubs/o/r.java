@@ -1,0 +1,21 @@
+/**
+ * Compile-only declaration: DefaultDebugIndication$DefaultDebugIndicationInstance (package-private in
+ * androidx.compose.foundation), bound as its public base class androidx.compose.ui.Modifier$Node; its flags go
+ * through helpers (bound by tools/Bind.java).
+ */
+package o;
+
+@bind.Real("androidx.compose.ui.Modifier$Node")
+public abstract class r extends androidx.compose.ui.Modifier.Node {
+    /** isPressed (private) */
+    @bind.Real(helper = "bind.W3Ui2kinds.indicationPressed", setter = "bind.W3Ui2kinds.setIndicationPressed")
+    public boolean y;
+
+    /** isHovered (private) */
+    @bind.Real(helper = "bind.W3Ui2kinds.indicationHovered", setter = "bind.W3Ui2kinds.setIndicationHovered")
+    public boolean z;
+
+    /** isFocused (private) */
+    @bind.Real(helper = "bind.W3Ui2kinds.indicationFocused", setter = "bind.W3Ui2kinds.setIndicationFocused")
+    public boolean A;
+}

@@ -1,0 +1,9 @@
+/** Compile-only declaration: androidx.compose.ui.input.pointer.PointerInputChange (bound by tools/Bind.java). */
+package r1;
+
+@bind.Real("androidx.compose.ui.input.pointer.PointerInputChange")
+public final class r {
+    /** Never called (declarations are not instantiated). */
+    @bind.Real(helper = "bind.W3Ui2kinds.noPointerInputChange")
+    private r() {}
+}

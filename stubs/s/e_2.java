@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.foundation.interaction.FocusInteraction$Unfocus (bound by tools/Bind.java). */
+package s;
+
+@bind.Real("androidx.compose.foundation.interaction.FocusInteraction$Unfocus")
+public final class e_2 implements h_2 {
+}

@@ -1,0 +1,11 @@
+/** Compile-only declaration: androidx.compose.ui.window.PopupLayout (bound by tools/Bind.java). */
+package w2;
+
+@bind.Real("androidx.compose.ui.window.PopupLayout")
+public abstract class t_2 {
+    /** Never called (declarations are not instantiated). */
+    @bind.Real(helper = "bind.W3Ui2kinds.noPopupLayout")
+    private t_2() {}
+
+    public final boolean getCanCalculatePosition() { return false; }
+}
