@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.net.Uri
@@ -7,28 +9,27 @@ import y7.LearnedPositionQuery
 import app.game3.TicTacToeBoard as Board
 import app.game3.Game
 import app.game3.GameMode
-import app.model.UserProfile
+import app.game3.AppUser as UserProfile
 import app.game.AuthRepository
-import app.repository.GameRepository
-import app.repository.GameValueListener
+import app.game.AuthRepository as GameRepository
+import app.game.RoomEventListener as GameValueListener
 import app.game.LearnedMove
 import app.game.AiRepository as LearnedPositionRepository
-import app.repository.ListenerRemoval
+import app.game.RoomObserver
 import app.game.MoveKind
-import app.repository.PlayerRepository
-import app.repository.PlayerValueListener
-import app.repository.QueryListenerRemoval
+import app.game.AuthRepository as PlayerRepository
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import app.game.RoomRepository
-import app.repository.WaitingRoomsListener
 import app.auth.AuthState
 import app.auth.copy
 import app.auth.AuthViewModel
-import app.viewmodel.GameScreenState
-import app.viewmodel.GameViewModel
-import app.viewmodel.StateCollector
+import app.auth.GameUiState as GameScreenState
+import app.auth.GameViewModel2 as GameViewModel
 import de.syneza.app.data.local.AIDatabase_Impl
 import de.syneza.app.data.local.LearnedPositionEntity
-import app.core.c4_2
+import androidx.compose.foundation.gestures.DragScope as c4_2
 import app.core.k4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -42,6 +43,38 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import androidx.compose.animation.EnterExitState.PostExit
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.selectionGesturePointerInputBtf2
+import androidx.compose.material.ripple.CommonRippleNode
+import androidx.compose.material.ripple.RippleAnimation
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /** The produceState scope the tag 19 and 21 bodies receive. */
 private typealias ProduceScope = androidx.compose.runtime.ProduceStateScope<Any?>
@@ -79,24 +112,24 @@ class CoroutineBlock : suspend (Any?) -> Any? {
         this.third = third
     }
 
-    constructor(animationState: n.w0_2, completion: Continuation<Unit>?) {
+    constructor(animationState: SeekableTransitionState<*>, completion: Continuation<Unit>?) {
         tag = 22
         third = animationState
     }
 
-    constructor(state: q.j1_2, block: suspend q.h1_2.() -> Unit, completion: Continuation<Unit>?) {
+    internal constructor(state: ScrollingLogic, block: suspend NestedScrollScope.() -> Unit, completion: Continuation<Unit>?) {
         tag = 28
         second = state
         third = block
     }
 
-    constructor(target: r5.i_2, callbacks: GestureCallbacks, completion: Continuation<Unit>?) {
+    internal constructor(target: MouseSelectionObserver, callbacks: TextDragObserver, completion: Continuation<Unit>?) {
         tag = 8
         third = target
         second = callbacks
     }
 
-    constructor(block: x8.f_2, state: q.o0_2, change: r1.r, completion: Continuation<Unit>?) {
+    constructor(block: x8.f_2, state: PressGestureScope, change: PointerInputChange, completion: Continuation<Unit>?) {
         tag = 29
         first = block
         second = state
@@ -110,8 +143,12 @@ class CoroutineBlock : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         return when (tag) {
             0 -> {
-                val scope = receiver as r1.b0_2
-                coroutineScope(GestureBlock(scope, second as GestureCallbacks, third as e0.l0_2, null))
+                val scope = receiver as PointerInputScope
+                val manager = third as TextFieldSelectionManager
+                coroutineScope {
+                    launch(start = CoroutineStart.UNDISPATCHED) { scope.detectDownAndDragGesturesWithObserver(second as TextDragObserver) }
+                    launch(start = CoroutineStart.UNDISPATCHED) { scope.detectTapGestures(onTap = { manager.showSelectionToolbar() }) }
+                }
                 Unit
             }
             1 -> {
@@ -120,7 +157,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 val backStack = second as m0.y0_2
                 // Seek towards the entry below the top of the back stack.
                 val previousEntry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as z3.k_2
-                (first as n.w0_2).t((third as m0.b1_2).g(), previousEntry)
+                (first as SeekableTransitionState<Any?>).seekTo((third as m0.b1_2).g(), previousEntry)
                 Unit
             }
             2 -> {
@@ -157,40 +194,49 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 val id = third as String
                 val repository = second as GameRepository
                 val producer = receiver as ProducerScope<Any?>
-                val listener = GameValueListener(producer, repository, 1)
-                repository.reference.child(id).addValueEventListener(listener)
+                val listener = GameValueListener(producer as j9.r, repository, 1)
+                repository.database.child(id).addValueEventListener(listener)
                 // awaitClose suspends until the flow's channel closes or the collector is
                 // cancelled, and only then runs the given block. Without it the producer block
                 // would return while the listener is still attached.
-                producer.awaitClose(ListenerRemoval(repository, id, listener, 0))
+                producer.awaitClose { repository.database.child(id).removeEventListener(listener) }
                 Unit
             }
             4 -> {
                 val repository = second as RoomRepository
                 val producer = receiver as ProducerScope<Any?>
                 // Only rooms whose "status" child equals "WAITING" reach the listener.
-                val waitingRooms = repository.reference.orderByChild("status").equalTo("WAITING")
-                val listener = WaitingRoomsListener(producer, repository, third as UserProfile, 0)
+                val waitingRooms = repository.roomsRef.orderByChild("status").equalTo("WAITING")
+                val listener = RoomObserver(producer as j9.r, repository)
                 waitingRooms.addValueEventListener(listener)
-                producer.awaitClose(QueryListenerRemoval(2, waitingRooms, listener))
+                producer.awaitClose { waitingRooms.removeEventListener(listener) }
                 Unit
             }
             5 -> {
                 val id = third as String
                 val repository = second as RoomRepository
                 val producer = receiver as ProducerScope<Any?>
-                val listener = RoomValueListener(1, repository, producer)
-                repository.reference.child(id).addValueEventListener(listener)
-                producer.awaitClose(ListenerRemoval(repository, id, listener, 1))
+                val listener = RoomObserver(repository, producer as j9.r)
+                repository.roomsRef.child(id).addValueEventListener(listener)
+                producer.awaitClose { repository.roomsRef.child(id).removeEventListener(listener) }
                 Unit
             }
             6 -> {
                 val id = third as String
                 val repository = second as PlayerRepository
                 val producer = receiver as ProducerScope<Any?>
-                val listener = PlayerValueListener(repository, producer)
-                repository.reference.child(id).addValueEventListener(listener)
-                producer.awaitClose(ListenerRemoval(repository, id, listener, 2))
+                val listener = object : ValueEventListener {
+                    override fun onDataChange(snapshot: DataSnapshot) {
+                        producer.trySend(snapshot.getValue(UserProfile::class.java))
+                    }
+
+                    override fun onCancelled(error: DatabaseError) {
+                        producer.close(error.toException())
+                    }
+                }
+                val player = repository.root.child("players").child(id)
+                player.addValueEventListener(listener)
+                producer.awaitClose { player.removeEventListener(listener) }
                 Unit
             }
             7 -> {
@@ -198,17 +244,20 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val scope = receiver as r1.b0_2
-                val viewConfiguration = x1.f_2.t(scope).D
-                val viewConfigurationRef = c8.n0_2()
-                viewConfigurationRef.b = viewConfiguration
-                i2.c_2.n(scope, b0.a_2(third as r5.i_2, viewConfigurationRef, second as GestureCallbacks, null))
+                (receiver as PointerInputScope).selectionGesturePointerInputBtf2(third as MouseSelectionObserver, second as TextDragObserver)
                 Unit
             }
             9 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                val changes = k9.w_2(m0.i2_2(a4.a0_2(second as m0.k2_2, 2), null))
-                changes.collect(a4.r(1, third as n.c_2, scope))
+                val animatable = third as Animatable<Offset, *>
+                val changes = androidx.compose.runtime.snapshotFlow { (second as m0.k2_2).value as Offset }
+                changes.collect { target ->
+                    if (animatable.value.isSpecified && target.isSpecified && animatable.value.y != target.y) {
+                        scope.launch { animatable.animateTo(target, MagnifierSpringSpec) }
+                    } else {
+                        animatable.snapTo(target)
+                    }
+                }
                 Unit
             }
             10 -> {
@@ -227,26 +276,34 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             11 -> {
                 val message = first as String?
                 if (message != null) {
-                    k4_2.b(second as k4_2, message)
+                    (second as androidx.compose.material3.SnackbarHostState).showSnackbar(message)
                     (third as () -> Unit)()
                 }
                 Unit
             }
             12 -> {
-                val indication = second as i0.c_2
-                val interactions = indication.H
+                val indication = second as CommonRippleNode
+                val interactions = indication.privateField("ripples") as androidx.collection.MutableScatterMap<Any?, Any?>
                 try {
-                    (first as i0.j_2).a()
+                    (first as RippleAnimation).animate()
                 } finally {
-                    interactions.g(third as s.k_2)
+                    interactions.remove(third as PressInteraction.Press)
                     x1.f_2.m(indication)
                 }
                 Unit
             }
             13 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                val interactions = (second as s.i_2).a
-                (interactions as kotlinx.coroutines.flow.Flow<Any?>).collect(a4.r(2, third as i0.a_2, scope) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+                val interactions = (second as InteractionSource).interactions
+                val node = third as RippleNode
+                interactions.collect { interaction ->
+                    if (interaction is PressInteraction) {
+                        if (node.privateField("hasValidSize") as Boolean) node.callPrivate("handlePressInteraction", interaction)
+                        else (node.privateField("pendingInteractions") as androidx.collection.MutableObjectList<Any?>).add(interaction)
+                    } else {
+                        node.callPrivate("updateStateLayer", interaction, scope)
+                    }
+                }
             }
             14 -> {
                 val viewModel = first as AuthViewModel
@@ -279,8 +336,8 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val repository = (first as GameViewModel).gameRepository
-                repository.joinGame((second as Game).id, (third as GameScreenState).playerName)
+                val repository = (first as GameViewModel).actions
+                repository.joinRoom((second as Game).id, (third as GameScreenState).playerId, (third as GameScreenState).playerName)
                 Unit
             }
             17 -> {
@@ -303,7 +360,7 @@ class CoroutineBlock : suspend (Any?) -> Any? {
             }
             20 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                (second as m0.q1_2).a(scope, third as m0.t0_2)
+                (second as suspend (Any?, Any?) -> Any?)(scope, third)
             }
             21 -> {
                 val flow = third as kotlinx.coroutines.flow.Flow<Any?>
@@ -319,62 +376,71 @@ class CoroutineBlock : suspend (Any?) -> Any? {
                 Unit
             }
             22 -> {
-                val animationState = third as n.w0_2
-                ((n.s1_2.a as Lazy<*>).value as w0.t_2).d(animationState, n.g1_2.d, animationState.q)
+                val animationState = third as SeekableTransitionState<Any?>
+                animationState.observeTotalDuration()
                 // Under the lock the waiting continuation is resumed at most once and then
                 // cleared. Resuming the same continuation a second time would throw
                 // IllegalStateException.
-                animationState.t.withLock {
-                    animationState.d = animationState.e()
-                    animationState.s?.resume(animationState.e())
-                    animationState.s = null
+                animationState.compositionContinuationMutex.withLock {
+                    animationState.composedTargetState = animationState.targetState
+                    animationState.compositionContinuation?.resume(animationState.targetState)
+                    animationState.compositionContinuation = null
                 }
                 Unit
             }
             23 -> {
-                (first as s.i_2).a(second as s.h_2)
+                (first as MutableInteractionSource).emit(second as Interaction)
                 (third as h9.o0_2?)?.a()
                 Unit
             }
             24 -> {
-                val active = (second as q.m_2).d
+                val active = (second as Any).privateField("isScrollingState") as MutableState<Boolean>
                 // The flag is true only while the block runs. The finally block resets it even on
                 // exceptions or cancellation.
                 active.value = true
                 try {
-                    (third as suspend q.r0_2.() -> Unit)(receiver as q.r0_2)
+                    (third as suspend ScrollScope.() -> Unit)(receiver as ScrollScope)
                 } finally {
                     active.value = false
                 }
                 Unit
             }
             25 -> {
-                val state = first as q.m_2
-                val mutator = state.c
+                val state = first as Any
+                val mutator = state.privateField("scrollMutex") as MutatorMutex
                 // This builds a tag-24 block with the same state and body. The receiver is
                 // supplied later by whoever invokes it.
                 val block = CoroutineBlock(state, third, null, 24)
-                coroutineScope(o.u0_2(second as o.s0_2, mutator, block, state.b, null))
+                coroutineScope { mutator.mutateWith(state.privateField("scrollScope") as ScrollScope, second as MutatePriority, block as suspend ScrollScope.() -> Unit) }
                 Unit
             }
             26 -> {
-                (second as q.e0_2).invoke(n.p1_2(6, receiver as c4_2, third as q.j0_2))
+                val node = third as DraggableNode
+                val dragScope = receiver as c4_2
+                (second as suspend (Any?) -> Unit).invoke({ event: DragEvent.DragDelta ->
+                    val delta = node.callPrivate("reverseIfNeeded-MK-Hz9U", event.delta.packedValue)
+                    dragScope.dragBy(callPrivateStatic("androidx.compose.foundation.gestures.DraggableKt", "toFloat-3MmeM6k", delta, node.privateField("orientation")) as Float)
+                })
                 Unit
             }
             27 -> {
-                (second as q.e0_2).invoke(n.p1_2(7, receiver as q.h1_2, third as q.j1_2))
+                val nested = receiver as NestedScrollScope
+                val logic = third as ScrollingLogic
+                (second as suspend (Any?) -> Unit).invoke({ event: DragEvent.DragDelta ->
+                    with(logic) { nested.scrollByWithOverscroll(event.delta.singleAxisOffset(), NestedScrollSource.UserInput) }
+                })
                 Unit
             }
             28 -> {
-                val state = second as q.j1_2
+                val state = second as ScrollingLogic
                 // The receiver is stored on the state before the body runs, so the body can
                 // already see it.
-                state.h = receiver as q.r0_2
-                (third as suspend q.h1_2.() -> Unit)(state.i)
+                state.setPrivateField("outerStateScope", receiver as ScrollScope)
+                (third as suspend NestedScrollScope.() -> Unit)(state.privateField("nestedScrollScope") as NestedScrollScope)
                 Unit
             }
             else -> {
-                (first as suspend (Any?, Any?) -> Any?)(second as q.o0_2, e1.c_2((third as r1.r).c))
+                (first as suspend (Any?, Any?) -> Any?)(second, (third as PointerInputChange).position)
                 Unit
             }
         }
