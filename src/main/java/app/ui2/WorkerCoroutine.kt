@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui2
 
 import app.game.AuthRepository
 import app.auth.GameViewModel
 import app.auth.MultiplayerViewModel as MatchViewModel
-import app.game.TurnViewModel
+import app.auth.SudokuViewModel as TurnViewModel
 import app.settings.SettingsSource
 import app.sync.SyncManager
 import app.tasks.ScopedTask
@@ -14,6 +16,18 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.foundation.PlatformMagnifier
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.relocation.scrollIntoView
+import androidx.compose.material3.ThumbNode
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.invalidateMeasurement
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block that runs one of several coroutine bodies, chosen by [kind], against [arg].
@@ -33,7 +47,7 @@ class WorkerCoroutine private constructor(
     constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arg, 0)
 
     /** Moves [state] to the item at [index]. */
-    constructor(state: v.s_2, index: Int) : this(15, state, index)
+    constructor(state: LazyListState, index: Int) : this(15, state, index)
 
     /**
      * Only kinds 1 and 9 return a value, and every other kind yields Unit. The loops in kinds 5,
@@ -56,8 +70,19 @@ class WorkerCoroutine private constructor(
             }
             3 -> {
                 val count = Ref.IntRef()
-                val owner = arg as j0.b6_2
-                owner.x.a.collect(a4.r(4, count, owner))
+                val owner = arg as ThumbNode
+                owner.interactionSource.interactions.collect { interaction ->
+                    when (interaction) {
+                        is PressInteraction.Press -> count.element++
+                        is PressInteraction.Release -> count.element--
+                        is PressInteraction.Cancel -> count.element--
+                    }
+                    val pressed = count.element > 0
+                    if (owner.privateField("isPressed") != pressed) {
+                        owner.setPrivateField("isPressed", pressed)
+                        owner.invalidateMeasurement()
+                    }
+                }
             }
             4 -> {
                 val viewModel = arg as app.auth.DameLobbyViewModel
@@ -85,12 +110,12 @@ class WorkerCoroutine private constructor(
             }
             6 -> {
                 // Advances the elapsed time once per second unless finished or paused
-                val uiState = (arg as TurnViewModel).uiState
+                val uiState = (arg as TurnViewModel).state as kotlinx.coroutines.flow.MutableStateFlow<app.auth.GameState>
                 // The loop keeps waking while finished or paused but skips the increment, so
                 // paused seconds are never counted.
                 while (true) {
                     delay(1000L)
-                    if (!uiState.value.isFinished && !uiState.value.isPaused) {
+                    if (!uiState.value.isComplete && !uiState.value.isPaused) {
                         uiState.value = uiState.value.copy(elapsedSeconds = uiState.value.elapsedSeconds + 1)
                     }
                 }
@@ -125,46 +150,40 @@ class WorkerCoroutine private constructor(
                 return (arg as (Long) -> Any?).invoke(System.nanoTime())
             }
             10 -> {
-                n.w0_2.o(arg as n.w0_2)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (arg as SeekableTransitionState<*>).callPrivate("runAnimations", c) }
             }
             11 -> {
                 val pressCount = Ref.IntRef()
                 val hoverCount = Ref.IntRef()
                 val focusCount = Ref.IntRef()
-                val node = arg as o.r
+                val node = arg as Any
                 // The collector reads these back as target, scope, source and sink, and its
                 // interaction branch treats them as press, hover and focus counts and the node.
-                node.x.a.collect(ScopeCollector(pressCount, hoverCount, focusCount, node, 2))
+                (node.privateField("interactionSource") as InteractionSource).interactions.collect(ScopeCollector(pressCount, hoverCount, focusCount, node, 2))
             }
             12 -> {
-                l8.b0_2.Q(arg as o.y_2, null)
+                (arg as DelegatableNode).scrollIntoView(null)
             }
             13 -> {
-                val node = arg as o.q0_2
+                val node = arg as Any
                 while (true) {
-                    node.H?.d()
-                    if (node.C != null) {
-                        m0.d_2.H(coroutineContext).g(m0.u0_2(o.j_2.d, 0))
-                        (node.C as o.c1_2?)?.d()
+                    (node.privateField("drawSignalChannel") as kotlinx.coroutines.channels.Channel<Unit>?)?.receive()
+                    if (node.privateField("magnifier") != null) {
+                        withFrameMillis { }
+                        (node.privateField("magnifier") as PlatformMagnifier?)?.updateContent()
                     }
                 }
             }
             14 -> {
-                val node = arg as r1.b0_2
-                node.z.invoke(node)
+                val node = arg as SuspendingPointerInputModifierNodeImpl
+                node.pointerInputHandler.invoke(node)
             }
             else -> {
                 // Any kind above 14 lands here, including the 15 set by the index constructor.
-                val state = arg as v.s_2
-                val position = state.b
-                // The call on state.k happens only when position.b and position.c do not already
-                // read index and 0. The position is reset either way.
-                if (position.b.g() != index || position.c.g() != 0) {
-                    state.k.d()
-                }
-                position.a(index, 0)
-                position.e = null
-                state.h_3?.k()
+                val state = arg as LazyListState
+                // The animator is reset only when the position does not already read index and 0;
+                // the position is set either way and the list is remeasured.
+                state.snapToItemIndexInternal(index, 0, true)
             }
         }
         return Unit
