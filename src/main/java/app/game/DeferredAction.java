@@ -41,8 +41,8 @@ public final class DeferredAction implements x8.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    PendingIntentWrapper wrapper = (PendingIntentWrapper) this.target;
-                    return CurrencyManager.Companion.getInstance(wrapper.value);
+                    Context wrapper = (Context) this.target;
+                    return CurrencyManager.Companion.getInstance(wrapper);
                 }
             case 1:
                 {

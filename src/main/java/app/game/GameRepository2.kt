@@ -205,6 +205,12 @@ class GameRepository2 {
         database.child(gameId).child("players/$playerId/ready").setValue(true).await()
     }
 
+    /** The lobby's ready button (ViewModelAction 17): the signed-in player is ready in the game. */
+    suspend fun joinRoom(gameId: String) {
+        val uid = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.uid ?: return
+        markPlayerReady(gameId, uid)
+    }
+
     suspend fun updateCell(gameId: String, playerId: String, row: Int, col: Int, value: Int) {
         database.child(gameId).child("board/cells/$row/$col").updateChildren(
             mapOf("value" to value, "enteredBy" to playerId)

@@ -4,7 +4,7 @@ package app.ui2
 
 import app.game.ActionCallback
 import app.game.GameRepository
-import app.game.MatchRepository
+import app.game.AuthRepository as MatchRepository
 import app.game.RoomEventListener
 import app.game.RoomObserver
 import app.game.RoomRepository
@@ -13,17 +13,18 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import com.google.firebase.database.Query
 import app.game.logic.BlackjackRules
-import app.game.ui2.BlackjackPhase
+import app.game.ui2.GamePhase3 as BlackjackPhase
 import app.game.ui2.BlackjackState
 import app.game.ui2.HandResult
 import app.game.ui2.SwipeMoveHandler
 import app.game3.GameMode2
-import app.model.GameRoom
+import app.game3.Game2 as GameRoom
 import app.auth.GameUiState
+import app.auth.copy
 import app.auth.GameViewModel2
 import app.auth.RegisterUiState as MatchmakingUiState
 import app.auth.MatchmakingViewModel
-import app.viewmodel.MultiplayerUiState
+import app.auth.TicTacToeGameState as MultiplayerUiState
 import app.auth.MultiplayerViewModel
 import app.auth.GameState as SudokuUiState
 import app.auth.SudokuViewModel
@@ -115,7 +116,7 @@ class SuspendBodyLambda(
                         val producer = subject as j9.r
                         // A Firebase orderByChild plus equalTo query only delivers rooms whose
                         // status child is exactly WAITING.
-                        val query: Query = repository.roomsRef.orderByChild("status").equalTo("WAITING")
+                        val query: Query = repository.database.orderByChild("status").equalTo("WAITING")
                         val listener = RoomEventListener(producer, repository, 0)
                         // The listener is attached before the suspending call. The same query and
                         // listener instance go into the callback below.
@@ -195,7 +196,7 @@ class SuspendBodyLambda(
                 // A null flow ends the body normally. Otherwise collection starts and the body no
                 // longer completes normally.
                 val flow = (subject as c0.d_2).i() ?: return Unit
-                val collector = c0.b_2(extra as c0.s_2, 0)
+                val collector = app.game2.StateCollector(extra as c0.s_2, 0)
                 this.label = 2
                 // The return value is not checked, and suspension is always reported. Any resume
                 // arrives at label 2, which throws.
@@ -694,12 +695,12 @@ class SuspendBodyLambda(
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.actions
                             val roomId = extra as String
                             // Any Exception from starting or collecting the flow leads to the
                             // error state below instead of propagating.
-                            val rooms = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 3))
-                            val collector = c0.b_2(viewModel, 3)
+                            val rooms = k9.b0_2.e(CoroutineBlock(repository, roomId, null, 3) as Function2<*, *, *>)
+                            val collector = app.game2.StateCollector(viewModel, 3)
                             label = 1
                             if (suspend { rooms.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
@@ -721,7 +722,7 @@ class SuspendBodyLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val failed = (uiState.value as GameUiState)
                     .copy(errorMessage = "Verbindung unterbrochen. Bitte erneut versuchen.")
                 // Only errorMessage changes; the rest of the current state is kept.
@@ -738,8 +739,8 @@ class SuspendBodyLambda(
                         try {
                             val repository = viewModel.repository
                             val roomId = extra as String
-                            val room = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 5))
-                            val collector = c0.b_2(viewModel, 4)
+                            val room = k9.b0_2.e(CoroutineBlock(repository, roomId, null, 5) as Function2<*, *, *>)
+                            val collector = app.game2.StateCollector(viewModel, 4)
                             label = 1
                             if (suspend { room.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
@@ -774,7 +775,7 @@ class SuspendBodyLambda(
                         val id = (extra as GameRoom).id
                         this.label = 1
                         // Joins by the room's id only; the rest of the room object is not used.
-                        if (repository.joinRoom(id, this) === SUSPENDED) {
+                        if (suspend { repository.joinRoom(id) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -818,8 +819,8 @@ class SuspendBodyLambda(
                         try {
                             val repository = viewModel.repository
                             val mode = extra as GameMode2
-                            val rooms = k9.b0_2.e(CoroutineBlockFlow(repository, mode, null, 4))
-                            val collector = c0.b_2(viewModel, 5)
+                            val rooms = k9.b0_2.e(CoroutineBlock(repository, mode, null, 4) as Function2<*, *, *>)
+                            val collector = app.game2.StateCollector(viewModel, 5)
                             label = 1
                             if (suspend { rooms.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
@@ -857,10 +858,10 @@ class SuspendBodyLambda(
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.actions
                             val roomId = extra as String
-                            val room = k9.b0_2.e(CoroutineBlockFlow(repository, roomId, null, 6))
-                            val collector = c0.b_2(viewModel, 7)
+                            val room = k9.b0_2.e(CoroutineBlock(repository, roomId, null, 6) as Function2<*, *, *>)
+                            val collector = app.game2.StateCollector(viewModel, 7)
                             label = 1
                             if (suspend { room.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                                 return SUSPENDED
@@ -880,7 +881,7 @@ class SuspendBodyLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val failed = (uiState.value as MultiplayerUiState).copy()
                 uiState.h(null, failed)
                 return Unit

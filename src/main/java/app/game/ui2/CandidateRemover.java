@@ -98,12 +98,12 @@ public final class CandidateRemover implements x8.a_2 {
             default:
                 {
                     m0.c1_2 selectedIndex = (m0.c1_2) action;
-                    List items = GameLogicKt.items;
+                    List items = ThemeList.items;
                     // The selection is reset to FALSE and h(-1) is called on the action before
                     // candidates is replaced with a freshly built state.
                     selectedCell.setValue(Boolean.FALSE);
                     selectedIndex.h(-1);
-                    candidates.setValue(GameLogicKt.buildState((GameSetup) game.getValue(), (GameOptions) cells.getValue()));
+                    candidates.setValue(ThemeList.buildState((LenTopic) game.getValue(), (QuestionLevel) cells.getValue()));
                     return unit;
                 }
         }
