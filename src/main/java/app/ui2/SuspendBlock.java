@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.animation.Observer;
+import routes.Observer;
 
 import basics.Pair;
 import basics.Triple;
@@ -64,7 +64,7 @@ import routes.RouteState;
 
 import runtime.MutableState;
 import runtime.MutableStateFlowRef;
-import runtime.SnapshotState;
+import routes.SnapshotState;
 
 import app.navigation.StateSetterAction;
 

@@ -1,0 +1,9 @@
+package navigation;
+
+/** Compile-only declaration: androidx.navigation.NavBackStackEntry (bound by tools/Bind.java). */
+@bind.Real("androidx.navigation.NavBackStackEntry")
+public final class NavBackStackEntry {
+    /** getId() (R8 read the backing field) */
+    @bind.Real(helper = "bind.W3Sudoku.backStackEntryId")
+    public String id;
+}
