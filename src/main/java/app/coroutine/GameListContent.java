@@ -8,7 +8,7 @@ import app.game.ui2.ActionRunner;
 import app.game.ui2.CallbackAction;
 import app.game.ui2.LessonSelectAction;
 import app.game3.GameMode;
-import app.lesson.LessonProgress;
+import app.lesson.TutorialProgress;
 import app.lesson.TutorialLesson;
 import k8.Unit;
 import k9.l0_2;
@@ -93,7 +93,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     entry = (k_2) candidate;
                 }
                 if (entry != null) {
-                    GameScreens.ProvideViewModelStores(entry, (v0.c_2) items, f_2.b(-1263531443, new ComposeLambda(entry, composable), composer), composer, 384);
+                    z3.k_2.LocalOwnersProvider(entry, (v0.c_2) items, f_2.b(-1263531443, new ComposeLambda(entry, composable), composer), composer, 384);
                 }
                 break;
             case 1:
@@ -224,7 +224,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     }
                     Function0 onAccept = (Function0) rememberedValue2;
                     composer3.p(false);
-                    GameScreens.ActionButton(friendRequest, true, onDelete2, onAccept, composer3, 48);
+                    app.game.FriendListUi.ActionButton(friendRequest, true, onDelete2, onAccept, composer3, 48);
                     composer3.p(false);
                 } else {
                     composer3.O();
@@ -271,7 +271,7 @@ public final class GameListContent extends Lambda implements Function4 {
                 Function1 onSelect3 = (Function1) viewModel;
                 // Every mode other than 0 to 3 lands here. selection must be a LessonProgress and
                 // viewModel a Function1.
-                final LessonProgress lessonProgress = (LessonProgress) selection;
+                final TutorialProgress lessonProgress = (TutorialProgress) selection;
                 l0_2 completedSteps = lessonProgress.completed;
                 int i13 = intValue10;
                 if ((intValue10 & 6) == 0) {
@@ -303,7 +303,7 @@ public final class GameListContent extends Lambda implements Function4 {
                     }
                     Function0 onSelect4 = (Function0) rememberedValue4;
                     composer5.p(false);
-                    app.ui3.GameScreens.LessonItem(lesson, intValue9, contains3, z11, onSelect4, composer5, i14);
+                    app.ui3.GameScreens.LessonCard(lesson, intValue9, contains3, z11, (x8.a_2) onSelect4, composer5, i14);
                     composer5.p(false);
                 } else {
                     composer5.O();

@@ -1685,7 +1685,7 @@ abstract class GameScreens {
                 val isSending = sendingRemembered as y0_2
                 composer.p(false)
                 e3_2.a(null, u0.f_2.b(-1381260141, IndexedContent(onBackClick, 8), composer), null, null, null, 0, 0L, 0L, null,
-                        u0.f_2.b(1510447080, g8.h1_2(repository, friend, onChallengeSent, selectedGameType, selectedDifficulty, message, isSending, 0), composer), composer, 805306416, 509)
+                        u0.f_2.b(1510447080, CreateChallengeContent(repository, friend, onChallengeSent, selectedGameType, selectedDifficulty, message, isSending, 0), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
             if (scope != null) {

@@ -48,7 +48,7 @@ import icons.GameIcons;
 import unit.Dp;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
-import graphics.GradientBrush;
+import f1.f0;
 import shape.Shape;
 import app.checkers.ui.CheckersUiKt;
 import app.game.Theme;
@@ -229,7 +229,7 @@ public final class CardScreenContent implements ContentFunction3 {
                     }
                     ClickHandler progress = (ClickHandler) rememberedProgress;
                     $composer.end(false);
-                    ProgressIndicators.linear(progress, CheckersUiKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 6), RoundedShapes.percent(3)), MaterialKit.colors($composer).primary, ColorConstants.withAlpha(MaterialKit.colors($composer).primary, 0.2f), 0, 0.0f, null, $composer, 0, 112);
+                    ProgressIndicators.linear(progress, a6.a_2.w(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 6), RoundedShapes.percent(3)), MaterialKit.colors($composer).primary, ColorConstants.withAlpha(MaterialKit.colors($composer).primary, 0.2f), 0, 0.0f, null, $composer, 0, 112);
                     Modifier mainModifier2 = ComposeBuilders.addSpacer(ModifierCompanion.INSTANCE, 12, $composer, ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicies rowMeasurePoliciesP = ComposeBuilders.spacedRow(8, Alignment.top, $composer, 6);
                     int $this$Row$iv = $composer.compoundKeyHash;
@@ -373,7 +373,7 @@ public final class CardScreenContent implements ContentFunction3 {
                         }
                         // The played bar is 24 wide with rounded top corners of 4, filled with
                         // primaryContainer.
-                        Modifier modifierW = CheckersUiKt.clip(androidx.compose.foundation.layout.c_2.e(modifierWWidthOrHeight, barHeight.value), RoundedShapes.topCorners(4, 4));
+                        Modifier modifierW = a6.a_2.w(androidx.compose.foundation.layout.c_2.e(modifierWWidthOrHeight, barHeight.value), RoundedShapes.topCorners(4, 4));
                         CompositionLocal colorsLocal = ColorLocals.localColors;
                         Modifier modifierB = androidx.compose.foundation.a_2.b(modifierW, ((ThemeColors) $composer.consume(colorsLocal)).primaryContainer, rectangleShape);
                         MeasurePolicy boxMeasurePoliciesE = BoxLayout.measurePolicy(Alignment.topStart, false);
@@ -438,13 +438,13 @@ public final class CardScreenContent implements ContentFunction3 {
                     CompositionLocal colorsLocal2 = ColorLocals.localColors;
                     // Legend dots use the same colours as the bars: primaryContainer marks played
                     // and primary marks won.
-                    Modifier modifierW3 = CheckersUiKt.clip(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 12), RoundedShapes.circle);
+                    Modifier modifierW3 = a6.a_2.w(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 12), RoundedShapes.circle);
                     BoxLayout.box(androidx.compose.foundation.a_2.b(modifierW3, ((ThemeColors) $composer.consume(colorsLocal2)).primaryContainer, rectangleShape), $composer, 0);
                     Spacer.render($composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 4));
                     CompositionLocal typographyLocal = TypographyLocals.localTypography;
                     TextViews.text("Gespielt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodySmall, $composer, 6, 0, 65534);
                     Spacer.render($composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 16));
-                    Modifier modifierW4 = CheckersUiKt.clip(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 12), RoundedShapes.circle);
+                    Modifier modifierW4 = a6.a_2.w(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 12), RoundedShapes.circle);
                     BoxLayout.box(androidx.compose.foundation.a_2.b(modifierW4, ((ThemeColors) $composer.consume(colorsLocal2)).primary, rectangleShape), $composer, 0);
                     Spacer.render($composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 4));
                     TextViews.text("Gewonnen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodySmall, $composer, 6, 0, 65534);
@@ -491,7 +491,7 @@ public final class CardScreenContent implements ContentFunction3 {
                     }
                     NodeSetter setModifier3 = ComposeNodes.setModifier;
                     Updater.set(modifierC12, $composer, setModifier3);
-                    Modifier modifierW5 = CheckersUiKt.clip(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 80), RoundedShapes.circle);
+                    Modifier modifierW5 = a6.a_2.w(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 80), RoundedShapes.circle);
                     // The 80 circle is filled with a gradient through the theme's three colours in
                     // the order start, middle, end. The theme symbol is centred on it at 36 sp.
                     ColorConstants[] gradientColors = new ColorConstants[3];
@@ -502,7 +502,7 @@ public final class CardScreenContent implements ContentFunction3 {
                     long j3 = curTheme.gradientEnd;
                     gradientColors[2] = new ColorConstants(j3);
                     List colors = ArraysKt.listOf(gradientColors);
-                    Modifier modifierB3 = androidx.compose.foundation.a_2.a(modifierW5, new GradientBrush(colors, 0L, 9187343241974906880L), null, 6);
+                    Modifier modifierB3 = androidx.compose.foundation.a_2.a(modifierW5, new f0(colors, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy boxMeasurePoliciesE3 = BoxLayout.measurePolicy(Alignment.center, false);
                     int $this$Box$iv = $composer.compoundKeyHash;
                     ComposerScope compositionScope12 = $composer.currentLocals();
@@ -553,13 +553,13 @@ public final class CardScreenContent implements ContentFunction3 {
                     Updater.set(modifierC14, $composer, setModifier3);
                     // The unlock or apply button gets no enabled flag computed here, so it can
                     // always be clicked.
-                    MaterialKit.outlinedButton(onUnlockOrApply, WeightModifiers.weight(1.0f), false, null, null, null, null, ButtonLambdas2.secondaryButtonContent, $composer, 805306368, 508);
+                    MaterialKit.outlinedButton(onUnlockOrApply, WeightModifiers.weight(1.0f), false, null, null, null, null, ButtonLambdas2.buttonCache12, $composer, 805306368, 508);
                     // The buy button is enabled only when the balance covers the theme price. A
                     // balance of 150 against a price of 200 disables it, and an equal balance
                     // enables it. The last argument is 504, not the 508 used for the outlined
                     // button; the two differ in the bit for the third parameter, which here
                     // carries the coin check.
-                    MaterialKit.button(onBuy, WeightModifiers.weight(1.0f), currentCoins >= curTheme.price, null, null, null, null, null, ButtonLambdas2.primaryButtonContent, $composer, 805306368, 504);
+                    MaterialKit.button(onBuy, WeightModifiers.weight(1.0f), currentCoins >= curTheme.price, null, null, null, null, null, ButtonLambdas2.buttonCache13, $composer, 805306368, 504);
                     $composer.end(true);
                     $composer.end(true);
                 }

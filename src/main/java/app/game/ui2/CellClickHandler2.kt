@@ -1,7 +1,6 @@
 package app.game.ui2
 
 import android.os.VibrationEffect
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.sound.VibrationHelper
 import app.sound.TonePlayer
@@ -24,12 +23,12 @@ class CellClickHandler2(
     private val boardHistory: MutableState<List<TicTacToeBoard>>,
     private val hasMoved: MutableState<Boolean>,
     private val cellKind: MutableState<CellSymbol>,
-    private val bombCharges: MutableIntState,
+    private val bombCharges: MutableState<Int>,
     private val bombKind: MutableState<GameMode>,
-    private val playerMark: MutableIntState,
+    private val playerMark: MutableState<Int>,
     private val winningLine: MutableState<List<Int>>,
     private val isGameOver: MutableState<Boolean>,
-    private val aiStrength: MutableIntState,
+    private val aiStrength: MutableState<Int>,
 ) : (Int, Int) -> Unit {
     /**
      * slot1 is the row and slot2 the column. Clicks are ignored while inactive, after a win, while
@@ -47,7 +46,7 @@ class CellClickHandler2(
         hasMoved.value = true
 
         // With zero charges, a BOMB selection falls through to a normal mark placement.
-        if (cellKind.value == CellSymbol.BOMB && bombCharges.intValue > 0) {
+        if (cellKind.value == CellSymbol.BOMB && bombCharges.value > 0) {
             // Waveform: 0ms wait, 100ms at 255, 30ms off, then 50ms at 150. A repeat index of -1
             // plays it once.
             val timings = longArrayOf(0, 100, 30, 50)
@@ -61,7 +60,7 @@ class CellClickHandler2(
             }
             // Each bomb costs one charge, and the selector reverts to SYMBOL so the next click
             // places a mark.
-            bombCharges.intValue = bombCharges.intValue - 1
+            bombCharges.value = bombCharges.value - 1
             cellKind.value = CellSymbol.SYMBOL
         } else {
             haptics.vibrateClick()
@@ -69,7 +68,7 @@ class CellClickHandler2(
             val newBoard = board.value.cells.mapIndexed { rowIdx, row ->
                 row.mapIndexed { colIdx, cell1 ->
                     if (rowIdx == slot1 && colIdx == slot2) {
-                        cell1.copy(playerMark.intValue)
+                        cell1.copy(playerMark.value)
                     } else {
                         cell1
                     }
@@ -86,10 +85,10 @@ class CellClickHandler2(
             winningLine.value = TicTacToeRules.findWinningLineOnBoard(board.value)
             isGameOver.value = true
             // Only a win by playerMark reports TicTacToeWon, carrying aiStrength, to resultSink.
-            if (win == playerMark.intValue) {
+            if (win == playerMark.value) {
                 haptics.vibrateWaveform()
                 sound.playSweepUp()
-                val wonInfo = TicTacToeWon(aiStrength.intValue)
+                val wonInfo = TicTacToeWon(aiStrength.value)
                 resultSink.emit(wonInfo)
             } else {
                 haptics.vibrate()

@@ -41,10 +41,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ai.Explanation
-import app.board.cellsOf
-import app.components.SettingsSwitchRow
-import app.components.checkIcon
-import app.difficulty.DifficultyChip
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.Today
+import androidx.compose.runtime.currentComposer
 import app.game.DailyChallengeState
 import app.game.Friend
 import app.game.LeagueState
@@ -54,9 +54,7 @@ import app.game.Theme
 import app.game.ThemeWithStatus
 import app.game3.Difficulty
 import app.lesson.Exercise
-import app.screens.ExerciseBoard
-import app.screens.dailyIcon
-import app.ui.GameScreens
+import app.ui3.GameScreens
 
 /**
  * Content of cards and list items on several game screens, chosen by [kind].
@@ -65,7 +63,7 @@ class ContentRenderer2(
     val kind: Int,
     val data: Any?,
     val callback: Any?,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The parameter order differs from the primary constructor. Because the first parameter type
@@ -96,11 +94,11 @@ class ContentRenderer2(
             // Preview circle with the theme's gradient and emoji
             Box(
                 modifier = Modifier.size(56.dp).clip(CircleShape).background(
-                    Brush.linearGradient(listOf(theme.primaryColor, theme.secondaryColor, theme.tertiaryColor))
+                    Brush.linearGradient(listOf(Color(theme.gradientStart.toULong()), Color(theme.gradientMiddle.toULong()), Color(theme.gradientEnd.toULong())))
                 ),
                 contentAlignment = Alignment.Center
             ) {
-                Text(theme.emoji, fontSize = 24.sp)
+                Text(theme.symbol, fontSize = 24.sp)
             }
             // The weight takes the remaining width, so the owned mark or the price stays at the
             // row's end however long the name or description is.
@@ -112,7 +110,7 @@ class ContentRenderer2(
                     Text(theme.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                     // The "Aktiv" badge depends only on status.active, independent of ownership or
                     // price.
-                    if (status.active) {
+                    if (status.isActive) {
                         Surface(shape = RoundedCornerShape(4.dp), color = MaterialTheme.colorScheme.primary) {
                             Text("Aktiv")
                         }
@@ -126,9 +124,9 @@ class ContentRenderer2(
             }
             // Ownership is checked before price. An owned free theme shows the check mark, and
             // "GRATIS" appears only for unowned themes with price 0, whatever canAfford is.
-            if (status.owned) {
+            if (status.isOwned) {
                 Icon(
-                    checkIcon(),
+                    Icons.Filled.CheckCircle,
                     contentDescription = "Besitzt",
                     modifier = Modifier.size(28.dp),
                     tint = MaterialTheme.colorScheme.primary
@@ -164,7 +162,6 @@ class ContentRenderer2(
 
     @Composable
     private fun renderAiGameCard(explanation: Explanation, onClose: () -> Unit) {
-        val move = explanation.move
         Column(modifier = Modifier.padding(16.dp)) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -172,10 +169,10 @@ class ContentRenderer2(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(move.symbol, fontSize = 20.sp)
+                    Text("\uD83E\uDD16", fontSize = 20.sp)
                     Spacer(Modifier.width(8.dp))
                     Text(
-                        "KI-Zug: " + move.notation,
+                        "KI-Zug",
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleSmall
@@ -201,7 +198,7 @@ class ContentRenderer2(
                         Text("\u2022", color = MaterialTheme.colorScheme.onSecondaryContainer)
                         Spacer(Modifier.width(4.dp))
                         Text(
-                            reason,
+                            reason.toString(),
                             color = MaterialTheme.colorScheme.onSecondaryContainer.copy(alpha = 0.8f),
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -232,7 +229,7 @@ class ContentRenderer2(
             // Chips follow the declaration order of Difficulty. The equal weights give every chip
             // the same width.
             for (difficulty in Difficulty.entries) {
-                DifficultyChip(difficulty, difficulty == selected, { onSelect(difficulty) }, Modifier.weight(1f))
+                GameScreens.DifficultyChip(difficulty, difficulty == selected, { onSelect(difficulty) } as x8.a_2, Modifier.weight(1f) as y0.o_2, currentComposer as m0.q_2, 0)
             }
         }
     }
@@ -252,7 +249,7 @@ class ContentRenderer2(
                     // cannot be started again from this card.
                     if (challenge.completed) {
                         Icon(
-                            checkIcon(),
+                            Icons.Filled.CheckCircle,
                             contentDescription = null,
                             modifier = Modifier.size(64.dp),
                             tint = Color(0xFF4CAF50)
@@ -278,7 +275,7 @@ class ContentRenderer2(
                         )
                     } else {
                         Icon(
-                            dailyIcon(),
+                            Icons.Filled.Today,
                             contentDescription = null,
                             modifier = Modifier.size(64.dp),
                             tint = MaterialTheme.colorScheme.primary
@@ -291,8 +288,8 @@ class ContentRenderer2(
                         )
                         Spacer(Modifier.height(8.dp))
                         Text(
-                            "Schwierigkeit: " + GameScreens.difficultyLabel(challenge.difficulty),
-                            color = GameScreens.difficultyColor(challenge.difficulty),
+                            "Schwierigkeit: " + challenge.difficulty.displayName,
+                            color = Color(GameScreens.difficultyColor(challenge.difficulty).toULong()),
                             style = MaterialTheme.typography.bodyLarge
                         )
                         Spacer(Modifier.height(24.dp))
@@ -336,13 +333,13 @@ class ContentRenderer2(
                         ) {
                             // An empty name shows "?" instead of an initial.
                             Text(
-                                friend.name.firstOrNull()?.toString()?.uppercase() ?: "?",
+                                friend.displayName.firstOrNull()?.toString()?.uppercase() ?: "?",
                                 color = MaterialTheme.colorScheme.onPrimaryContainer,
                                 fontWeight = FontWeight.Bold,
                                 style = MaterialTheme.typography.titleLarge
                             )
                         }
-                        if (friend.isOnline) {
+                        if (friend.isRecentlyOnline()) {
                             // Online indicator in the avatar's corner
                             Box(
                                 modifier = Modifier.size(14.dp).clip(CircleShape)
@@ -354,7 +351,7 @@ class ContentRenderer2(
                     }
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
-                            friend.name,
+                            friend.displayName,
                             fontWeight = FontWeight.Medium,
                             style = MaterialTheme.typography.titleMedium
                         )
@@ -362,7 +359,7 @@ class ContentRenderer2(
                         // division rounds down, so 7,199,999 ms reads "Vor 1 Std." A lastPlayed
                         // value in the future gives a negative elapsed time, which falls into the
                         // first branch.
-                        val elapsed = System.currentTimeMillis() - friend.lastPlayed
+                        val elapsed = System.currentTimeMillis() - friend.lastOnline
                         val lastSeen = if (elapsed < 300000L) {
                             "Online"
                         } else if (elapsed < 3600000L) {
@@ -377,7 +374,7 @@ class ContentRenderer2(
                         // grey colour when isOnline is false.
                         Text(
                             lastSeen,
-                            color = if (friend.isOnline) Color(0xFF4CAF50) else MaterialTheme.colorScheme.onSurfaceVariant,
+                            color = if (friend.isRecentlyOnline()) Color(0xFF4CAF50) else MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall
                         )
                     }
@@ -396,7 +393,7 @@ class ContentRenderer2(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Icon(
-                        GameScreens.pauseIcon,
+                        Icons.Filled.Pause,
                         contentDescription = null,
                         modifier = Modifier.size(48.dp),
                         tint = MaterialTheme.colorScheme.primary
@@ -484,7 +481,7 @@ class ContentRenderer2(
                 val league = callback as LeagueState
                 // The comparison is by identity, so only the exact instance held in
                 // league.currentPlayer is highlighted. An equal copy is not.
-                GameScreens.StatRow(entry, entry === league.currentPlayer, league.league)
+                LeagueStatRow(entry, entry === league.currentPlayer, league.league)
             }
 
             // The switch shows enabled.value, and toggling it only calls setDarkMode. The switch
@@ -503,7 +500,7 @@ class ContentRenderer2(
                     val visible = callback as MutableState<Boolean>
                     // Closing only sets visible to false and leaves the stored explanation in
                     // place.
-                    AiGameCard(explanation) { visible.value = false }
+                    renderAiGameCard(explanation) { visible.value = false }
                 }
             }
 
@@ -519,14 +516,19 @@ class ContentRenderer2(
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     contentAlignment = Alignment.Center
                 ) {
-                    ExerciseBoard(
-                        exercise.content,
-                        cellsOf(board),
-                        board = board,
-                        highlightedIndex = selectedCell.value
-                    )
+                    GameScreens.SudokuBoard(board, emptyList<Any?>(), null, exercise.targetCell as k8.h_2<*, *>?, selectedCell.value,
+                        currentComposer as m0.q_2, 0, 4)
                 }
             }
         }
+    }
+
+    /** Lets the Compose runtime call this content as the Function3 it expects (scope, composer, changed). */
+    private val content: @Composable (Any?) -> Unit = { invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        return Unit
     }
 }

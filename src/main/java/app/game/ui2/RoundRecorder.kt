@@ -1,7 +1,6 @@
 package app.game.ui2
 
 import android.content.SharedPreferences
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ai.ComputerPlayer
 import app.game.Achievement
@@ -24,15 +23,15 @@ class RoundRecorder(
     private val prefs: SharedPreferences,
     private val active: MutableState<Boolean>,
     private val gameState: MutableState<SetupPhaseC>,
-    private val firstPlayer: MutableIntState,
+    private val firstPlayer: MutableState<Int>,
     private val useDefault: MutableState<Boolean>,
     private val difficultyOverride: MutableState<Int?>,
-    private val totalGames: MutableIntState,
-    private val playerWins: MutableIntState,
+    private val totalGames: MutableState<Int>,
+    private val playerWins: MutableState<Int>,
     private val winRewarded: MutableState<Boolean>,
     private val bronzeRewarded: MutableState<Boolean>,
-    private val aiWins: MutableIntState,
-    private val difficultyLevel: MutableIntState,
+    private val aiWins: MutableState<Int>,
+    private val difficultyLevel: MutableState<Int>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -40,18 +39,18 @@ class RoundRecorder(
     suspend fun run() {
         if (!active.value || gameState.value != SetupPhaseC.PLAYING) return
         // The player takes the other side: firstPlayer 1 gives 2, any other value gives 1.
-        val playerSide = if (firstPlayer.intValue == 1) 2 else 1
+        val playerSide = if (firstPlayer.value == 1) 2 else 1
         // Default mode and a null override both report level 0.
         val aiLevel = if (useDefault.value) 0 else (difficultyOverride.value ?: 0)
         ai.reportGameResult(aiLevel, playerSide)
 
-        totalGames.intValue++
-        val winnerIsPlayer = aiLevel == firstPlayer.intValue
+        totalGames.value++
+        val winnerIsPlayer = aiLevel == firstPlayer.value
 
         // An outcome matching neither branch counts only toward totalGames.
         when {
             winnerIsPlayer -> {
-                playerWins.intValue++
+                playerWins.value++
                 if (!winRewarded.value) {
                     achievements.addCoins(15, Achievement.TICTACTOE_WIN)
                     winRewarded.value = true
@@ -64,29 +63,29 @@ class RoundRecorder(
                     }
                 }
             }
-            aiLevel == playerSide -> aiWins.intValue++
+            aiLevel == playerSide -> aiWins.value++
         }
 
         // The three counters are written in one edit and saved asynchronously. The difficulty
         // level is not stored here.
         prefs.edit()
-            .putInt("total_games", totalGames.intValue)
-            .putInt("player_wins", playerWins.intValue)
-            .putInt("ai_wins", aiWins.intValue)
+            .putInt("total_games", totalGames.value)
+            .putInt("player_wins", playerWins.value)
+            .putInt("ai_wins", aiWins.value)
             .apply()
 
         // For example, 8 wins in 10 games gives rate 0.8, moving 50 to 60; 2 wins gives 0.2,
         // moving 50 to 40. Exactly 0.7 or 0.3 leaves the level unchanged.
-        if (totalGames.intValue >= 3) {
-            val rate = playerWins.intValue.toFloat() / totalGames.intValue
-            val old = difficultyLevel.intValue
+        if (totalGames.value >= 3) {
+            val rate = playerWins.value.toFloat() / totalGames.value
+            val old = difficultyLevel.value
             val new = when {
                 rate > 0.7f && old < 100 -> minOf(100, old + 10)
                 rate < 0.3f && old > 20 -> maxOf(20, old - 10)
                 else -> old
             }
             if (new != old) {
-                difficultyLevel.intValue = new
+                difficultyLevel.value = new
                 // ai receives the level only when it changes.
                 ai.skillLevel = new.coerceIn(0, 100)
             }
