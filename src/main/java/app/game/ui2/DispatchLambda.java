@@ -2,10 +2,10 @@ package app.game.ui2;
 
 import android.content.Context;
 import android.webkit.WebView;
-import app.animation.AnimationDefaults;
-import app.animation.ComposeUtils;
-import app.animation.EnterExitSpec;
-import app.animation.MotionSpec;
+import app.transition.AnimationDefaults;
+import app.transition.ComposeUtils;
+import app.transition.EnterExitSpec;
+import app.transition.MotionSpec;
 import app.basics.UnitValue;
 import app.basics.ValuePair;
 import app.checks.Checks;
@@ -62,7 +62,7 @@ public final class DispatchLambda implements Callback {
             }
 
             case 1: {
-                ScreenItem item = (ScreenItem) object;
+                ScreenContentLambda item = (ScreenContentLambda) object;
                 Checks.checkNotNullParameter(item, "it");
                 return item.screenIndex;
             }
