@@ -111,7 +111,7 @@ public final class CardItemContent implements Function3 {
                 e0.l_2.r(i3, composer3, i3, nodeSetter3);
             }
             m0.d_2.U(modifierMaterializeModifier3, composer3, nodeSetter4);
-            String name = this.item.fromName;
+            String name = this.item.fromPlayerName;
             g2.j0_2 textStyle = j0.y2_2.t(composer3).h;
             l2.k_2 fontWeight = l2.k_2.e;
             long textColor;
@@ -147,7 +147,7 @@ public final class CardItemContent implements Function3 {
             m0.d_2.U(modifierMaterializeModifier4, composer3, nodeSetter4);
             // The subtitle is built from the game type name, a bullet separator and the
             // difficulty's display name.
-            String subtitle = m0.m_2.q(this.stateInfo.name, " \u2022 ", this.label.getDisplayName());
+            String subtitle = m0.m_2.q(this.stateInfo.label, " \u2022 ", this.label.getDisplayName());
             g2.j0_2 textStyle2 = j0.y2_2.t(composer3).l;
             j0.z5_2.b(subtitle, null, j0.y2_2.r(composer3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
             composer3.p(true);

@@ -114,7 +114,7 @@ public final class ChallengeCard implements x8.f_2 {
             // column.
             composer.p(true);
             Challenge challenge = this.challenge;
-            String challengerName = challenge.challengerName;
+            String challengerName = challenge.fromPlayerName;
             m0.l2_2 typography = j0.f6_2.a;
             g2.j0_2 nameStyle = ((j0.e6_2) composer.k(typography)).e;
             j0.z5_2.b(challengerName, null, 0L, 0L, null, l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,

@@ -12,7 +12,7 @@ public abstract class ComposableLambdas {
     public static final u0.a_2 cachedLambda4;
 
     static {
-        ScreenComposables screenComposables = ScreenComposables.Game2048Title;
+        ScreenComposables screenComposables = ScreenComposables.GAME_2048_TITLE;
         cachedLambda0 = new u0.a_2(-1254530109, screenComposables, false);
         ScreenContent2 screenContent2 = ScreenContent2.BackToMenu;
         cachedLambda1 = new u0.a_2(-628465916, screenContent2, false);

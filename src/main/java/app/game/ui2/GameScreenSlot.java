@@ -109,24 +109,24 @@ public final class GameScreenSlot implements x8.f_2 {
                         e0.l_2.r(compoundKey, composer, compoundKey, setKey);
                     }
                     m0.d_2.U(materialized, composer, x1.i_2.c);
-                    c6.h_2.e(((BlackjackState) this.state.getValue()).chips, ((BlackjackState) this.state.getValue()).bet, composer, 0);
-                    GamePhase gamePhase = GamePhase.RESULT;
+                    BlackjackTable.ChipsBar(((BlackjackState) this.state.getValue()).chips, ((BlackjackState) this.state.getValue()).bet, composer, 0);
+                    GamePhase3 gamePhase = GamePhase3.RESULT;
                     // Passing RESULT shows the dealer's cards even when dealerRevealed is still
                     // false. The third and fifth arguments use the same condition, so they always
                     // agree.
-                    c6.h_2.l("Dealer", ((BlackjackState) this.state.getValue()).dealerCards, ((BlackjackState) this.state.getValue()).dealerRevealed || ((BlackjackState) this.state.getValue()).phase == gamePhase, ((BlackjackState) this.state.getValue()).dealerActive, ((BlackjackState) this.state.getValue()).dealerRevealed || ((BlackjackState) this.state.getValue()).phase == gamePhase, composer, 6);
+                    BlackjackTable.HandRow("Dealer", ((BlackjackState) this.state.getValue()).dealerHand, ((BlackjackState) this.state.getValue()).dealerRevealed || ((BlackjackState) this.state.getValue()).phase == gamePhase, ((BlackjackState) this.state.getValue()).dealerThinking, ((BlackjackState) this.state.getValue()).dealerRevealed || ((BlackjackState) this.state.getValue()).phase == gamePhase, composer, 6);
                     t.c_2.b(composer, t.w_2.a(modifierCompanion, 1.0f));
                     composer.T(-995986167);
                     // The outcome appears only in the RESULT phase. The surrounding T/p pair runs
                     // in every phase.
                     if (((BlackjackState) this.state.getValue()).phase == gamePhase) {
-                        c6.h_2.H(((BlackjackState) this.state.getValue()).outcome, ((BlackjackState) this.state.getValue()).bet, composer, 0);
+                        game.remote.IconSource.HandResultView(((BlackjackState) this.state.getValue()).result, ((BlackjackState) this.state.getValue()).bet, composer, 0);
                     }
                     composer.p(false);
                     t.c_2.b(composer, t.w_2.a(modifierCompanion, 1.0f));
                     // The player's cards are always passed as shown and never active. The last
                     // flag turns on only once the player holds at least one card.
-                    c6.h_2.l("Du", ((BlackjackState) this.state.getValue()).playerCards, true, false, !((BlackjackState) this.state.getValue()).playerCards.isEmpty(), composer, 3462);
+                    BlackjackTable.HandRow("Du", ((BlackjackState) this.state.getValue()).playerHand, true, false, !((BlackjackState) this.state.getValue()).playerHand.isEmpty(), composer, 3462);
                     // This single snapshot feeds the action bar, while the rows above re-read the
                     // state at each use.
                     BlackjackState blackjackState = (BlackjackState) this.state.getValue();
@@ -172,7 +172,7 @@ public final class GameScreenSlot implements x8.f_2 {
                     composer.p(false);
                     // The six handlers are passed in creation order: the StateSetter with code 4,
                     // then BlackjackActions codes 2 to 6.
-                    c6.h_2.a(blackjackState, callback, onAction2, onAction3, onAction4, onAction5, onAction6, composer, 1797552);
+                    BlackjackTable.ActionBar(blackjackState, callback, onAction2, onAction3, onAction4, onAction5, onAction6, composer, 1797552);
                     composer.p(true);
                 } else {
                     composer.O();
@@ -257,9 +257,9 @@ public final class GameScreenSlot implements x8.f_2 {
                         composer.T(-517166776);
                         // A finished session still opens and closes the group but shows no
                         // counter.
-                        if (!examState.finished) {
-                            String progress = String.valueOf(examState.currentIndex + 1);
-                            List list = examState.questions;
+                        if (!examState.isFinished) {
+                            String progress = String.valueOf(examState.currentProblemIndex + 1);
+                            List list = examState.problems;
                             // The index is shown one-based. For example, currentIndex 0 with 10
                             // questions gives "1/10", and the last question gives "10/10".
                             String progressText = progress + "/" + list.size();
@@ -362,7 +362,7 @@ public final class GameScreenSlot implements x8.f_2 {
                     // The swipe handler is created once per slot and reads the game through the
                     // same state holder.
                     if (remembered == empty) {
-                        remembered = new a0.p0_2(this.state, null, 14);
+                        remembered = new app.ui2.SuspendBodyLambda(this.state, null, 14);
                         composer.d0(remembered);
                     }
                     x8.e_2 swipeHandler = (x8.e_2) remembered;
@@ -532,9 +532,9 @@ public final class GameScreenSlot implements x8.f_2 {
                     LenState lenState = (LenState) this.state.getValue();
                     if (lenState != null) {
                         composer.T(1388338829);
-                        if (!lenState.finished) {
-                            String progress = String.valueOf(lenState.currentIndex + 1);
-                            List list = lenState.questions;
+                        if (!lenState.isFinished) {
+                            String progress = String.valueOf(lenState.currentProblemIndex + 1);
+                            List list = lenState.problems;
                             String progressText = progress + "/" + list.size();
                             l2.k_2 fontWeight = l2.k_2.e;
                             j0.z5_2.b(progressText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);

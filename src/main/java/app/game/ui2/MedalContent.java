@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.game.Medal;
+import app.game.League;
 
 /**
  * Content for medal rows. Mode 0 shows a label built from the rank and "+" at size 13. Mode 1
@@ -25,7 +25,7 @@ public final class MedalContent implements x8.f_2 {
      */
     public MedalContent(int i, boolean z) {
         this.mode = 2;
-        Medal medal = Medal.BRONZE;
+        League medal = League.BRONZE;
         this.rank = i;
     }
 
@@ -70,7 +70,7 @@ public final class MedalContent implements x8.f_2 {
                 y0.f_2 alignment2 = y0.b_2.u;
                 t.b_2 arrangementBlock = t.j_2.a;
                 t.g_2 dpSize = new t.g_2(12);
-                Medal medal = Medal.BRONZE;
+                League medal = League.BRONZE;
                 t.u0_2 a = t.t0_2.a(dpSize, alignment2, composer, 54);
                 int i2 = composer.P;
                 m0.j1_2 m = composer.m();

@@ -105,10 +105,10 @@ public final class ResultRenderer implements x8.e_2 {
                     // Stage true takes priority over $won, giving the order draw, then win, then
                     // loss. Icon, icon tint, text and text color all test in this order and must
                     // stay in step.
-                    j0.t1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? a8.a2_2.P() : this.$won$inlined ? p1.c_2.Q() : a8.a2_2.Z(), null, androidx.compose.foundation.layout.c_2.k(companion, 64), ((Boolean) mutableState.getValue()).booleanValue() ? GameColors.DrawColor : this.$won$inlined ? GameColors.WinColor : GameColors.LossColor, composer, 432, 0);
+                    j0.t1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? a8.a2_2.P() : this.$won$inlined ? p1.c_2.Q() : a8.a2_2.Z(), null, androidx.compose.foundation.layout.c_2.k(companion, 64), ((Boolean) mutableState.getValue()).booleanValue() ? GameColors.colorAccent : this.$won$inlined ? h8.a_2.Q : h8.a_2.S, composer, 432, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Unentschieden!" : this.$won$inlined ? "Du hast gewonnen!" : "Die KI hat gewonnen!";
-                    long jT = ((Boolean) mutableState.getValue()).booleanValue() ? GameColors.DrawColor : this.$won$inlined ? GameColors.WinColor : GameColors.LossColor;
+                    long jT = ((Boolean) mutableState.getValue()).booleanValue() ? GameColors.colorAccent : this.$won$inlined ? h8.a_2.Q : h8.a_2.S;
                     g2.j0_2 textStyleF2 = ((j0.e6_2) composer.k(j0.f6_2.a)).f;
                     j0.z5_2.b(str, null, jT, 0L, null, l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, textStyleF2, composer, 196608, 0, 65498);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));

@@ -103,7 +103,7 @@ public final class StateAction implements a_2 {
             case 0:
                 ChallengeRepository challengeRepository = (ChallengeRepository) this.owner;
                 Friend friend = (Friend) this.payload;
-                String friendUid = friend.uid;
+                String friendUid = friend.oderId;
                 a_2 clickHandler = (a_2) this.next;
                 // This is set before the user check, and clickHandler runs afterwards either way,
                 // so with no signed-in user or no uid nothing is written and nothing is reported.
@@ -134,7 +134,7 @@ public final class StateAction implements a_2 {
                             currentUserId,
                             currentUserName,
                             friendUid,
-                            friend.name,
+                            friend.displayName,
                             gameType.name(),
                             difficulty,
                             message,
@@ -172,7 +172,7 @@ public final class StateAction implements a_2 {
                 a_2 clickHandler2 = (a_2) this.next;
                 c1_2 mutableIntState = (c1_2) this.owner;
                 y0_2 mutableState = (y0_2) this.payload;
-                List list = ThemeList.themes;
+                List list = LenTopic.getEntries();
                 
                 // Each press undoes exactly one level, in this order, and then stops. The first
                 // level clears the flag, resets the int index to -1 and rebuilds the options from
@@ -180,7 +180,7 @@ public final class StateAction implements a_2 {
                 if ((Boolean) this.valueState.getValue()) {
                     this.valueState.setValue(Boolean.FALSE);
                     mutableIntState.h(-1);
-                    this.flagState.setValue(ThemeList.createOptions((ThemeChoice) this.selectionState.getValue(), (QuestionLevel) this.resultState.getValue()));
+                    this.flagState.setValue(ThemeList.questionsByTopic((LenTopic) this.selectionState.getValue(), (QuestionLevel) this.resultState.getValue()));
                     break;
                 }
                 
@@ -208,14 +208,14 @@ public final class StateAction implements a_2 {
                 a_2 clickHandler3 = (a_2) this.next;
                 y0_2 mutableState2 = (y0_2) this.owner;
                 y0_2 mutableState3 = (y0_2) this.payload;
-                List list2 = ThemeOptions.options;
+                List list2 = java.util.Arrays.asList(SectionHeader.values());
                 
                 // Same one-level-per-press order as mode 1, but the index lives in a plain state,
                 // so -1 is stored as a boxed Integer.
                 if ((Boolean) this.valueState.getValue()) {
                     this.valueState.setValue(Boolean.FALSE);
                     this.selectionState.setValue(-1);
-                    mutableState2.setValue(ThemeOptions.createOptions((ThemeOption) this.resultState.getValue(), (TaskLevel) this.flagState.getValue()));
+                    mutableState2.setValue(ThemeOptions.resolve((SectionHeader) this.resultState.getValue(), (TaskLevel) this.flagState.getValue()));
                     break;
                 }
                 
@@ -247,7 +247,7 @@ public final class StateAction implements a_2 {
                 Theme foundTheme = null;
                 // The theme is matched by id in Theme.ALL instead of using the selected object; an
                 // id not in that list gives an ErrorResult.
-                for (Theme t : Theme.ALL) {
+                for (Theme t : Theme.values()) {
                     if (t.id.equals(themeId)) {
                         foundTheme = t;
                         break;
@@ -258,7 +258,7 @@ public final class StateAction implements a_2 {
                 if (foundTheme == null) {
                     purchaseResult = new ErrorResult("Theme nicht gefunden");
                 } else {
-                    int themeCost = foundTheme.cost;
+                    int themeCost = foundTheme.price;
                     // Ownership is checked before cost, so buying an owned theme gives
                     // AlreadyOwned even when it is free.
                     if (((ThemeStore) this.owner).isThemeAvailable(themeId)) {
