@@ -68,7 +68,7 @@ public final class CardContent implements x8.f_2 {
         // its colour, and it is ignored otherwise.
         if (this.copiedVal3) {
             boolean z = this.copiedVal4;
-            j0.t1_2.b(z ? IconSource.positiveIcon() : GameUiKt.negativeIcon(), null, null, f1.n0_2.d(z ? 4283215696L : 4294198070L), composer, 48, 4);
+            j0.t1_2.b(z ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, f1.n0_2.d(z ? 4283215696L : 4294198070L), composer, 48, 4);
         }
         // This composer.p(false) closes the composer.T above, and composer.p(true) closes the row.
         composer.p(false);

@@ -20,11 +20,11 @@ public abstract class ComposableCache {
       cachedLambda0 = new u0.a_2(108737191, MenuScreens.ShareApp, false);
       cachedLambda1 = new u0.a_2(734801384, MenuScreens.BackFromShare, false);
       cachedLambda2 = new u0.a_2(505669341, MenuScreens.LinkScreen, false);
-      cachedLambda3 = new u0.a_2(-1891749462, ScreenComposable.SpacerSmallStub, false);
-      cachedLambda4 = new u0.a_2(-1634286996, ScreenComposable.PublicRoomCardStub, false);
-      cachedLambda5 = new u0.a_2(-1287770825, ScreenComposable.PrivateRoomCardStub, false);
+      cachedLambda3 = new u0.a_2(-1891749462, ScreenComposable.CopyLinkButton, false);
+      cachedLambda4 = new u0.a_2(-1634286996, ScreenComposable.ShareButton, false);
+      cachedLambda5 = new u0.a_2(-1287770825, ScreenComposable.WhyCard, false);
       cachedLambda6 = new u0.a_2(566399776, MenuScreens.SdkCode, false);
-      cachedLambda7 = new u0.a_2(-1442829559, ScreenComposable.RedeemButtonStub, false);
+      cachedLambda7 = new u0.a_2(-1442829559, ScreenComposable.RedeemButton, false);
       cachedLambda8 = new u0.a_2(-1664194591, MenuScreens.InviteCodeUsed, false);
    }
 }

@@ -53,7 +53,7 @@ public final class HeaderLambda implements x8.f_2 {
                         e0.l_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.d_2.U(materialized, composer, x1.i_2.c);
-                    j0.t1_2.b(app.game.GameScreens.getLightbulbIcon(), null, null, ((j0.r0_2) composer.k(j0.t0_2.a)).j, composer, 48, 4);
+                    j0.t1_2.b(app.ui.icons.ExtendedIcons.getLightbulbIcon(), null, null, ((j0.r0_2) composer.k(j0.t0_2.a)).j, composer, 48, 4);
                     // The hint text is taken directly from exercise.hint and shown beside the
                     // lightbulb icon.
                     j0.z5_2.b(exercise.hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

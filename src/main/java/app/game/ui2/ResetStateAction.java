@@ -21,14 +21,14 @@ public final class ResetStateAction implements x8.a_2 {
         // clears flagA and flagB.
         switch (this.kind) {
             case 0:
-                Game2048State gameState = Game2048Logic.newBoard();
+                Game2048State gameState = GameScreens.getNewBoardState();
                 // Start a fresh board and clear both flags.
                 (this.gameState).setValue(gameState);
                 (this.flagA).setValue(false);
                 (this.flagB).setValue(false);
                 return Unit.a;
             default:
-                Game2048State gameState1 = Game2048Logic.newBoard();
+                Game2048State gameState1 = GameScreens.getNewBoardState();
                 (this.gameState).setValue(gameState1);
                 (this.flagA).setValue(false);
                 (this.flagB).setValue(false);
