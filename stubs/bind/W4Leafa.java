@@ -87,4 +87,13 @@ public final class W4Leafa {
     public static ExitTransition exitTransition(TransitionData data) {
         return (ExitTransition) newImpl("androidx.compose.animation.ExitTransitionImpl", data);
     }
+
+    /** AutoAwesomeKt._autoAwesome, read through Icons.Filled.AutoAwesome (built and cached by the library). */
+    public static androidx.compose.ui.graphics.vector.ImageVector autoAwesome() {
+        return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A write of AutoAwesomeKt._autoAwesome: the library keeps its own cache, so nothing to do. */
+    public static void setAutoAwesome(androidx.compose.ui.graphics.vector.ImageVector icon) {
+    }
 }

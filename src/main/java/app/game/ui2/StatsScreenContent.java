@@ -96,7 +96,7 @@ public final class StatsScreenContent implements x8.f_2 {
                     }
                     m0.d_2.U(modifier5, composer, getColumnHash);
                     // The icon is built once and cached afterwards
-                    l1.f_2 axisLineColor = GameScreensKt.spareIconB;
+                    l1.f_2 axisLineColor = app.iconcaches.AutoAwesome.cached;
                     // This check runs on every composition, so the path is built only while
                     // spareIconB is still null.
                     if (axisLineColor == null) {
@@ -134,13 +134,13 @@ public final class StatsScreenContent implements x8.f_2 {
                         ComposeHelpers.lineToAndClose(pathBuilder, -2.75f, -1.25f, 19.0f, 15.0f);
                         l1.e_2.a(selectedColor, pathBuilder.a, 0, primaryColor);
                         axisLineColor = selectedColor.b();
-                        GameScreensKt.spareIconB = axisLineColor;
+                        app.iconcaches.AutoAwesome.cached = axisLineColor;
                     }
                     GameScreensKt.MenuItem(axisLineColor, String.valueOf(0), "Perfekte Spiele", f1.n0_2.d(4294956800L), composer, 3456);
                     l1.f_2 remoteBoard = IconSource.getStreakIcon();
                     GameScreensKt.MenuItem(remoteBoard, String.valueOf(0), "Beste Serie", f1.n0_2.d(4294924066L), composer, 3456);
                     // The favourite-game entry is the only value in this row taken from profile.
-                    GameScreensKt.MenuItem(GameScreens.getFavoriteIcon(), extendedStats.favoriteGame, "Lieblingsspiel", f1.n0_2.d(4293467747L), composer, 3456);
+                    GameScreensKt.MenuItem(GameScreens.getFavoriteIcon(), extendedStats.favoriteGameType, "Lieblingsspiel", f1.n0_2.d(4293467747L), composer, 3456);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -178,10 +178,10 @@ public final class StatsScreenContent implements x8.f_2 {
                     // NaN. The float ratio is scaled by 100 and truncated by the int cast. Here 0
                     // / 1 * 100 = 0, which is joined as "0%".
                     String quotient = StringFormat.join((int) ((((float) 0) / ((float) Math.max(1, 0))) * 100), format);
-                    l1.f_2 h = app.ui3.GameScreens.getEmojiEventsIcon();
+                    l1.f_2 h = app.ui3.GameScreens.emojiEventsIcon();
                     GameScreensKt.InfoCard(wins, winsValue, quotient, h, AppColors.POSITIVE, t.v0_2.a(1.0f), composer2, 24582);
                     // Play time is shown as the raw minute count, with no conversion to hours.
-                    GameScreensKt.InfoCard("Spielzeit", String.valueOf(extendedStats.playTimeMinutes), "Minuten", CheckersUiKt.buildTimerIcon(), AppColors.ACCENT, t.v0_2.a(1.0f), composer2, 24966);
+                    GameScreensKt.InfoCard("Spielzeit", String.valueOf(extendedStats.totalPlayTimeMinutes), "Minuten", app.ui.icons.ExtendedIcons.getTimerIcon(), AppColors.ACCENT, t.v0_2.a(1.0f), composer2, 24966);
                     composer2.p(true);
                 } else {
                     composer2.O();
