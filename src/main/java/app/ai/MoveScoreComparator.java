@@ -35,7 +35,7 @@ public final class MoveScoreComparator implements Comparator {
         int leftBonus = 10000;
         int rightBonus = Intrinsics.areEqual(right, this.move) ? 10000 : 0;
         UltimateSearchEngine ultimateSearchEngine = this.board;
-        Pair[][] killers = ultimateSearchEngine.killers;
+        Object[][] killers = ultimateSearchEngine.getKillers();
         int row = this.row;
         // The bounds check means that past the end of killers, only closeness and the corner bonus
         // count. Each killers entry needs at least two slots.
@@ -43,7 +43,7 @@ public final class MoveScoreComparator implements Comparator {
             if (Intrinsics.areEqual(killers[row][0], right)) {
                 rightBonus += 900;
             }
-            if (Intrinsics.areEqual(ultimateSearchEngine.killers[row][1], right)) {
+            if (Intrinsics.areEqual(ultimateSearchEngine.getKillers()[row][1], right)) {
                 rightBonus += 800;
             }
         }
@@ -57,12 +57,12 @@ public final class MoveScoreComparator implements Comparator {
         if (!Intrinsics.areEqual(left, this.move)) {
             leftBonus = 0;
         }
-        Pair[][] killers2 = ultimateSearchEngine.killers;
+        Object[][] killers2 = ultimateSearchEngine.getKillers();
         if (row < killers2.length) {
             if (Intrinsics.areEqual(killers2[row][0], left)) {
                 leftBonus += 900;
             }
-            if (Intrinsics.areEqual(ultimateSearchEngine.killers[row][1], left)) {
+            if (Intrinsics.areEqual(ultimateSearchEngine.getKillers()[row][1], left)) {
                 leftBonus += 800;
             }
         }

@@ -20,10 +20,10 @@ public final class GameScreenContent extends Lambda implements Function2 {
     public final b0_2 source;
     public final o_2 state;
     public final c_2 theme;
-    public final Function1 palette;
-    public final Function1 onSelect;
-    public final Function1 onRetry;
-    public final Function1 onClear;
+    public final x8.c_2 palette;
+    public final x8.c_2 onSelect;
+    public final x8.c_2 onRetry;
+    public final x8.c_2 onClear;
     public final Object onOpen;
     public final int flags;
 
@@ -31,7 +31,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
      * mode is the last argument and onOpen receives the graph. Only 0 to 2 fit here, because the
      * default branch casts onOpen to Function1.
      */
-    public GameScreenContent(b0_2 navController, y_2 navGraph, o_2 modifier, c_2 alignment, Function1 index, Function1 slot, Function1 pile, Function1 count, int i, int i10) {
+    public GameScreenContent(b0_2 navController, y_2 navGraph, o_2 modifier, c_2 alignment, x8.c_2 index, x8.c_2 slot, x8.c_2 pile, x8.c_2 count, int i, int i10) {
         super(2);
         this.mode = i10;
         this.source = navController;
@@ -48,7 +48,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
     /**
      * Always mode 3, with the Function1 stored in onOpen.
      */
-    public GameScreenContent(b0_2 navController, o_2 modifier, c_2 alignment, Function1 index, Function1 slot, Function1 pile, Function1 count, Function1 player, int i) {
+    public GameScreenContent(b0_2 navController, o_2 modifier, c_2 alignment, x8.c_2 index, x8.c_2 slot, x8.c_2 pile, x8.c_2 count, x8.c_2 player, int i) {
         super(2);
         this.mode = 3;
         this.source = navController;
@@ -95,7 +95,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
             default: {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                Function1 player = (Function1) onOpen;
+                x8.c_2 player = (x8.c_2) onOpen;
                 int updateChangedFlags = m0.d_2.X(flags | 1);
                 GameScreens.NavHost(source, state, theme, palette, onSelect, onRetry, onClear, player, composer, updateChangedFlags);
                 break;

@@ -1,6 +1,6 @@
 package app.game;
 
-public final class ThemeSuccess extends ThemeResult {
+public final class ThemeSuccess extends PurchaseResult {
     public final Theme theme;
 
     public ThemeSuccess(Theme theme) {

@@ -47,16 +47,16 @@ public final class ChallengeDeclineHandler implements Function0 {
                     Challenge challengeValue = (Challenge) stateFlow.getValue();
                     // The accept result goes to a SearchCollector that holds the nav controller
                     // and the same state, so follow-up navigation happens there rather than here.
-                    SearchCollector searchCollector = new SearchCollector(0, this.$navController, stateFlow);
+                    GameScreenCallback searchCollector = new GameScreenCallback(0, this.$navController, stateFlow);
                     this.$this_Page.acceptChallenge(challengeValue, searchCollector);
                     break;
                 }
             default:
                 {
                     Challenge challengeValue2 = (Challenge) this.$stateFlow.getValue();
-                    String senderId = challengeValue2.senderId;
+                    String senderId = challengeValue2.fromPlayerId;
                     DatabaseReference databaseReference = this.$this_Page.database;
-                    String challengeId = challengeValue2.id;
+                    String challengeId = challengeValue2.challengeId;
                     FirebaseUser currentUser = this.$this_Page.auth.getCurrentUser();
                     // Without a signed-in user or uid, nothing is removed and no notification is
                     // sent, but n() below still runs.

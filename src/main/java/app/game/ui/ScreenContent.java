@@ -183,7 +183,7 @@ public final class ScreenContent implements x8.e_2 {
                         // The icon is 28 inside a 48 box, leaving 20 spare across each axis. The
                         // box background is derived from color with 0.2F, and the icon uses the
                         // unmodified tint.
-                        y0.o_2 sized = CheckersUiKt.withBrush(androidx.compose.foundation.layout.c_2.k(companion, 48), z.e_2.a(12));
+                        y0.o_2 sized = a6.a_2.w(androidx.compose.foundation.layout.c_2.k(companion, 48), z.e_2.a(12));
                         long tint = color;
                         y0.o_2 background = androidx.compose.foundation.a_2.b(sized, f1.w_2.c(tint, 0.2F), f1.n0_2.a);
                         v1.f0 boxPolicy = t.o_2.e(y0.b_2.e, false);
@@ -306,7 +306,7 @@ public final class ScreenContent implements x8.e_2 {
                         // A single corner size serves both the chest box clip and the button shape
                         // below, so changing it changes both.
                         float cornerSize = 12;
-                        y0.o_2 clipped = CheckersUiKt.withBrush(inner, z.e_2.a(cornerSize));
+                        y0.o_2 clipped = a6.a_2.w(inner, z.e_2.a(cornerSize));
                         // Two-stop gradient from color with 0.3F down to color with 0.05F.
                         f1.w_2[] colors = new f1.w_2[2];
                         long tint = color;

@@ -3,6 +3,7 @@ package app.game.ui;
 import app.game.ui2.TileComposables;
 
 import app.core.y2_2;
+import app.theme.GameColors;
 
 /**
  * Two row layouts share this class, chosen by kind. Kind 0 holds the player's symbol button and
@@ -90,7 +91,7 @@ public final class StoneRowLambda implements x8.e_2 {
                     Object cachedSymbol = composer.K();
                     m0.s0_2 empty = m0.l_2.a;
                     if (symbolChanged || cachedSymbol == empty) {
-                        cachedSymbol = new SymbolClickHandler(onSelect, 0);
+                        cachedSymbol = new ClickHandler(onSelect, 0);
                         composer.d0(cachedSymbol);
                     }
                     x8.a_2 onSymbolClick = (x8.a_2) cachedSymbol;
@@ -98,19 +99,19 @@ public final class StoneRowLambda implements x8.e_2 {
                     // Player 1 is shown as "X" in the playerX colour, and every other value shows
                     // "O". The symbol button is marked selected when SYMBOL is chosen, and it is
                     // enabled whenever the row is highlighted.
-                    app.ui3.GameScreens.ActionModeButton(player == 1 ? "X" : "O", cellSymbol == app.auth.CellSymbol.SYMBOL, this.highlighted, player == 1 ? GameColors.playerX : GameColors.playerO, onSymbolClick, null, composer, 0, 32);
+                    app.ui3.GameScreens.ActionModeButton(player == 1 ? "X" : "O", cellSymbol == app.auth.CellSymbol.SYMBOL, this.highlighted, player == 1 ? GameColors.colorX : GameColors.colorO, onSymbolClick, null, composer, 0, 32);
                     final int remaining = this.remaining;
                     String remainingText = c4.a_2.h(remaining, " übrig");
                     boolean bombSelected = cellSymbol == app.auth.CellSymbol.BOMB;
                     // The bomb button needs both a highlighted row and at least one bomb left.
                     // With remaining at 0 it stays disabled even when the row is highlighted.
                     boolean bombEnabled = this.highlighted && remaining > 0;
-                    long bombColor = GameColors.bomb;
+                    long bombColor = GameColors.colorAccent;
                     composer.T(-934899651);
                     boolean bombChanged = composer.f(onSelect);
                     Object cachedBomb = composer.K();
                     if (bombChanged || cachedBomb == empty) {
-                        cachedBomb = new SymbolClickHandler(onSelect, 1);
+                        cachedBomb = new ClickHandler(onSelect, 1);
                         composer.d0(cachedBomb);
                     }
                     x8.a_2 onBombClick = (x8.a_2) cachedBomb;
