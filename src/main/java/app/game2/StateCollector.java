@@ -312,12 +312,12 @@ public final class StateCollector implements FlowCollector {
                     RoomPlayer opponent = gameOutcome.getOpponent(playerId2);
                     // A new timer starts only while IN_PROGRESS and no job exists.
                     if (Intrinsics.areEqual(gameOutcome.getStatus(), "IN_PROGRESS")) {
-                        p1_2 runningJob = multiplayerViewModel.timerJob;
+                        p1_2 runningJob = multiplayerViewModel.job1;
                         if (runningJob == null) {
                             if (runningJob != null) {
                                 runningJob.cancel(null);
                             }
-                            multiplayerViewModel.timerJob = e0_2.u(ViewModelKt.getViewModelScope(multiplayerViewModel), null, new WorkerCoroutine(multiplayerViewModel, null, 8), 3);
+                            multiplayerViewModel.job1 = e0_2.u(ViewModelKt.getViewModelScope(multiplayerViewModel), null, new WorkerCoroutine(multiplayerViewModel, null, 8), 3);
                         }
                     }
                     GameMode gameModeEnum = gameOutcome.getGameModeEnum();
@@ -391,11 +391,11 @@ public final class StateCollector implements FlowCollector {
                     // The timer is stopped and cleared on game over, including wins detected only
                     // on the device.
                     if (gameOver) {
-                        p1_2 timerJob = multiplayerViewModel.timerJob;
+                        p1_2 timerJob = multiplayerViewModel.job1;
                         if (timerJob != null) {
                             timerJob.cancel(null);
                         }
-                        multiplayerViewModel.timerJob = null;
+                        multiplayerViewModel.job1 = null;
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.auth.AuthState;
 import app.auth.MultiplayerViewModel;
-import app.game3.AuthUser;
+import app.game3.AppUser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,7 +96,7 @@ public final class PlayerNameSubmit extends SuspendLambda implements Function2<O
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h0.a_2.x(obj);
-                    AuthUser authUser = ((AuthState) stateFlow.getValue()).player;
+                    AppUser authUser = ((AuthState) stateFlow.getValue()).player;
                     if (authUser != null) {
                         String displayName = authUser.getDisplayName();
                         if (displayName != null) {
@@ -112,7 +112,7 @@ public final class PlayerNameSubmit extends SuspendLambda implements Function2<O
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h0.a_2.x(obj);
-                    AuthUser authUser = ((AuthState) stateFlow.getValue()).player;
+                    AppUser authUser = ((AuthState) stateFlow.getValue()).player;
                     if (authUser != null) {
                         String displayName = authUser.getDisplayName();
                         if (displayName != null) {

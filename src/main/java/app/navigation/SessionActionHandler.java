@@ -60,7 +60,7 @@ public final class SessionActionHandler implements x8.a_2 {
 				}
 				model = this.viewModel;
 				// A running game job is cancelled before the new one starts
-				p1_2 gameJob = model.gameJob;
+				p1_2 gameJob = (p1_2) model.gameJob;
 				if (gameJob != null) {
 					gameJob.cancel(null);
 				}
