@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.controls.NumberButtons;
+import app.ui3.GameScreens;
 import app.game.RankEntry;
 import app.game.ui2.ModeHeader;
 import app.game.ui2.ModeInfo;
@@ -79,7 +79,7 @@ public final class ClickCallback implements x8.e_2 {
                 x8.a_2 onClick = (x8.a_2) this.payload;
                 ((Integer) obj2).getClass();
                 int updatedChanged = m0.d_2.X(1);
-                NumberButtons.showNumberButton(this.value, this.flag, onClick, composer, updatedChanged);
+                GameScreens.NumberChoiceButton(this.value, this.flag, onClick, composer, updatedChanged);
                 return k8.p_2.a;
             }
         }
