@@ -9,7 +9,7 @@ import app.game.DailyChallengeState;
 import app.game.ExtendedStats;
 import app.game.GameStatistics;
 import app.game.PlayerLeagueData;
-import game.RoomInfo;
+import app.game3.Game2;
 import app.game.SeasonInfo;
 import app.game.ThemeWithStatus;
 import app.game.TodayStats;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import league.LeagueScreens;
+import app.league.LeagueScreens;
 import app.lesson.Exercise;
 import app.lesson.Quiz;
 import m0.d_2;
@@ -28,7 +28,7 @@ import app.game3.Difficulty;
 import app.game3.GameMode2;
 import app.game3.PuzzleItem;
 import app.ui.GameUiKt;
-import panels.GameScreens;
+import app.ui3.GameScreens;
 import app.checkers.ui.CheckersUiKt;
 import app.sound.TonePlayer;
 import app.game.ui3.GameScreensKt;
@@ -123,11 +123,11 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 9:
                 ((Integer) obj2).intValue();
-                GameScreensKt.GameModeSelector((GameMode2) this.first, (Function1) this.second, (q_2) obj, d_2.X(1));
+                selectors.SelectorsKt.GameModeSelector((GameMode2) this.first, (Function1) this.second, (q_2) obj, d_2.X(1));
                 break;
             case 10:
                 ((Integer) obj2).intValue();
-                GameScreensKt.DifficultySelector((Difficulty) this.first, (Function1) this.second, (q_2) obj, d_2.X(1));
+                selectors.SelectorsKt.DifficultySelector((Difficulty) this.first, (Function1) this.second, (q_2) obj, d_2.X(1));
                 break;
             case 11:
                 ((Integer) obj2).intValue();
@@ -135,7 +135,7 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 12:
                 ((Integer) obj2).intValue();
-                IconSource.showRoomIcon((RoomInfo) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
+                IconSource.showRoomIcon((Game2) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
                 break;
             case 13:
                 ((Integer) obj2).intValue();
@@ -159,7 +159,7 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 18:
                 ((Integer) obj2).intValue();
-                GameUiKt.gameOptionButton((GameStatistics) this.first, (TodayStats) this.second, (q_2) obj, d_2.X(1));
+                GameScreensKt.gameOptionButton((GameStatistics) this.first, (TodayStats) this.second, (q_2) obj, d_2.X(1));
                 break;
             case 19:
                 ((Integer) obj2).intValue();

@@ -3,8 +3,78 @@
 
 package game.remote
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.game.DailyBonusResult
+import app.game3.Difficulty
+import app.game3.Game2
+import app.game3.GameMode2
 
 /** The mark on the selected game type in the game type list (ScreenContent). */
 fun selectedIcon(): l1.f_2 = Icons.Filled.CheckCircle as l1.f_2
+
+/** The daily bonus just collected: coins, streak and tomorrow's bonus; the button closes it. */
+@Composable
+fun showDailyBonus(bonus: DailyBonusResult, onDismiss: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("Täglicher Bonus", style = MaterialTheme.typography.titleLarge)
+            Text("+${bonus.coinsEarned} Münzen")
+            Text("Serie: ${bonus.currentStreak} Tage")
+            Text("Morgen: +${bonus.nextDayBonus} Münzen")
+            Button(onClick = onDismiss) { Text("OK") }
+        }
+    }
+}
+
+/** An open online room: its code, mode, level and players; a tap joins it. */
+@Composable
+fun showRoomIcon(room: Game2, onJoin: () -> Unit) {
+    val mode = GameMode2.entries.firstOrNull { it.name == room.gameMode }?.displayName ?: room.gameMode
+    val level = Difficulty.entries.firstOrNull { it.name == room.difficulty }?.displayName ?: room.difficulty
+    ListItem(
+        headlineContent = { Text("Raum ${room.code}") },
+        supportingContent = { Text("$mode · $level · ${room.players.size}/${room.maxPlayers} Spieler") },
+        modifier = Modifier.clickable(onClick = onJoin)
+    )
+}
+
+/** A label above the caller's content, on a rounded surface. */
+@Composable
+fun showLabel(label: String, content: @Composable () -> Unit) {
+    Surface(shape = MaterialTheme.shapes.medium, tonalElevation = 2.dp) {
+        Column(Modifier.padding(12.dp)) {
+            Text(label, style = MaterialTheme.typography.labelLarge)
+            content()
+        }
+    }
+}
+
+/** An icon button. */
+@Composable
+fun showIcon(icon: l1.f_2, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon((icon as Any) as ImageVector, contentDescription = null, modifier = Modifier.size(24.dp))
+    }
+}

@@ -1,0 +1,64 @@
+@file:JvmName("LeagueScreens")
+
+package app.league
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.game.DailyChallengeState
+import app.game.PlayerLeagueData
+import app.game.SeasonInfo
+
+/** A tappable card around the caller's content (DispatchingCallback kind 1). */
+@Composable
+fun ChallengeSetup(onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), content = content)
+    }
+}
+
+/** The daily challenge: date and level, then the best time once solved, else a start button. */
+@Composable
+fun OverlayBox(state: DailyChallengeState, onStart: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Tägliche Herausforderung", style = MaterialTheme.typography.titleMedium)
+            Text("${state.date} · ${state.difficulty.displayName}")
+            if (state.completed) {
+                Text("Gelöst in ${state.bestTime / 60}:${(state.bestTime % 60).toString().padStart(2, '0')}")
+            } else {
+                Button(onClick = onStart) { Text("Starten") }
+            }
+        }
+    }
+}
+
+/** The player's league, rating and the running season. */
+@Composable
+fun RankHeader(data: PlayerLeagueData, season: SeasonInfo) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text("${data.league.emoji} ${data.league.name}", style = MaterialTheme.typography.titleLarge)
+            Text("Wertung: ${data.rating}")
+            Text("${season.name}: noch ${season.daysRemaining} Tage")
+        }
+    }
+}
+
+/** This week's figures, then the scores in order. */
+@Composable
+fun ScoreList(scores: List<*>, data: PlayerLeagueData) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("Diese Woche: ${data.weeklyPoints} Punkte", style = MaterialTheme.typography.titleMedium)
+        Text("Spiele: ${data.gamesThisWeek}, Siege: ${data.winsThisWeek}")
+        scores.forEachIndexed { index, score -> Text("${index + 1}. $score") }
+    }
+}
