@@ -154,6 +154,7 @@ public abstract class GameUiKt {
     public static f_2 grid3x3Cache;
     public static f_2 cancelCache;
     public static f_2 arrowBackCache;
+    public static vector.ImageVector searchIcon;
 
     /**
      * Built on the first call and stored in militaryTechCache. Later calls return that same
