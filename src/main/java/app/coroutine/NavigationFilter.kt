@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
-import m.EnterTransition
-import m.ExitTransition
-import m.TransitionRequest
+import androidx.compose.animation.AnimatedContentTransitionScope as TransitionRequest
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.navigation.compose.ComposeNavigator as NavigatorState
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposeDestination
 import m0.MutableState
-import app.ui3.GameScreens
 import z3.NavBackStackEntry
 import z3.NavGraphKt
 
@@ -22,14 +25,14 @@ class NavigationFilter(
 ) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
-        val request = p1 as TransitionRequest
+        val request = p1 as TransitionRequest<*>
         when (kind) {
             0 -> {
                 // Enter transitions are chosen from the target entry's destination.
-                val dest = (request.to() as NavBackStackEntry).destination as ComposeDestination
+                val dest = (request.targetState as NavBackStackEntry).destination as ComposeDestination
                 // exitBranch runs only when not popping and the flag reads false. Either condition
                 // being true selects enterPredicate.
-                return if (!(stateHolder.isPop.value as Boolean) && !GameScreens.getBooleanValue(scope)) {
+                return if (!(stateHolder.isPop.value as Boolean) && !(scope.value as Boolean)) {
                     for (destination in NavGraphKt.hierarchy(dest)) {
                     }
                     // Both branches must return an EnterTransition here, or the cast throws.
@@ -42,8 +45,8 @@ class NavigationFilter(
             }
             else -> {
                 // Exit transitions look at the source entry instead of the target.
-                val dest = (request.from() as NavBackStackEntry).destination as ComposeDestination
-                return if (!(stateHolder.isPop.value as Boolean) && !GameScreens.getBooleanValue(scope)) {
+                val dest = (request.initialState as NavBackStackEntry).destination as ComposeDestination
+                return if (!(stateHolder.isPop.value as Boolean) && !(scope.value as Boolean)) {
                     for (destination in NavGraphKt.hierarchy(dest)) {
                     }
                     // Both branches must return an ExitTransition here, or the cast throws.

@@ -1,8 +1,10 @@
 package app.coroutine
 
-import m.TransitionFactory
-import m.TransitionRequest
-import app.animation.ComposeUtils
+import androidx.compose.animation.AnimatedContentTransitionScope as TransitionRequest
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposeDestination
 import z3.NavBackStackEntry
 import z3.NavGraphKt
 
@@ -18,12 +20,12 @@ class NavigationLookup(private val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             0 -> (p1 as NavBackStackEntry).id
             // Enter and exit use identical tween arguments, so both take 700 ms.
-            1 -> TransitionFactory.enter(ComposeUtils.tween(700, 6, null), 2)
-            2 -> TransitionFactory.exit(ComposeUtils.tween(700, 6, null), 2)
+            1 -> fadeIn(tween(700))
+            2 -> fadeOut(tween(700))
             else -> {
                 // Throws ClassCastException unless the request's target entry holds a
                 // ComposeDestination.
-                val dest = ((p1 as TransitionRequest).to() as NavBackStackEntry).destination as ComposeDestination
+                val dest = ((p1 as TransitionRequest<*>).targetState as NavBackStackEntry).destination as ComposeDestination
                 for (destination in NavGraphKt.hierarchy(dest)) {
                 }
                 // This kind always yields null, whatever the hierarchy contains.
