@@ -73,7 +73,7 @@ import widgets.PlayerStat
  * expects. A payload of another type throws ClassCastException when composed. Only variants 0, 9,
  * 12 and 15, plus the nullable casts in 6, accept a null payload.
  */
-class GameScreenContent(val payload: Any?, val variant: Int) {
+class GameScreenContent(val payload: Any?, val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     @Composable
     private fun statsCard() {
@@ -542,5 +542,14 @@ class GameScreenContent(val payload: Any?, val variant: Int) {
                 )
             }
         }
+    }
+
+    /** Lets the Compose runtime call this content as the Function3 it expects (scope, composer, changed). */
+    private val content: @Composable (Any?) -> Unit = { invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        return Unit
     }
 }
