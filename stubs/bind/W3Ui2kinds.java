@@ -389,4 +389,32 @@ public final class W3Ui2kinds {
             androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
         return manager.getOffsetMapping$foundation_release();
     }
+
+    // ---- icon caches (the app builds these material icons itself and keeps them) ----
+
+    private static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIconCache() { return infoIcon; }
+
+    public static void setInfoIconCache(androidx.compose.ui.graphics.vector.ImageVector v) { infoIcon = v; }
+
+    // ---- ui SessionMutex.Session (package-private) ----
+
+    private static final String SESSION = "androidx.compose.ui.SessionMutex$Session";
+
+    public static Object newSession(kotlinx.coroutines.Job job, Object value) {
+        return construct(SESSION, new Class<?>[] {kotlinx.coroutines.Job.class, Object.class}, job, value);
+    }
+
+    public static kotlinx.coroutines.Job sessionJob(Object session) {
+        return (kotlinx.coroutines.Job) invoke(method(SESSION, "getJob"), session);
+    }
+
+    public static Object sessionValue(Object session) {
+        return invoke(method(SESSION, "getValue"), session);
+    }
+
+    public static long pointerPosition(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return (Long) invoke(method("androidx.compose.ui.input.pointer.PointerInputChange", "getPosition-F1C5BW0"), change);
+    }
 }

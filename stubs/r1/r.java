@@ -6,4 +6,8 @@ public final class r {
     /** Never called (declarations are not instantiated). */
     @bind.Real(helper = "bind.W3Ui2kinds.noPointerInputChange")
     private r() {}
+
+    /** position (getPosition-F1C5BW0, an Offset packed in a long) */
+    @bind.Real(helper = "bind.W3Ui2kinds.pointerPosition")
+    public long c;
 }

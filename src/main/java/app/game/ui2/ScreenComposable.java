@@ -662,7 +662,7 @@ public final class ScreenComposable implements x8.f_2 {
         } else {
             // The Info icon is cached in GameScreensKt.spareIconH, a field of another class. Any
             // other reader of that field gets this icon once it has been built.
-            l1.f_2 infoIcon = GameScreensKt.spareIconH;
+            l1.f_2 infoIcon = FieldInfoKt.infoIconCache;
             if (infoIcon == null) {
                 l1.e_2 builder = new l1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = l1.i0_2.a;
@@ -687,11 +687,11 @@ public final class ScreenComposable implements x8.f_2 {
                 pathBuilder.c();
                 l1.e_2.a(builder, pathBuilder.a, 0, fill);
                 infoIcon = builder.b();
-                GameScreensKt.spareIconH = infoIcon;
+                FieldInfoKt.infoIconCache = infoIcon;
             }
             // The version 1.3.0 is a literal that follows no setting shown here, so it has to be
             // edited by hand when the version changes.
-            IconSource.settingRow(432, "Version", "1.3.0", infoIcon, composer);
+            IconSource.settingRow("Version", "1.3.0", infoIcon, composer, 432);
             // The Code icon is cached the same way in FieldInfoKt.codeIconCache.
             l1.f_2 codeIcon = FieldInfoKt.codeIconCache;
             if (codeIcon == null) {
@@ -720,7 +720,7 @@ public final class ScreenComposable implements x8.f_2 {
                 FieldInfoKt.codeIconCache = codeIcon;
             }
             // Both rows pass the same 432, and a further row would pass it too.
-            IconSource.settingRow(432, "Entwickelt mit", "Jetpack Compose & Firebase", codeIcon, composer);
+            IconSource.settingRow("Entwickelt mit", "Jetpack Compose & Firebase", codeIcon, composer, 432);
         }
         return k8.p_2.a;
     }

@@ -1,0 +1,6 @@
+/** Compile-only declaration: androidx.compose.ui.input.pointer.PointerInputScope (bound by tools/Bind.java). */
+package r1;
+
+@bind.Real("androidx.compose.ui.input.pointer.PointerInputScope")
+public interface b0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+}
