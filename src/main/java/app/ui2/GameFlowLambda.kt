@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.content.Context
@@ -33,7 +35,8 @@ import app.game3.GameOutcome
 import app.game3.SudokuBoard
 import app.game3.SudokuCell
 import app.sound.TonePlayer
-import app.state.ScopeHolder
+import androidx.compose.ui.input.pointer.PointerInputScope as ScopeHolder
+import androidx.compose.foundation.text.TextDragObserver as BlockA
 import app.game.ui2.LeaderboardEntry
 import app.ui.ProgressCallback
 import app.game.ui2.Game2048State
@@ -59,7 +62,7 @@ class GameFlowLambda(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, null, 0)
+    internal constructor(holder: ScopeHolder, block: BlockA) : this(null, holder, block, null, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 
