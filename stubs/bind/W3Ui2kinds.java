@@ -417,4 +417,156 @@ public final class W3Ui2kinds {
     public static long pointerPosition(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return (Long) invoke(method("androidx.compose.ui.input.pointer.PointerInputChange", "getPosition-F1C5BW0"), change);
     }
+
+    // ---- library lambdas R8 merged under app.lambda names (package-private classes, built by reflection) ----
+
+    /** new className(args...) through its one declared constructor with that many parameters. */
+    private static Object lambda(String className, Object... args) {
+        try {
+            for (Constructor<?> c : Class.forName(className).getDeclaredConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    c.setAccessible(true);
+                    return c.newInstance(args);
+                }
+            }
+            throw new IllegalStateException("no constructor of " + className + " with " + args.length + " parameters");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static IllegalArgumentException unknownKind(String name, int kind) {
+        return new IllegalArgumentException(name + ": unknown kind " + kind);
+    }
+
+    /** NavHost's animate block (kind 2): scope.launch { seekTo(value) / snapTo(entry) }. */
+    public static Function2 threeArgLambda(Object scope, Object transitionState, Object entry, int kind) {
+        if (kind != 2) throw unknownKind("ThreeArgLambda", kind);
+        return (Function2) lambda("androidx.navigation.compose.NavHostKt$NavHost$29$1$1", scope, transitionState, entry);
+    }
+
+    /** InfiniteTransition.run's frame callback (kind 2). */
+    public static Function1 fourArgLambda(Object toolingOverride, Object transition, Object durationScale, Object scope, int kind) {
+        if (kind != 2) throw unknownKind("FourArgLambda", kind);
+        return (Function1) lambda("androidx.compose.animation.core.InfiniteTransition$run$1$1$1", toolingOverride, transition, durationScale, scope);
+    }
+
+    /** InfiniteTransition.run's snapshotFlow block { coroutineContext.durationScale } (kind 18). */
+    public static kotlin.jvm.functions.Function0 oneArgLambda(Object scope, int kind) {
+        if (kind != 18) throw unknownKind("OneArgLambda", kind);
+        return (kotlin.jvm.functions.Function0) lambda("androidx.compose.animation.core.InfiniteTransition$run$1$1$2", scope);
+    }
+
+    /** Suspend blocks: kind 5 = legacy text input session body, kind 8 = ContentInViewNode's scroll animation. */
+    public static Function2 fourArgSuspendLambda(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation completion, int kind) {
+        switch (kind) {
+            case 5:
+                return (Function2) lambda("androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1",
+                        a, b, c, d, completion);
+            case 8:
+                return (Function2) lambda("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1", a, b, c, d, completion);
+            default:
+                throw unknownKind("FourArgSuspendLambda", kind);
+        }
+    }
+
+    /** snapshotFlow's flow block. */
+    public static Function2 snapshotFlowBlock(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
+        return (Function2) lambda("androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1", block, completion);
+    }
+
+    /** InfiniteTransition.run's predicate { it > 0f } (kind 2). */
+    public static Function2 durationScalePositive(int kind, kotlin.coroutines.Continuation completion) {
+        if (kind != 2) throw unknownKind("h0_2", kind);
+        return (Function2) lambda("androidx.compose.animation.core.InfiniteTransition$run$1$1$3", completion);
+    }
+
+    public static androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter noTextInputAdapter() {
+        throw new UnsupportedOperationException("text input adapters are made by the text input service");
+    }
+
+    // ---- MultiSuspendLambda's library kinds ----
+
+    public static androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback noScrollCaptureCallback() {
+        throw new UnsupportedOperationException("scroll capture callbacks are made by the scroll capture");
+    }
+
+    public static androidx.compose.foundation.gestures.UpdatableAnimationState noAnimationState() {
+        throw new UnsupportedOperationException("animation states are made by ContentInViewNode");
+    }
+
+    /** SnackbarHostState.showSnackbar(message) with its defaults. */
+    public static Object showSnackbar(androidx.compose.material3.SnackbarHostState state, String message, kotlin.coroutines.Continuation continuation) {
+        return state.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
+    }
+
+    private static final String CONTENT_IN_VIEW = "androidx.compose.foundation.gestures.ContentInViewNode";
+
+    public static androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue contentBringIntoViewRequests(
+            androidx.compose.foundation.gestures.ContentInViewNode node) {
+        return (androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue) get(CONTENT_IN_VIEW, "bringIntoViewRequests", node);
+    }
+
+    public static boolean contentAnimationRunning(androidx.compose.foundation.gestures.ContentInViewNode node) {
+        return (Boolean) get(CONTENT_IN_VIEW, "isAnimationRunning", node);
+    }
+
+    public static void setContentAnimationRunning(androidx.compose.foundation.gestures.ContentInViewNode node, boolean value) {
+        set(CONTENT_IN_VIEW, "isAnimationRunning", node, value);
+    }
+
+    public static androidx.compose.foundation.gestures.ScrollingLogic contentScrollingLogic(androidx.compose.foundation.gestures.ContentInViewNode node) {
+        return (androidx.compose.foundation.gestures.ScrollingLogic) get(CONTENT_IN_VIEW, "scrollingLogic", node);
+    }
+
+    public static boolean contentTrackingFocusedChild(androidx.compose.foundation.gestures.ContentInViewNode node) {
+        return (Boolean) get(CONTENT_IN_VIEW, "trackingFocusedChild", node);
+    }
+
+    public static void setContentTrackingFocusedChild(androidx.compose.foundation.gestures.ContentInViewNode node, boolean value) {
+        set(CONTENT_IN_VIEW, "trackingFocusedChild", node, value);
+    }
+
+    /** detectTapAndPress's gesture block. */
+    public static Function2 tapAndPressBlock(kotlinx.coroutines.CoroutineScope scope, Function3 onPress, Function1 onTap,
+            androidx.compose.foundation.gestures.PressGestureScopeImpl pressScope, kotlin.coroutines.Continuation completion) {
+        return (Function2) lambda("androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapAndPress$2$1", scope, onPress, onTap, pressScope, completion);
+    }
+
+    // ---- animation-core SeekableTransitionState (NavHost's predictive back) ----
+
+    private static final String SEEKABLE = "androidx.compose.animation.core.SeekableTransitionState";
+
+    public static androidx.compose.runtime.MutableFloatState seekableFractionState(androidx.compose.animation.core.SeekableTransitionState state) {
+        return (androidx.compose.runtime.MutableFloatState) get(SEEKABLE, "fraction$delegate", state);
+    }
+
+    public static androidx.compose.runtime.MutableState seekableCurrentState(androidx.compose.animation.core.SeekableTransitionState state) {
+        return (androidx.compose.runtime.MutableState) get(SEEKABLE, "currentState$delegate", state);
+    }
+
+    public static androidx.compose.animation.core.Transition seekableTransition(androidx.compose.animation.core.SeekableTransitionState state) {
+        return (androidx.compose.animation.core.Transition) get(SEEKABLE, "transition", state);
+    }
+
+    public static androidx.compose.animation.core.MutatorMutex seekableMutex(androidx.compose.animation.core.SeekableTransitionState state) {
+        return (androidx.compose.animation.core.MutatorMutex) get(SEEKABLE, "mutatorMutex", state);
+    }
+
+    public static Object mutateDefault(androidx.compose.animation.core.MutatorMutex mutex, Function1 block, kotlin.coroutines.Continuation continuation) {
+        return mutex.mutate(androidx.compose.animation.core.MutatePriority.Default, block, continuation);
+    }
+
+    public static Function1 animateToBlock(androidx.compose.animation.core.Transition transition, androidx.compose.animation.core.SeekableTransitionState state,
+            Object targetState, kotlin.coroutines.Continuation completion) {
+        return (Function1) lambda(SEEKABLE + "$animateTo$2", transition, state, targetState, null, completion);
+    }
+
+    public static androidx.compose.runtime.State transitionTotalDurationState(androidx.compose.animation.core.Transition transition) {
+        return (androidx.compose.runtime.State) get("androidx.compose.animation.core.Transition", "totalDurationNanos$delegate", transition);
+    }
 }

@@ -3,6 +3,10 @@ package n;
 
 @bind.Real("androidx.compose.animation.core.Transition")
 public class n1_2 {
+    /** totalDurationNanos's state (private totalDurationNanos$delegate) */
+    @bind.Real(helper = "bind.W3Ui2kinds.transitionTotalDurationState")
+    public androidx.compose.runtime.State l;
+
     /** The transition read as its TransitionState (only currentState is read). */
     @bind.Real(helper = "bind.Foundation.transitionState")
     public TransitionStateRef a;

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -88,7 +89,7 @@ class MultiSuspendLambda(
                 if (transitionState.c.value != entry) {
                     val transition = transitionState.e
                     if (transition != null) {
-                        n.n0_2.a(transitionState.u, n.q0_2(transition, transitionState, entry, null))
+                        suspendCoroutineUninterceptedOrReturn<Any?> { c -> n.n0_2.a(transitionState.u, n.q0_2(transition, transitionState, entry, null), c) }
                     }
                 } else {
                     // The stored duration is divided by 1,000,000, so 300,000,000 gives 300.
@@ -106,7 +107,7 @@ class MultiSuspendLambda(
             }
             1 -> {
                 return coroutineScope(
-                    FourArgSuspendLambda(input as y1.s0_2, p1 as Function1<*, *>, p2 as c0.d_2, p3 as c0.t_2, null, 5)
+                    FourArgSuspendLambda(input as y1.s0_2, p1 as Function1<*, *>, p2 as c0.d_2, p3 as c0.t_2, null, 5) as suspend CoroutineScope.() -> Any?
                 )
             }
             2 -> {
@@ -125,18 +126,18 @@ class MultiSuspendLambda(
             3 -> {
                 val rect = p2 as Rect
                 // The rect's edges are copied in left, top, right, bottom order.
-                val captured = d2.c_2.a(
+                val captured = suspendCoroutineUninterceptedOrReturn<Any?> { c -> d2.c_2.a(
                     p0 as d2.c_2,
                     p1 as ScrollCaptureSession,
-                    s2.i_2(rect.left, rect.top, rect.right, rect.bottom),
-                )
+                    s2.i_2(rect.left, rect.top, rect.right, rect.bottom), c,
+                ) }
                 (p3 as Consumer<Any?>).accept(f1.n0_2.u(captured as s2.i_2))
             }
             4 -> {
                 // A null message ends the block without touching the view model.
                 val message = (p1 as MutableState<String?>).value ?: return Unit
                 val viewModel = p3 as MessageViewModel
-                j0.k4_2.b(p2 as j0.k4_2, message)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> j0.k4_2.b(p2 as j0.k4_2, message, c) }
                 // The message is cleared only after it has been passed on.
                 viewModel.message.value = null
             }
@@ -232,7 +233,7 @@ class MultiSuspendLambda(
                     if (coroutineContext[y1.q1_2.a] != null) {
                         throw ClassCastException()
                     }
-                    m0.d_2.H(coroutineContext).g(onFrame)
+                    m0.d_2.H(coroutineContext).withFrameNanos(onFrame as (Long) -> Any?)
                     // A duration scale of 0 takes this extra step after the frame.
                     if (durationScale.element == 0.0f) {
                         (k9.w_2(m0.i2_2(OneArgLambda(scope, 18), null)) as Flow<Any?>).first(n.h0_2(2, null) as suspend (Any?) -> Boolean)
@@ -249,7 +250,7 @@ class MultiSuspendLambda(
                 // including cancellation, which is passed on and then rethrown.
                 try {
                     node.F = true
-                    node.y.e(o.s0_2.Default, FourArgSuspendLambda(p2 as q.v1_2, node, p3 as q.d_2, job, null, 8))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> node.y.e(o.s0_2.Default, FourArgSuspendLambda(p2 as q.v1_2, node, p3 as q.d_2, job, null, 8), c) }
                     requests.h()
                 } catch (e: CancellationException) {
                     cancellation = e
@@ -265,10 +266,10 @@ class MultiSuspendLambda(
                 val scope = input as CoroutineScope
                 val pointerScope = p1 as r1.b0_2
                 val pressScope = q.o0_2(pointerScope)
-                i2.c_2.n(
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> i2.c_2.n(
                     pointerScope,
-                    q.r1_2(scope, p2 as Function3<*, *, *, *>, p3 as Function1<*, *>, pressScope, null),
-                )
+                    q.r1_2(scope, p2 as Function3<*, *, *, *>, p3 as Function1<*, *>, pressScope, null), c,
+                ) }
             }
             else -> {
                 val scope = input as CoroutineScope

@@ -1,0 +1,9 @@
+/** Compile-only declaration: androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter (bound by tools/Bind.java). */
+package c0;
+
+@bind.Real("androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter")
+public final class d_2 {
+    /** Never called (declarations are not instantiated). */
+    @bind.Real(helper = "bind.W3Ui2kinds.noTextInputAdapter")
+    private d_2() {}
+}
