@@ -123,15 +123,15 @@ public final class ComponentFactory implements g7.a_2, a7.f_2, ImmutableSortedMa
             default: {
                 a7.w_2 qualified = a7.w_2.a(o7.a_2.class);
                 Set versions = ((a2.b_2) container).f(qualified);
-                o7.c_2 registrar = o7.c_2.b;
-                // Lazily creates the shared o7.c_2 once; the second check under the class lock
+                o7.c_3 registrar = o7.c_3.b;
+                // Lazily creates the shared o7.c_3 once; the second check under the class lock
                 // stops two threads from each installing one.
                 if (registrar == null) {
-                    synchronized (o7.c_2.class) {
-                        registrar = o7.c_2.b;
+                    synchronized (o7.c_3.class) {
+                        registrar = o7.c_3.b;
                         if (registrar == null) {
-                            registrar = new o7.c_2(0);
-                            o7.c_2.b = registrar;
+                            registrar = new o7.c_3(0);
+                            o7.c_3.b = registrar;
                         }
                     }
                 }
