@@ -634,7 +634,7 @@ class SuspendBodyLambda(
                         dragging.value = true
                         val mutex = slider.o
                         val dragScope = slider.n
-                        val block = extra as CoroutineBlockFlow
+                        val block = extra as CoroutineBlock
                         label = 1
                         if (h9.e0_2.g(o.u0_2(o.s0_2.UserInput, mutex, block, dragScope, null), this) === SUSPENDED) {
                             return SUSPENDED
