@@ -16,4 +16,9 @@ public final class k_2 implements androidx.lifecycle.LifecycleOwner, androidx.li
     public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return null; }
     public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() { return null; }
+
+    /** androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed) */
+    @bind.Real("androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider")
+    public static void LocalOwnersProvider(k_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2 content, m0.q_2 composer, int changed) {}
 }
