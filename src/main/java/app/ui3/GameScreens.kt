@@ -589,7 +589,7 @@ abstract class GameScreens {
                         // the bit for a column sits at position column % 32 of word column / 32.
                         // Example: with matrix.c = 16, pixel (40, 2) reads bit 8 of word 1 + 32 =
                         // 33.
-                        val matrix = g9.g_2.k()
+                        val matrix = ReferralQr.encode(referralCode)
                         val generated = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
                         for (column in 0 until 512) {
                             for (row in 0 until 512) {
