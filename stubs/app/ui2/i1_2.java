@@ -13,4 +13,8 @@ public final class i1_2 {
     /** getLayoutResult() */
     @bind.Real("getLayoutResult")
     public native LayoutResultProxy d();
+
+    /** getHasFocus() */
+    @bind.Real("getHasFocus")
+    public native boolean b();
 }
