@@ -60,7 +60,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import checks.Intrinsics;
 import lambdas.ComposableLambdas;
-import app.game.ui.GameScreenContent;
+import app.game.ui2.ThemePriceContent;
 import app.navigation.GameScreenLambda;
 import animation.AnimatedContents;
 import style.TextAlign;
@@ -528,7 +528,7 @@ public final class CardScreenContent implements ContentFunction3 {
                     TextViews.text(curTheme.description, null, ((ThemeColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyMedium, $composer, 0, 0, 65018);
                     Spacer.render($composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 24));
                     long j4 = ((ThemeColors) $composer.consume(colorsLocal)).surfaceVariant;
-                    MaterialKit.card(null, null, MaterialKit.cardColors(j4, $composer, 0), null, null, ComposableLambdas.create(-1643149806, new GameScreenContent(curTheme, 16), $composer), $composer, 196608, 27);
+                    MaterialKit.card(null, null, MaterialKit.cardColors(j4, $composer, 0), null, null, ComposableLambdas.create(-1643149806, new ThemePriceContent(curTheme), $composer), $composer, 196608, 27);
                     Spacer.render($composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 8));
                     // progress is reused as the player's coin balance in this branch.
                     int currentCoins = this.progress;
