@@ -63,7 +63,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                     m0.d_2.U(rowMaterialized, composer, setModifier);
                     // Fixed 40 box clipped to z.e_2.a and filled with colour a from the j0.y2_2.r
                     // palette. It holds only the rank text.
-                    y0.o_2 boxModifier = androidx.compose.foundation.a_2.b(CheckersUiKt.clipToShape(androidx.compose.foundation.layout.c_2.k(companion, 40), z.e_2.a), j0.y2_2.r(composer).a, f1.n0_2.a);
+                    y0.o_2 boxModifier = androidx.compose.foundation.a_2.b(a6.a_2.w(androidx.compose.foundation.layout.c_2.k(companion, 40), z.e_2.a), j0.y2_2.r(composer).a, f1.n0_2.a);
                     v1.f0 boxPolicy = t.o_2.e(y0.b_2.e, false);
                     int boxKey = composer.P;
                     locals = composer.m();
@@ -108,7 +108,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                     m0.d_2.U(columnMaterialized, composer, setModifier);
                     g2.j0_2 labelStyle = j0.y2_2.t(composer).n;
                     j0.z5_2.b("Dein Rang", null, f1.w_2.c(j0.y2_2.r(composer).d, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                    String name = leaderboardEntry.name;
+                    String name = leaderboardEntry.displayName;
                     g2.j0_2 nameStyle = j0.y2_2.t(composer).h;
                     j0.z5_2.b(name, null, 0L, 0L, null, l2.k_2.f, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     composer.p(true);
@@ -130,7 +130,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                         e0.l_2.r(pointsKey, composer, pointsKey, setKeyHash);
                     }
                     m0.d_2.U(pointsMaterialized, composer, setModifier);
-                    String pointsText = String.valueOf(leaderboardEntry.points);
+                    String pointsText = String.valueOf(leaderboardEntry.totalScore);
                     g2.j0_2 pointsStyle = j0.y2_2.t(composer).h;
                     j0.z5_2.b(pointsText, null, j0.y2_2.r(composer).a, 0L, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196608, 0, 65498);
                     g2.j0_2 unitStyle = j0.y2_2.t(composer).o;
@@ -175,7 +175,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                     m0.d_2.U(rowMaterialized2, composer2, setModifier2);
                     int rank = leaderboardEntry.rank;
                     int gamesPlayed = leaderboardEntry.gamesPlayed;
-                    int wins = leaderboardEntry.wins;
+                    int wins = leaderboardEntry.gamesWon;
                     String rankText2 = e0.l_2.f(rank, "#");
                     g2.j0_2 textStyle = j0.y2_2.t(composer2).h;
                     l2.k_2 fontWeight = l2.k_2.q;
@@ -184,7 +184,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                     long rankColor;
                     // Highlighted rows take colour a and others colour q. Each branch wraps the
                     // read in its own T key with a matching p(false).
-                    if (leaderboardEntry.highlighted) {
+                    if (leaderboardEntry.isCurrentPlayer) {
                         composer2.T(30289409);
                         rankColor = j0.y2_2.r(composer2).a;
                         composer2.p(false);
@@ -212,7 +212,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                         e0.l_2.r(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
                     m0.d_2.U(columnMaterialized2, composer2, setModifier2);
-                    String name2 = leaderboardEntry.name;
+                    String name2 = leaderboardEntry.displayName;
                     g2.j0_2 nameStyle2 = j0.y2_2.t(composer2).j;
                     j0.z5_2.b(name2, null, 0L, 0L, null, l2.k_2.e, 0L, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 196608, 0, 65502);
                     // Stats row spaced by t.g_2(8), holding the wins text followed by the rate.
@@ -270,7 +270,7 @@ public final class ResultCardContent2 implements x8.e_2 {
                         e0.l_2.r(pointsKey2, composer2, pointsKey2, setKeyHash2);
                     }
                     m0.d_2.U(pointsMaterialized2, composer2, setModifier2);
-                    j0.z5_2.b(String.valueOf(leaderboardEntry.points), null, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, j0.y2_2.t(composer2).h, composer2, 196608, 0, 65502);
+                    j0.z5_2.b(String.valueOf(leaderboardEntry.totalScore), null, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, j0.y2_2.t(composer2).h, composer2, 196608, 0, 65502);
                     g2.j0_2 unitStyle2 = j0.y2_2.t(composer2).o;
                     j0.z5_2.b("Punkte", null, j0.y2_2.r(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unitStyle2, composer2, 6, 0, 65530);
                     // These calls match the points column and the outer row.

@@ -184,7 +184,7 @@ public final class ScreenContent4 implements x8.e_2 {
                         y0.f_2 verticalAlignment = y0.b_2.u;
                         t.b_2 startArrangement = t.j_2.a;
                         t.g_2 spacing = new t.g_2(12);
-                        ThemeChoice choice = (ThemeChoice) data;
+                        LenTopic choice = (LenTopic) data;
                         t.u0_2 rowPolicy = t.t0_2.a(spacing, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         m0.j1_2 rowLocals = composer.m();
@@ -209,8 +209,8 @@ public final class ScreenContent4 implements x8.e_2 {
                         // There is no badge box here, unlike kinds 0 and 2, so the icon sits
                         // directly in the row. This branch therefore has two X() calls and two
                         // p(true) calls.
-                        j0.t1_2.b(choice.icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32),
-                                choice.tint, composer, 432, 0);
+                        j0.t1_2.b(choice.getIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32),
+                                choice.getTint(), composer, 432, 0);
                         t.v_2 columnPolicy = t.t_2.a(t.j_2.c, y0.b_2.w, composer, 0);
                         int columnKeyHash = composer.P;
                         m0.j1_2 columnLocals = composer.m();
@@ -227,10 +227,10 @@ public final class ScreenContent4 implements x8.e_2 {
                             e0.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         m0.d_2.U(columnMaterialized, composer, setModifier);
-                        String title = choice.title;
+                        String title = choice.getTitle();
                         l2.k_2 bold = l2.k_2.f;
                         long titleSize = l8.x_2.p(16);
-                        j0.z5_2.b(title, null, choice.tint, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        j0.z5_2.b(title, null, choice.getTint(), titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                         // The five ThemeChoice ordinals, 0 to 4, each have a fixed share. A sixth
                         // constant reaches the throw.
@@ -396,7 +396,7 @@ public final class ScreenContent4 implements x8.e_2 {
                         t.g_2 spacing = new t.g_2(12);
                         // Same row layout as kind 1, but the subtitle shows only the count, with
                         // no per-option share.
-                        ThemeOption option = (ThemeOption) data;
+                        SectionHeader option = (SectionHeader) data;
                         t.u0_2 rowPolicy = t.t0_2.a(spacing, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         m0.j1_2 rowLocals = composer.m();
@@ -419,7 +419,7 @@ public final class ScreenContent4 implements x8.e_2 {
                         x1.h_2 setModifier = x1.i_2.c;
                         m0.d_2.U(rowMaterialized, composer, setModifier);
                         j0.t1_2.b(option.icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32),
-                                option.tint, composer, 432, 0);
+                                option.color, composer, 432, 0);
                         t.v_2 columnPolicy = t.t_2.a(t.j_2.c, y0.b_2.w, composer, 0);
                         int columnKeyHash = composer.P;
                         m0.j1_2 columnLocals = composer.m();
@@ -439,7 +439,7 @@ public final class ScreenContent4 implements x8.e_2 {
                         String title = option.title;
                         l2.k_2 bold = l2.k_2.f;
                         long titleSize = l8.x_2.p(16);
-                        j0.z5_2.b(title, null, option.tint, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        j0.z5_2.b(title, null, option.color, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                         String subtitle = c4.a_2.h(count, " Aufgaben");
                         long subtitleSize = l8.x_2.p(13);
