@@ -32,7 +32,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        u0.a_2 title = LocalColors.keyLambda;
+                        u0.a_2 title = LocalColors.XKey;
                         u0.a_2 navigationIcon = u0.f_2.b(310652109, new IndexedContent(action, 2), composer);
                         u0.a_2 actions = u0.f_2.b(134116100, new GameScreenSlot(tutorialStep, 1), composer);
                         float barDefault = j0.d6_2.a;
@@ -58,7 +58,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                             // This case uses variant 1. Cases 4, 5, 6 and the default use 2, 3, 4
                             // and 5, so each button gets its own ActionWithState behaviour over
                             // the same action and state.
-                            remembered = new ActionWithState(action, tutorialStep, 1);
+                            remembered = new ToggleAction(action, tutorialStep, 1);
                             composer.d0(remembered);
                         }
                         x8.a_2 clickHandler = (x8.a_2) remembered;
@@ -110,7 +110,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                         // captures just the state. Once stored, the handler is reused on later
                         // passes.
                         if (remembered == empty) {
-                            remembered = new StateAction(tutorialStep, 21);
+                            remembered = new BlackjackActions(tutorialStep, 21);
                             composer.d0(remembered);
                         }
                         x8.a_2 clickHandler = (x8.a_2) remembered;
@@ -150,7 +150,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.K();
                         if (actionChanged || remembered == empty) {
-                            remembered = new ActionWithState(action, tutorialStep, 2);
+                            remembered = new ToggleAction(action, tutorialStep, 2);
                             composer.d0(remembered);
                         }
                         x8.a_2 clickHandler = (x8.a_2) remembered;
@@ -169,12 +169,12 @@ public final class QuizScreenContent2 implements x8.e_2 {
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.K();
                         if (actionChanged || remembered == empty) {
-                            remembered = new ActionWithState(action, tutorialStep, 3);
+                            remembered = new ToggleAction(action, tutorialStep, 3);
                             composer.d0(remembered);
                         }
                         x8.a_2 clickHandler = (x8.a_2) remembered;
                         composer.p(false);
-                        j0.y2_2.j(clickHandler, null, false, null, WordleComposables.keyLambda, composer, 196608, 30);
+                        j0.y2_2.j(clickHandler, null, false, null, WordleComposables.titleLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.K();
                         if (actionChanged || remembered == empty) {
-                            remembered = new ActionWithState(action, tutorialStep, 4);
+                            remembered = new ToggleAction(action, tutorialStep, 4);
                             composer.d0(remembered);
                         }
                         x8.a_2 clickHandler = (x8.a_2) remembered;
@@ -205,7 +205,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        j0.s_2.b(ButtonLambdas2.keyLambda, null, u0.f_2.b(-1826491411, new ContentSlotLambda(action, 19), composer),
+                        j0.s_2.b(ButtonLambdas2.buttonCache01, null, u0.f_2.b(-1826491411, new ContentSlotLambda(action, 19), composer),
                                 u0.f_2.b(-2003027420, new GameScreenSlot(tutorialStep, 11), composer), 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -220,7 +220,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.K();
                         if (actionChanged || remembered == empty) {
-                            remembered = new ActionWithState(action, tutorialStep, 5);
+                            remembered = new ToggleAction(action, tutorialStep, 5);
                             composer.d0(remembered);
                         }
                         x8.a_2 clickHandler = (x8.a_2) remembered;
