@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import screens.SharedScreens;
+import app.ui3.GameScreens;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class PaddedItemList implements x8.f_2 {
             composer.p(false);
         } else if (this.copiedVal2.isEmpty()) {
             composer.T(-1339958341);
-            SharedScreens.showEmptyLeaderboard(b_2.a.a(companion, boxAlignment), composer, 0);
+            GameScreens.EmptyLeaderboard(b_2.a.a(companion, boxAlignment), composer, 0);
             composer.p(false);
         } else {
             composer.T(-1339805201);
@@ -103,7 +103,7 @@ public final class PaddedItemList implements x8.f_2 {
             // The podium is drawn only with at least 3 entries. With 2 entries, nothing appears
             // above the rest.
             if (this.copiedVal2.size() >= 3) {
-                SharedScreens.showPodium(l8.l_2.A0(this.copiedVal2, 3), a_2.j(c_2.c(companion, 1.0f), 16), composer, 48);
+                GameScreens.LeaderboardPodium(l8.l_2.A0(this.copiedVal2, 3), a_2.j(c_2.c(companion, 1.0f), 16), composer, 48);
             }
             composer.p(false);
             composer.T(-748170741);
@@ -113,7 +113,7 @@ public final class PaddedItemList implements x8.f_2 {
                 // The separate row for copiedVal3 appears only when it is non-null and its rank is
                 // above 3. Rank 4 shows it, rank 3 does not.
                 if (leaderboardEntry.rank > 3) {
-                    SharedScreens.showPlayerAvatar(leaderboardEntry, a_2.k(c_2.c(companion, 1.0f), 16, 8), composer, 48);
+                    GameScreens.CurrentRankCard(leaderboardEntry, a_2.k(c_2.c(companion, 1.0f), 16, 8), composer, 48);
                 }
                 composer.p(false);
             }
@@ -126,7 +126,7 @@ public final class PaddedItemList implements x8.f_2 {
                 float padding = 16;
                 j0.y2_2.i(a_2.l(companion, padding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                 y0.o_2 modifierC = c_2.c(companion, 1.0f);
-                t.p0_2 paddingValuesA = new t.p0_2(padding, padding, padding, padding);
+                t.p0_2 paddingValuesA = app.offset.Paddings.of(padding, padding, padding, padding);
                 t.g_2 spacing = e0.l_2.o(8, composer, -748137655);
                 // The item lambda is rebuilt and stored only when composer.h reports a change or
                 // the stored value is m0.l_2.a. Otherwise the stored one is reused.
