@@ -96,4 +96,13 @@ public final class W4Leafa {
     /** A write of AutoAwesomeKt._autoAwesome: the library keeps its own cache, so nothing to do. */
     public static void setAutoAwesome(androidx.compose.ui.graphics.vector.ImageVector icon) {
     }
+
+    /** FormatQuoteKt._formatQuote, read through Icons.Filled.FormatQuote (built and cached by the library). */
+    public static androidx.compose.ui.graphics.vector.ImageVector formatQuote() {
+        return androidx.compose.material.icons.filled.FormatQuoteKt.getFormatQuote(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A write of FormatQuoteKt._formatQuote: the library keeps its own cache, so nothing to do. */
+    public static void setFormatQuote(androidx.compose.ui.graphics.vector.ImageVector icon) {
+    }
 }

@@ -3,7 +3,7 @@ package app.game.ui2;
 import app.game.Challenge;
 import app.game.GameType;
 import app.game3.Difficulty;
-import app.ui3.ChallengeScreens;
+import app.ui3.GameScreens;
 import app.ui4.AppIcons;
 
 /**
@@ -120,7 +120,7 @@ public final class AnswerCardContent implements x8.f_2 {
             Difficulty difficulty = $optionTypes;
             // The badge background is difficultyColor at 0.2 alpha, and its content comes from
             // TopicTitleContent variant 0.
-            j0.x4_2.a(null, badgeShape, f1.w_2.c(ChallengeScreens.difficultyColor(difficulty), 0.2F), 0L, 0.0F, 0.0F, null,
+            j0.x4_2.a(null, badgeShape, f1.w_2.c(GameScreens.difficultyColor(difficulty), 0.2F), 0L, 0.0F, 0.0F, null,
                     u0.f_2.b(-2029693660, new TopicTitleContent(difficulty, 0), composer), composer, 12582912, 121);
             composer.p(true);
             // The T call and the p(false) after the if enclose this block on both paths, whether
@@ -146,7 +146,7 @@ public final class AnswerCardContent implements x8.f_2 {
                 }
                 m0.d_2.U(quoteModifier, composer, setModifier);
                 // Built once and cached in a static field
-                l1.f_2 quoteIcon = ChallengeScreens.cachedFormatQuoteIcon;
+                l1.f_2 quoteIcon = app.iconcaches.FormatQuote.cached;
                 if (quoteIcon == null) {
                     l1.e_2 iconBuilder = new l1.e_2("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int blendMode = l1.i0_2.a;
@@ -172,7 +172,7 @@ public final class AnswerCardContent implements x8.f_2 {
                     path.c();
                     l1.e_2.a(iconBuilder, path.a, 0, fill);
                     quoteIcon = iconBuilder.b();
-                    ChallengeScreens.cachedFormatQuoteIcon = quoteIcon;
+                    app.iconcaches.FormatQuote.cached = quoteIcon;
                 }
                 m0.l2_2 colorsLocal = j0.t0_2.a;
                 long iconTint = ((j0.r0_2) composer.k(colorsLocal)).s;
