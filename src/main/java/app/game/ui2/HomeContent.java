@@ -3,8 +3,8 @@ package app.game.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import content.CardContentLambdas;
-import shop.ClickActions;
+import app.game.ui2.CardContentLambdas;
+import app.game.ActionCallback;
 import app.game.CurrencyManager;
 
 public final class HomeContent implements x8.f_2 {
@@ -134,7 +134,7 @@ public final class HomeContent implements x8.f_2 {
             Object firstAction = composer.K();
             m0.s0_2 empty = m0.l_2.a;
             if (gameChanged || firstAction == empty) {
-                firstAction = new ClickActions(21, gameHandle, stateHolder);
+                firstAction = new ActionCallback(21, gameHandle, stateHolder);
                 composer.d0(firstAction);
             }
             x8.a_2 firstClick = (x8.a_2) firstAction;
@@ -155,7 +155,7 @@ public final class HomeContent implements x8.f_2 {
             Object shareAction = composer.K();
             String text = shareText;
             if (contextChanged || shareAction == empty) {
-                shareAction = new ClickActions(22, shareContext, text);
+                shareAction = new ActionCallback(22, shareContext, text);
                 composer.d0(shareAction);
             }
             x8.a_2 shareClick = (x8.a_2) shareAction;
@@ -172,7 +172,7 @@ public final class HomeContent implements x8.f_2 {
                     ComposableCache.cachedLambda5, composer, 196614, 24);
             j0.y2_2.d(e0.l_2.q(modifier, dp24, composer, modifier, 1.0F), z.e_2.a(dp20),
                     j0.y2_2.o(f1.w_2.h, composer, 6), null, null,
-                    u0.f_2.b(966521366, new CounterPairLambda(primaryCounter, secondaryCounter, 3), composer),
+                    u0.f_2.b(966521366, new ReferralScreenContent(primaryCounter, secondaryCounter, 3), composer),
                     composer, 196614, 24);
             j0.y2_2.d(e0.l_2.q(modifier, dp24, composer, modifier, 1.0F), z.e_2.a(dp20),
                     j0.y2_2.o(f1.w_2.c(f1.n0_2.d(4294956800L), 0.15F), composer, 6), null, null,
@@ -186,8 +186,8 @@ public final class HomeContent implements x8.f_2 {
                 composer.T(264085554);
                 j0.y2_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.e_2.a(dp20),
                         j0.y2_2.o(f1.w_2.c(((j0.r0_2) composer.k(localColors)).r, 0.5F), composer, 0), null, null,
-                        u0.f_2.b(-817089645, new AccountCardContent(this.dialogState, preferences, text, nameState,
-                                emailState, visible, passwordState, this.confirmState), composer),
+                        u0.f_2.b(-817089645, new SettingsContent(this.dialogState, preferences, text, (m0.MutableState) nameState,
+                                (m0.MutableState) emailState, (m0.MutableState) visible, (m0.MutableState) passwordState, (m0.MutableState) this.confirmState), composer),
                         composer, 196614, 24);
                 composer.p(false);
             } else {
