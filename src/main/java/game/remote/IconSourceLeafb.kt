@@ -26,7 +26,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.text.font.FontWeight
 import app.game.DailyBonusResult
+import app.game.ui2.LeaderboardEntry
 import app.game3.Difficulty
 import app.game3.Game2
 import app.game3.GameMode2
@@ -76,5 +79,29 @@ fun showLabel(label: String, content: @Composable () -> Unit) {
 fun showIcon(icon: l1.f_2, onClick: () -> Unit) {
     IconButton(onClick = onClick) {
         Icon((icon as Any) as ImageVector, contentDescription = null, modifier = Modifier.size(24.dp))
+    }
+}
+
+/** A list's entries, a progress indicator while [loading], or a note when it is empty. */
+@Composable
+fun ListSection(items: List<*>, loading: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        when {
+            loading -> CircularProgressIndicator()
+            items.isEmpty() -> Text("Keine Einträge", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> for (item in items) Text(item.toString(), modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp))
+        }
+    }
+}
+
+/** A leaderboard line: place, name and score; bold when [highlighted] (the player's own). */
+@Composable
+fun RankRow(entry: LeaderboardEntry, highlighted: Boolean, place: Int) {
+    val weight = if (highlighted) FontWeight.Bold else FontWeight.Normal
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("$place.", fontWeight = weight)
+        Spacer(Modifier.width(12.dp))
+        Text(entry.displayName, fontWeight = weight, modifier = Modifier.weight(1f))
+        Text("${entry.totalScore}", fontWeight = weight)
     }
 }

@@ -1,9 +1,9 @@
 package app.game.ui;
 
 import app.ui3.GameScreens;
-import app.game.RankEntry;
+import app.game.ui2.LeaderboardEntry;
 import app.game.ui2.ModeHeader;
-import app.game.ui2.ModeInfo;
+import app.game.GameType;
 import app.ui3.GameScreens;
 import game.remote.IconSource;
 import java.util.List;
@@ -62,17 +62,17 @@ public final class ClickCallback implements x8.e_2 {
                 return k8.p_2.a;
             }
             case 1: {
-                ModeInfo modeInfo = (ModeInfo) this.payload;
+                GameType modeInfo = (GameType) this.payload;
                 ((Integer) obj2).getClass();
                 int updatedChanged = m0.d_2.X(1);
                 ModeHeader.Header(modeInfo, this.flag, this.value, composer, updatedChanged);
                 return k8.p_2.a;
             }
             case 2: {
-                RankEntry rankEntry = (RankEntry) this.payload;
+                LeaderboardEntry rankEntry = (LeaderboardEntry) this.payload;
                 ((Integer) obj2).getClass();
                 int updatedChanged = m0.d_2.X(1);
-                GameScreens.NumberChoiceButton(rankEntry, this.flag, this.value, composer, updatedChanged);
+                IconSource.RankRow(rankEntry, this.flag, this.value, composer, updatedChanged);
                 return k8.p_2.a;
             }
             default: {
