@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.game.ExtendedStats
 import app.game.GameStatistics
 import app.game.TodayStats
 
@@ -40,21 +39,6 @@ fun ScoreHeader(title: String, score: game.AnimationController) {
     Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         Text(((score.value as? Number)?.toInt() ?: 0).toString(), style = MaterialTheme.typography.titleMedium)
-    }
-}
-
-/** Play time figures and the games per level. */
-@Composable
-fun GameStatsCard(extended: ExtendedStats, statistics: GameStatistics) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text("Spielzeit", style = MaterialTheme.typography.titleMedium)
-            Text("Gesamt: ${extended.totalPlayTimeMinutes} Min.")
-            Text("Durchschnitt: ${extended.averageGameTime} Min.")
-            Text("Längste Sitzung: ${extended.longestSession} Min.")
-            Text("Lieblingsspiel: ${extended.favoriteGameType}")
-            for ((level, count) in statistics.sudokuByDifficulty) Text("$level: $count")
-        }
     }
 }
 
