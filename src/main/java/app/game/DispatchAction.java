@@ -16,7 +16,7 @@ import app.game.ui2.RevealPhase;
 import app.game.ui2.SudokuBoardKt;
 import app.game.Challenge;
 import app.game3.Difficulty;
-import app.game3.GameRoom;
+import app.game3.Game2;
 import app.sound.TonePlayer;
 import app.sound.VibrationHelper;
 import com.google.firebase.database.ValueEventListener;
@@ -333,7 +333,7 @@ public final class DispatchAction implements Function0 {
             case 13:
                 {
                     y1.d1_2 clipboardManager = (y1.d1_2) obj4;
-                    GameRoom gameRoom = (GameRoom) obj3;
+                    Game2 gameRoom = (Game2) obj3;
                     MutableState copiedState = (MutableState) obj2;
                     g2.f_2 text = new g2.f_2(6, gameRoom.getCode(), null);
                     ((y1.h_2) clipboardManager).a(text);

@@ -1248,7 +1248,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    ThemeOptions.Content(onNavigate, composer, 0);
+                    ThemeOptions.showThemeOptions(onNavigate, composer, 0);
                     return unit;
                 }
             case 22:
@@ -1308,7 +1308,7 @@ public final class NavComposable implements x8.g_2 {
                     }
                     x8.a_2 onNavigate = (x8.a_2) cached;
                     composer.p(false);
-                    ThemeList.Content(onNavigate, composer, 0);
+                    ThemeList.showThemeList(onNavigate, composer, 0);
                     return unit;
                 }
             case 26:
@@ -1411,7 +1411,7 @@ public final class NavComposable implements x8.g_2 {
                         composer.T(-466208484);
                         if (highlighted != 0) {
                             // Red overlay with a cross over the card that busted the hand
-                            y0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(app.checkers.ui.CheckersUiKt.clip(app.game.a2_2.f0(
+                            y0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(a6.a_2.w(app.game.a2_2.f0(
                                     androidx.compose.foundation.layout.c_2.l(modifierRoot, 70, 98), rotation), z.e_2.a(10)),
                                     f1.w_2.c(n0_2.d(4293212469L), 0.55F), n0_2.a);
                             // Reuses the node factory and the setters taken for the outer box, so
