@@ -45,15 +45,7 @@ import de.syneza.app.MainActivity
  */
 @Composable
 fun AppRoot(activity: MainActivity) {
-    val navController = rememberNavController()
-    val authViewModel = viewModel<AuthViewModel>()
-    val authState = authViewModel.uiStateFlow.collectAsState()
-    val routes = remember(authState, navController, authViewModel, activity) {
-        RouteHandler(authState, navController, authViewModel, activity.preferences, 2)
-    }
-    NavHost(navController = navController, startDestination = "splash") {
-        routes.invoke(this)
-    }
+    app.game.AppNavigation(rememberNavController(), viewModel<AuthViewModel>(), activity.preferences)
 }
 
 /**

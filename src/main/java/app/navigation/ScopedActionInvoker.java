@@ -8,12 +8,12 @@ import app.game.CurrencyManager;
 import app.game.GameScreens;
 import app.game.PlayerLeagueData;
 import app.game.SeasonInfo;
-import app.game.SettingsViewModel;
+import app.game.GameStore;
 import app.game.Theme;
 import app.game.ui.CoinNotificationData;
-import app.game.ui2.ThemeChoice;
+import app.game.ui2.LenTopic;
 import app.game.ui2.ThemeList;
-import app.game.ui2.ThemeOption;
+import app.game.ui2.SectionHeader;
 import app.game.ui2.ThemeOptions;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ScopedActionInvoker implements x8.e_2 {
             case 0: {
                 b0_2 navigator = (b0_2) this.first;
                 AuthViewModel authViewModel = (AuthViewModel) this.second;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
+                GameStore settingsViewModel = (GameStore) this.third;
                 m0.q_2 composer = (m0.q_2) value;
                 ((Integer) value2).getClass();
                 GameScreens.AppNavigation(
@@ -110,7 +110,7 @@ public final class ScopedActionInvoker implements x8.e_2 {
                 break;
             }
             case 6: {
-                ThemeChoice selectedTheme = (ThemeChoice) this.first;
+                LenTopic selectedTheme = (LenTopic) this.first;
                 x8.c_2 onThemeSelected = (x8.c_2) this.second;
                 y0.o_2 listModifier = (y0.o_2) this.third;
                 m0.q_2 composer = (m0.q_2) value;
@@ -130,7 +130,7 @@ public final class ScopedActionInvoker implements x8.e_2 {
                 break;
             }
             case 8: {
-                ThemeOption themeOption = (ThemeOption) this.first;
+                SectionHeader themeOption = (SectionHeader) this.first;
                 x8.c_2 onClick = (x8.c_2) this.second;
                 y0.o_2 rowModifier = (y0.o_2) this.third;
                 m0.q_2 composer = (m0.q_2) value;

@@ -42,13 +42,13 @@ public final class StateSetterAction implements Function1 {
                 return unit;
             case 1:
                 LenTopic themeChoice = (LenTopic) obj;
-                List list = ThemeList.items;
+                Object list = ThemeList.INSTANCE;
                 state2.setValue(themeChoice);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 SectionHeader themeOption = (SectionHeader) obj;
-                List list2 = ThemeOptions.items;
+                Object list2 = ThemeOptions.INSTANCE;
                 state2.setValue(themeOption);
                 state.setValue(Boolean.TRUE);
                 return unit;

@@ -65,3 +65,24 @@ fun WelcomeScreen(onContinue: () -> Unit) {
         CircularProgressIndicator(modifier = Modifier.size(32.dp), color = colors.onPrimary)
     }
 }
+
+/**
+ * The online Sudoku waiting room (NavGraphRoutes, while the room waits): the code to share, the
+ * players, joining (ViewModelAction 17: the view model joins the room) and leaving
+ * (LobbyNavigation 7). The route moves on to the board when the room starts.
+ */
+@Composable
+fun SudokuWaitingScreen(room: app.game3.Game2, playerId: String, onReady: () -> Unit, onBack: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text("Warteraum", fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text("Raumcode: ${room.code}", fontSize = 18.sp)
+        for (player in room.players.values) Text(player.displayName)
+        if (room.players.size < room.maxPlayers) Text("Warte auf weitere Spieler …")
+        androidx.compose.material3.Button(onClick = onReady, enabled = playerId !in room.players) { Text("Beitreten") }
+        androidx.compose.material3.OutlinedButton(onClick = onBack) { Text("Raum verlassen") }
+    }
+}

@@ -1,0 +1,93 @@
+@file:JvmName("GameScreens")
+@file:JvmMultifileClass
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.game
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.auth.AuthViewModel
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.game3.Difficulty
+import app.game3.GameMode
+
+/**
+ * The navigation host (AppRoot; restart lambda ScopedActionInvoker 0): the sign-in state of the
+ * AuthViewModel and a host starting at "splash" whose routes RouteHandler kind 2 registers on the
+ * graph builder (the settings route gets the settings store).
+ */
+@Composable
+fun AppNavigation(navController: NavHostController, authViewModel: AuthViewModel, settings: GameStore) {
+    val authState = authViewModel.uiStateFlow.collectAsState()
+    val routes = remember(authState, navController, authViewModel, settings) {
+        RouteHandler(authState, navController, authViewModel, settings, 2)
+    }
+    NavHost(navController = navController, startDestination = "splash") {
+        routes.invoke(this)
+    }
+}
+
+/**
+ * The "online_games" route (NavComposable kind 15): back, and the three online lobbies
+ * (NavigationAction 18 "lobby" = Sudoku, 19 "tictactoe_lobby", 20 "dame_lobby").
+ */
+@Composable
+fun GameMenuScreen(onBack: () -> Unit, onSudoku: () -> Unit, onTicTacToe: () -> Unit, onDame: () -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Online spielen") },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } }
+        )
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            MenuCard("Sudoku online", "Gemeinsam oder gegeneinander Sudoku lösen", onSudoku)
+            MenuCard("Tic-Tac-Toe online", "Gegen einen Freund oder einen zufälligen Gegner", onTicTacToe)
+            MenuCard("Dame online", "Dame gegen einen menschlichen Gegner", onDame)
+        }
+    }
+}
+
+@Composable
+private fun MenuCard(title: String, subtitle: String, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The difficulty as a small badge (restart lambda ScreenWrapper 1). */
+@Composable
+fun DifficultyBadge(difficulty: Difficulty) {
+    Surface(color = MaterialTheme.colorScheme.secondaryContainer, shape = MaterialTheme.shapes.small) {
+        Text(difficulty.displayName, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** What the chosen game mode means (restart lambda ScreenWrapper default kind). */
+@Composable
+fun GameModeHint(mode: GameMode) {
+    Text(mode.description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
