@@ -101,7 +101,7 @@ class MultiSuspendLambda(
                         initialValue,
                         0.0f,
                         animationSpec = tween((fraction.floatValue * totalDuration).toInt()),
-                        block = ThreeArgLambda(scope, transitionState, entry, 2),
+                        block = ThreeArgLambda(scope, transitionState, entry, 2) as (Float, Float) -> Unit,
                     )
                 }
             }
@@ -117,7 +117,7 @@ class MultiSuspendLambda(
                 // Stays false unless the completion handler runs.
                 val completed = Ref.BooleanRef()
                 val channel = (p3 as d.e_2).c as j9.c_2
-                (p2 as suspend (Any?) -> Any?)(k9.l_2(k9.d_2(channel, true), d.d_2(completed, null, 0)))
+                (p2 as suspend (Any?) -> Any?)(k9.l_2(k9.d_2(channel, true), d.d_2.of(completed, null, 0)))
                 // The completion handler marks the flow as collected to the end.
                 if (!completed.element) {
                     throw IllegalStateException("You must collect the progress flow")
@@ -250,7 +250,7 @@ class MultiSuspendLambda(
                 // including cancellation, which is passed on and then rethrown.
                 try {
                     node.F = true
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> node.y.e(o.s0_2.Default, FourArgSuspendLambda(p2 as q.v1_2, node, p3 as q.d_2, job, null, 8), c) }
+                    node.y.e(o.s0_2.Default, FourArgSuspendLambda(p2 as q.v1_2, node, p3 as q.d_2, job, null, 8))
                     requests.h()
                 } catch (e: CancellationException) {
                     cancellation = e
