@@ -18,4 +18,9 @@ public final class W3Ttt {
                 | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** LazyListScope.items(count, key, itemContent) with contentType at its default (null for every item). */
+    public static void lazyItemsKeyed(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Function4 itemContent) {
+        scope.items(count, key, index -> null, itemContent);
+    }
 }

@@ -7,4 +7,9 @@ public interface LazyListScope extends h_2 {
     @bind.Real(helper = "bind.Foundation.lazyItem")
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
     }
+
+    /** items(count, key, contentType = { null }, itemContent) */
+    @bind.Real(helper = "bind.W3Ttt.lazyItemsKeyed")
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+    }
 }
