@@ -47,7 +47,7 @@ import androidx.compose.material.icons.filled.Today
 import androidx.compose.runtime.currentComposer
 import app.game.DailyChallengeState
 import app.game.Friend
-import app.game.LeagueState
+import app.game.League
 import app.game.PlayerLeagueData
 import app.game.GameStore
 import app.game.Theme
@@ -477,11 +477,11 @@ class ContentRenderer2(
             }
 
             6 -> {
-                val entry = data as PlayerLeagueData
-                val league = callback as LeagueState
-                // The comparison is by identity, so only the exact instance held in
-                // league.currentPlayer is highlighted. An equal copy is not.
-                LeagueStatRow(entry, entry === league.currentPlayer, league.league)
+                val league = data as League
+                val player = callback as PlayerLeagueData
+                // One row per league (MultiLambda's league list); the player's own league is
+                // highlighted.
+                LeagueTierRow(league, player.league == league, player.rating)
             }
 
             // The switch shows enabled.value, and toggling it only calls setDarkMode. The switch

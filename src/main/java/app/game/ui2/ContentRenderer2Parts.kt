@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.League
-import app.game.PlayerLeagueData
 
 /** A settings row of ContentRenderer2 (kind 7): icon, title and subtitle, and a switch at its end. */
 @Composable
@@ -38,24 +37,24 @@ fun SettingsSwitchRow(icon: ImageVector, title: String, subtitle: String, checke
 }
 
 /**
- * A player's row in a league's standings (ContentRenderer2 kind 6): the league's emoji, rating,
- * weekly points and games this week; the current player's row is bold on the primary container.
+ * A league's row in the league list (ContentRenderer2 kind 6): emoji, name and the rating it starts
+ * at; the player's own league is bold on the primary container and shows the player's rating.
  */
 @Composable
-fun LeagueStatRow(entry: PlayerLeagueData, isCurrentPlayer: Boolean, league: League) {
-    val background = if (isCurrentPlayer) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
+fun LeagueTierRow(league: League, isPlayerLeague: Boolean, playerRating: Int) {
+    val background = if (isPlayerLeague) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
     Row(
         modifier = Modifier.fillMaxWidth().background(background).padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(league.emoji)
-        Text(
-            "${entry.rating}",
-            modifier = Modifier.weight(1f),
-            fontWeight = if (isCurrentPlayer) FontWeight.Bold else FontWeight.Normal
-        )
-        Text("${entry.weeklyPoints} Punkte", style = MaterialTheme.typography.bodySmall)
-        Text("${entry.gamesThisWeek} Spiele", style = MaterialTheme.typography.bodySmall)
+        Column(modifier = Modifier.weight(1f)) {
+            Text(league.name, fontWeight = if (isPlayerLeague) FontWeight.Bold else FontWeight.Normal)
+            Text("ab ${league.minRating}", style = MaterialTheme.typography.bodySmall)
+        }
+        if (isPlayerLeague) {
+            Text("Deine Liga: $playerRating", style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold)
+        }
     }
 }

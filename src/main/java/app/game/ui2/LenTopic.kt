@@ -15,5 +15,8 @@ enum class LenTopic(val title: String, val description: String, val icon: ImageV
     EQUATIONS("Terme & Gleichungen", "Umformen, Lösen, Einsetzen", Icons.Filled.Functions, Color(0xFF66BB6A)),
     FUNCTIONS("Funktionen", "Lineare Zusammenhänge, Steigung", Icons.Filled.ShowChart, Color(0xFFFFA726)),
     GEOMETRY("Geometrie", "Flächen, Umfang, Pythagoras", Icons.Filled.SquareFoot, Color(0xFFAB47BC)),
-    STATISTICS("Daten & Zufall", "Mittelwert, Wahrscheinlichkeit", Icons.Filled.BarChart, Color(0xFFEF5350))
+    STATISTICS("Daten & Zufall", "Mittelwert, Wahrscheinlichkeit", Icons.Filled.BarChart, Color(0xFFEF5350));
+
+    /** The colour packed as a Long (what Java callers pass on as a Compose colour). */
+    val tint: Long get() = color.value.toLong()
 }

@@ -6,9 +6,23 @@ import kotlin.random.Random
 /** The LEN trainer (route "len_trainer"): pick a LEN topic and level, ten computed questions. */
 object ThemeList {
 
-    /** Ten fresh LEN questions of the topic at the level. */
+    /** A pool per topic, ten questions of every level (the topic list shows its size as "N Fragen"). */
+    @JvmField
+    val questionsByTopic: Map<LenTopic, List<LenQuestion>> =
+        LenTopic.entries.associateWith { topic -> QuestionLevel.entries.flatMap { level -> questionsByTopic(topic, level) } }
+
+    /** Every question of the pool. */
+    @JvmField
+    val items: List<LenQuestion> = questionsByTopic.values.flatten()
+
+    /** One fresh question of the topic at the level. */
     @JvmStatic
-    fun questionsByTopic(topic: LenTopic, level: QuestionLevel): List<LenQuestion> {
+    fun buildState(topic: LenTopic, level: QuestionLevel): LenQuestion = questionsByTopic(topic, level)[0]
+
+    /** Ten fresh LEN questions of the topic at the level; a null level gives the topic's pool (all levels). */
+    @JvmStatic
+    fun questionsByTopic(topic: LenTopic, level: QuestionLevel?): List<LenQuestion> {
+        if (level == null) return questionsByTopic.getValue(topic)
         val rnd = Random(System.nanoTime())
         val f = level.ordinal + 1
         return List(10) {

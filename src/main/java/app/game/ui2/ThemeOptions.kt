@@ -6,9 +6,19 @@ import kotlin.random.Random
 /** The math trainer (route "math_trainer"): topic and level, ten computed questions. */
 object ThemeOptions {
 
-    /** Ten fresh questions of the topic at the level, each with four options and its explanation. */
+    /** A pool per topic, ten questions of every level (the menu counts them as "N Aufgaben"). */
+    @JvmField
+    val topics: Map<SectionHeader, List<MathQuestion>> =
+        SectionHeader.entries.associateWith { topic -> TaskLevel.entries.flatMap { level -> resolve(topic, level) } }
+
+    /** Every question of the pool. */
+    @JvmField
+    val items: List<MathQuestion> = topics.values.flatten()
+
+    /** Ten fresh questions of the topic at the level, each with four options and its explanation; a null level gives the topic's pool (all levels). */
     @JvmStatic
-    fun resolve(topic: SectionHeader, level: TaskLevel): List<MathQuestion> {
+    fun resolve(topic: SectionHeader, level: TaskLevel?): List<MathQuestion> {
+        if (level == null) return topics.getValue(topic)
         val rnd = Random(System.nanoTime())
         val max = when (level) { TaskLevel.EASY -> 20; TaskLevel.MEDIUM -> 100; TaskLevel.HARD -> 1000 }
         return List(10) {
