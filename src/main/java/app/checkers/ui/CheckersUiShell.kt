@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("CheckersUiKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.checkers.ui
 
@@ -17,6 +18,23 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game3.Game
+import app.game.PuzzleLoader
+import app.game3.PuzzleItem
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.StateFlow
 import app.game.Theme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -56,4 +74,35 @@ fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> 
         confirmButton = { TextButton(onClick = onConfirm) { Text("Kaufen") } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Abbrechen") } }
     )
+}
+
+/**
+ * The "lootbox" route while no box is being opened (NavComposable kind 14): the player's boxes from
+ * the lootbox store; a tap opens one (FriendRequestCallback 1). The JVM shape is the one the
+ * decompiled caller keeps after R8: (changed, composer, onBack, onOpen).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
+    (lootboxScreenContent as (() -> Unit, (Any?) -> Unit, Composer, Int) -> Unit).invoke(onBack, onOpen, composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Unit = { onBack, onOpen ->
+    val context = LocalContext.current
+    val loader = remember { PuzzleLoader.Companion.getInstance(context) }
+    val boxes by (loader.puzzles as StateFlow<List<PuzzleItem>>).collectAsState()
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Lootboxen") },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } }
+        )
+    }) { padding ->
+        if (boxes.isEmpty()) {
+            Text("Noch keine Lootboxen", Modifier.padding(padding).padding(24.dp))
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(boxes) { box -> LootboxCard(box) { onOpen(box) } }
+            }
+        }
+    }
 }
