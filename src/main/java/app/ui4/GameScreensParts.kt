@@ -45,3 +45,17 @@ fun LabelValue(label: String, value: String) {
         Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
     }
 }
+
+/**
+ * The season tab of the league screen (restart lambda ScopedActionInvoker 7): the season's
+ * figures of the player, then the season's entries in order.
+ */
+@Composable
+fun GameStatsList(entries: List<*>, data: app.game.PlayerLeagueData, season: app.game.SeasonInfo) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("${season.name} (bis ${season.endDate})", style = MaterialTheme.typography.titleMedium)
+        Text("Saisonpunkte: ${data.seasonPoints}")
+        Text("Spiele gesamt: ${data.totalGames}, Siege: ${data.totalWins}")
+        entries.forEachIndexed { index, entry -> Text("${index + 1}. $entry") }
+    }
+}

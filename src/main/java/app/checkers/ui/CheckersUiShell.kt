@@ -89,7 +89,11 @@ fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: 
 @Suppress("UNCHECKED_CAST")
 private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Unit = { onBack, onOpen ->
     val context = LocalContext.current
-    val loader = remember { PuzzleLoader.Companion.getInstance(context) }
+    // Kotlin reads "PuzzleLoader.Companion" as the nested class, so the Java field holding the
+    // one Companion (whose lock guards the instance) is read by name.
+    val loader = remember {
+        (PuzzleLoader::class.java.getField("Companion").get(null) as PuzzleLoader.Companion).getInstance(context)
+    }
     val boxes by (loader.puzzles as StateFlow<List<PuzzleItem>>).collectAsState()
     Scaffold(topBar = {
         TopAppBar(
@@ -103,6 +107,32 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 items(boxes) { box -> LootboxCard(box) { onOpen(box) } }
             }
+        }
+    }
+}
+
+/**
+ * Coins for a rewarded ad (restart lambda ScopedActionInvoker 9): the balance, and a button that
+ * shows the loaded ad; its reward adds 50 coins (WATCH_AD). While no ad is ready it loads one.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun CoinShopContent(adLoader: app.ads.AdLoader, currency: app.game.CurrencyManager, status: app.ads.AdStatus) {
+    val context = LocalContext.current
+    val coins by (currency.coinsFlow as StateFlow<Int>).collectAsState()
+    androidx.compose.foundation.layout.Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Münzen: $coins", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        when (status) {
+            app.ads.AdStatus.READY -> Button(onClick = {
+                val activity = context as? android.app.Activity ?: return@Button
+                adLoader.show(
+                    activity,
+                    { _: Any? -> currency.addCoins(50, app.game.Achievement.WATCH_AD) } as x8.c_2,
+                    { adLoader.load(context) } as x8.a_2
+                )
+            }) { Text("Werbung ansehen (+50 Münzen)") }
+            app.ads.AdStatus.LOADING -> Text("Werbung wird geladen …")
+            else -> OutlinedButton(onClick = { adLoader.load(context) }) { Text("Werbung laden") }
         }
     }
 }
