@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("CheckersUiKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.checkers.ui
 
@@ -17,6 +18,23 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game3.Game
+import app.game.PuzzleLoader
+import app.game3.PuzzleItem
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.StateFlow
 import app.game.Theme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -56,4 +74,65 @@ fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> 
         confirmButton = { TextButton(onClick = onConfirm) { Text("Kaufen") } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Abbrechen") } }
     )
+}
+
+/**
+ * The "lootbox" route while no box is being opened (NavComposable kind 14): the player's boxes from
+ * the lootbox store; a tap opens one (FriendRequestCallback 1). The JVM shape is the one the
+ * decompiled caller keeps after R8: (changed, composer, onBack, onOpen).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
+    (lootboxScreenContent as (() -> Unit, (Any?) -> Unit, Composer, Int) -> Unit).invoke(onBack, onOpen, composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Unit = { onBack, onOpen ->
+    val context = LocalContext.current
+    // Kotlin reads "PuzzleLoader.Companion" as the nested class, so the Java field holding the
+    // one Companion (whose lock guards the instance) is read by name.
+    val loader = remember {
+        (PuzzleLoader::class.java.getField("Companion").get(null) as PuzzleLoader.Companion).getInstance(context)
+    }
+    val boxes by (loader.puzzles as StateFlow<List<PuzzleItem>>).collectAsState()
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Lootboxen") },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } }
+        )
+    }) { padding ->
+        if (boxes.isEmpty()) {
+            Text("Noch keine Lootboxen", Modifier.padding(padding).padding(24.dp))
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(boxes) { box -> LootboxCard(box) { onOpen(box) } }
+            }
+        }
+    }
+}
+
+/**
+ * Coins for a rewarded ad (restart lambda ScopedActionInvoker 9): the balance, and a button that
+ * shows the loaded ad; its reward adds 50 coins (WATCH_AD). While no ad is ready it loads one.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun CoinShopContent(adLoader: app.ads.AdLoader, currency: app.game.CurrencyManager, status: app.ads.AdStatus) {
+    val context = LocalContext.current
+    val coins by (currency.coinsFlow as StateFlow<Int>).collectAsState()
+    androidx.compose.foundation.layout.Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Münzen: $coins", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        when (status) {
+            app.ads.AdStatus.READY -> Button(onClick = {
+                val activity = context as? android.app.Activity ?: return@Button
+                adLoader.show(
+                    activity,
+                    { _: Any? -> currency.addCoins(50, app.game.Achievement.WATCH_AD) } as x8.c_2,
+                    { adLoader.load(context) } as x8.a_2
+                )
+            }) { Text("Werbung ansehen (+50 Münzen)") }
+            app.ads.AdStatus.LOADING -> Text("Werbung wird geladen …")
+            else -> OutlinedButton(onClick = { adLoader.load(context) }) { Text("Werbung laden") }
+        }
+    }
 }
