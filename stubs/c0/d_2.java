@@ -6,4 +6,8 @@ public final class d_2 {
     /** Never called (declarations are not instantiated). */
     @bind.Real(helper = "bind.W3Ui2kinds.noTextInputAdapter")
     private d_2() {}
+
+    /** stylusHandwritingTrigger (private; added by helper sudoku for SuspendBodyLambda body 4) */
+    @bind.Real(helper = "bind.W3Sudoku.stylusTrigger")
+    public kotlinx.coroutines.flow.MutableSharedFlow i() { return null; }
 }

@@ -10,4 +10,38 @@ public final class c_2 {
     /** onScrollCaptureImageRequest(session, captureArea) (private suspend; its public access$ twin) */
     @bind.Real("access$onScrollCaptureImageRequest")
     public static Object a(c_2 callback, android.view.ScrollCaptureSession session, s2.i_2 captureArea, kotlin.coroutines.Continuation continuation) { return null; }
+
+    // Added by helper sudoku for SuspendBodyLambda body 7 (onScrollCaptureEnd's block).
+
+    /** scrollTracker (private RelativeScroller) */
+    @bind.Real(helper = "bind.W3Sudoku.scrollTracker")
+    public Scroller e;
+
+    /** listener (private; the ScrollCapture) */
+    @bind.Real(helper = "bind.W3Sudoku.scrollListener")
+    public Capture c;
+
+    /** Compile-only declaration: androidx.compose.ui.scrollcapture.RelativeScroller (package-private, so bound as java.lang.Object). */
+    @bind.Real("java.lang.Object")
+    public abstract static class Scroller {
+        private Scroller() {}
+
+        /** scrollAmount */
+        @bind.Real(helper = "bind.W3Sudoku.relativeScrollAmount")
+        public float b;
+
+        /** scrollBy(delta) (private suspend) */
+        @bind.Real(helper = "bind.W3Sudoku.relativeScrollBy")
+        public abstract Object b(float delta, kotlin.coroutines.Continuation continuation);
+    }
+
+    /** Compile-only declaration: androidx.compose.ui.scrollcapture.ScrollCapture (bound as java.lang.Object). */
+    @bind.Real("java.lang.Object")
+    public abstract static class Capture {
+        private Capture() {}
+
+        /** scrollCaptureInProgress$delegate (private) */
+        @bind.Real(helper = "bind.W3Sudoku.scrollCaptureInProgress")
+        public m0.y0_2 a;
+    }
 }

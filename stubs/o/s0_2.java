@@ -5,4 +5,7 @@ package o;
 public final class s0_2 {
     @bind.Real("Default")
     public static androidx.compose.foundation.MutatePriority Default;
+
+    @bind.Real("UserInput")
+    public static androidx.compose.foundation.MutatePriority UserInput;
 }

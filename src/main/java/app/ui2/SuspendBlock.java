@@ -184,7 +184,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentFunction
             // Starts two coroutines in the same scope that share the route state. One feeds the
             // progress callbacks and one gets the navigator. This body returns right after
             // launching them.
-            CoroutineLauncher.launch(scope, null, new TrackedAnimation(s = (RouteState)this.first, (ProgressCallbacks)this.second, null, 0), 1);
+            CoroutineLauncher.launch(scope, null, new SuspendBodyLambda(s = (RouteState)this.first, (ProgressCallbacks)this.second, null, 10), 1);
             CoroutineLauncher.launch(scope, null, new SuspendBodyLambda(s, (Navigator)this.third, null, 0), 1);
             return unit;
          }

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import androidx.compose.foundation.text.TextDragObserver as BlockA
 import app.game.ActionCallback
 import app.game.GameRepository
 import app.game.AuthRepository as MatchRepository
@@ -182,7 +183,7 @@ class SuspendBodyLambda(
                         result.getOrThrow()
                         val frameKind = c0.a_2.b
                         label = 1
-                        if (m0.d_2.H(context).g(m0.u0_2(frameKind, 0), this) === SUSPENDED) {
+                        if (suspend { m0.d_2.H(context).g(m0.u0_2(frameKind, 0)) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -294,7 +295,7 @@ class SuspendBodyLambda(
                         label = 1
                         // The shift is the negative of the current offset, so the offset ends at
                         // 0. For example, an offset of 120 is shifted by -120.
-                        if (offset.b(0.0f - offset.b, this) === SUSPENDED) return SUSPENDED
+                        if (suspend { offset.b(0.0f - offset.b) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) return SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -313,7 +314,7 @@ class SuspendBodyLambda(
                         val manager = (subject as d4.a_2).a
                         val uri = extra as Uri
                         label = 1
-                        if (manager.d(uri, this) === SUSPENDED) {
+                        if (suspend { manager.d(uri) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -331,7 +332,7 @@ class SuspendBodyLambda(
                         val scope = subject as r1.b0_2
                         val handler = e0.x_2(extra as x8.c_2, null, 0)
                         label = 1
-                        if (scope.G0(handler, this) === SUSPENDED) {
+                        if (suspend { scope.G0(handler) }.startCoroutineUninterceptedOrReturn(this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -349,7 +350,7 @@ class SuspendBodyLambda(
                         val scope = subject as r1.b0_2
                         val block = extra as BlockA
                         label = 1
-                        if (h9.e0_2.g(BlockALambda(scope, block, null), this) === SUSPENDED) {
+                        if (h9.e0_2.g(GameFlowLambda(scope, block) as Function2<*, *, *>, this) === SUSPENDED) {
                             return SUSPENDED
                         }
                     }
@@ -368,7 +369,7 @@ class SuspendBodyLambda(
                         label = 1
                         // Returns the call's own result directly, either the suspension marker or
                         // the finished value.
-                        manager.b(request, this)
+                        suspend { manager.b(request) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

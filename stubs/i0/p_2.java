@@ -1,0 +1,23 @@
+/** Compile-only declaration: androidx.compose.material.ripple.RippleNode (bound by tools/Bind.java). */
+package i0;
+
+@bind.Real("androidx.compose.material.ripple.RippleNode")
+public abstract class p_2 {
+    /** interactionSource (private) */
+    @bind.Real(helper = "bind.W3Sudoku.rippleSource")
+    public Source x;
+
+    /** Never called (declarations are not instantiated). */
+    @bind.Real(helper = "bind.W3Sudoku.noRippleNode")
+    private p_2() {}
+
+    /** Compile-only declaration: androidx.compose.foundation.interaction.InteractionSource. */
+    @bind.Real("androidx.compose.foundation.interaction.InteractionSource")
+    public abstract static class Source implements androidx.compose.foundation.interaction.InteractionSource {
+        private Source() {}
+
+        /** getInteractions(), a shared flow in the library's MutableInteractionSource */
+        @bind.Real(helper = "bind.W3Sudoku.sharedInteractions")
+        public kotlinx.coroutines.flow.SharedFlow a;
+    }
+}
