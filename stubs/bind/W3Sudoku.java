@@ -117,10 +117,19 @@ public final class W3Sudoku {
         return nanos -> block.invoke(((Long) nanos) / 1_000_000L);
     }
 
-    /** AndroidLegacyPlatformTextInputServiceAdapter.stylusHandwritingTrigger (private). */
+    /** AndroidLegacyPlatformTextInputServiceAdapter.getStylusHandwritingTrigger() (private). */
     public static kotlinx.coroutines.flow.MutableSharedFlow stylusTrigger(
             androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter adapter) {
-        return (kotlinx.coroutines.flow.MutableSharedFlow) field(adapter.getClass(), "stylusHandwritingTrigger", adapter);
+        try {
+            Method m = androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter.class
+                    .getDeclaredMethod("getStylusHandwritingTrigger");
+            m.setAccessible(true);
+            return (kotlinx.coroutines.flow.MutableSharedFlow) m.invoke(adapter);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static androidx.compose.foundation.text.input.internal.CursorAnimationState noCursorAnimationState() {
