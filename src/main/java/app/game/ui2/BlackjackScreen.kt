@@ -138,27 +138,3 @@ private suspend fun dealerTurn(state: MutableState<Any?>) {
     }
     state.value = BlackjackState.copy(s, null, null, null, GamePhase3.RESULT, chips, 0, result, false, false, 0x1A7)
 }
-
-@Composable
-private fun HandView(hand: List<*>, hidden: Int) {
-    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        hand.forEachIndexed { i, c ->
-            val card = c as Card2
-            val faceDown = i >= hand.size - hidden
-            Box(
-                modifier = Modifier.size(48.dp, 68.dp)
-                    .background(if (faceDown) Color(0xFF0D47A1) else Color.White, RoundedCornerShape(6.dp))
-                    .border(1.dp, Color.Black, RoundedCornerShape(6.dp)),
-                contentAlignment = Alignment.Center
-            ) {
-                if (!faceDown) {
-                    Text(
-                        BlackjackRules.rankLabel(card.rank) + card.suit.symbol,
-                        color = if (card.suit.red) Color(0xFFC62828) else Color.Black,
-                        fontWeight = FontWeight.Bold
-                    )
-                }
-            }
-        }
-    }
-}

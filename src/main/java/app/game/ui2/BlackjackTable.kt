@@ -46,27 +46,33 @@ fun ChipsBar(chips: Int, bet: Int) {
 fun HandRow(label: String, cards: List<*>, revealed: Boolean, thinking: Boolean, showValue: Boolean) {
     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(if (showValue) "$label: ${BlackjackRules.handValue(cards)}" else label, color = Color.White, fontSize = 16.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            cards.forEachIndexed { i, c ->
-                val card = c as Card2
-                val faceDown = !revealed && i > 0
-                Box(
-                    modifier = Modifier.size(48.dp, 68.dp)
-                        .background(if (faceDown) Color(0xFF0D47A1) else Color.White, RoundedCornerShape(6.dp))
-                        .border(1.dp, Color.Black, RoundedCornerShape(6.dp)),
-                    contentAlignment = Alignment.Center
-                ) {
-                    if (!faceDown) {
-                        Text(
-                            BlackjackRules.rankLabel(card.rank) + card.suit.symbol,
-                            color = if (card.suit.red) Color(0xFFC62828) else Color.Black,
-                            fontWeight = FontWeight.Bold
-                        )
-                    }
+        HandView(cards, hidden = if (revealed) 0 else maxOf(cards.size - 1, 0))
+        if (thinking) Text("Dealer zieht …", color = Color.White)
+    }
+}
+
+/** The cards of [hand], the last [hidden] face down. */
+@Composable
+fun HandView(hand: List<*>, hidden: Int) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        hand.forEachIndexed { i, c ->
+            val card = c as Card2
+            val faceDown = i >= hand.size - hidden
+            Box(
+                modifier = Modifier.size(48.dp, 68.dp)
+                    .background(if (faceDown) Color(0xFF0D47A1) else Color.White, RoundedCornerShape(6.dp))
+                    .border(1.dp, Color.Black, RoundedCornerShape(6.dp)),
+                contentAlignment = Alignment.Center
+            ) {
+                if (!faceDown) {
+                    Text(
+                        BlackjackRules.rankLabel(card.rank) + card.suit.symbol,
+                        color = if (card.suit.red) Color(0xFFC62828) else Color.Black,
+                        fontWeight = FontWeight.Bold
+                    )
                 }
             }
         }
-        if (thinking) Text("Dealer zieht …", color = Color.White)
     }
 }
 
