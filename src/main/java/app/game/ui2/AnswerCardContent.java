@@ -222,7 +222,7 @@ public final class AnswerCardContent implements x8.f_2 {
                 e0.l_2.r(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
             m0.d_2.U(timeModifier, composer, setModifier);
-            l1.f_2 scheduleIcon = AppIcons.getScheduleIcon();
+            var scheduleIcon = AppIcons.getScheduleIcon();
             y0.o_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, largeSize);
             m0.l2_2 colorsLocal = j0.t0_2.a;
             j0.t1_2.b(scheduleIcon, null, iconSize, ((j0.r0_2) composer.k(colorsLocal)).s, composer, 432, 0);

@@ -1,16 +1,16 @@
 package app.game.ui2;
 
 import ai.search.KillerSudokuPuzzle;
-import app.util.HapticFeedbackManager;
+import app.sound.VibrationHelper;
 import java.util.List;
 
 public final class CellClickHandler3 extends y8.h_2 implements x8.e_2 {
     public final m0.y0_2 puzzleState;
-    public final HapticFeedbackManager haptics;
+    public final VibrationHelper haptics;
     public final m0.y0_2 boardState;
     public final m0.y0_2 selectedCellState;
 
-    public CellClickHandler3(m0.y0_2 puzzleState, HapticFeedbackManager haptics, m0.y0_2 boardState, m0.y0_2 selectedCellState) {
+    public CellClickHandler3(m0.y0_2 puzzleState, VibrationHelper haptics, m0.y0_2 boardState, m0.y0_2 selectedCellState) {
         super(2, y8.i_2.class, "onCellClick", "KillerSudokuScreen$onCellClick(Landroidx/compose/runtime/MutableState;Lcom/example/app/util/HapticFeedbackManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;II)V", 0);
         this.puzzleState = puzzleState;
         this.haptics = haptics;

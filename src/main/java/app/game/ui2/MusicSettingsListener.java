@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import android.media.AudioTrack;
 
-import app.sound.SoundManager;
+import app.sound.MusicLibrary;
 import common.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MusicSettingsListener implements Function1 {
     public final int caseIndex;
-    public final SoundManager copiedVal;
+    public final MusicLibrary copiedVal;
 
-    public MusicSettingsListener(SoundManager soundManager, int i) {
+    public MusicSettingsListener(MusicLibrary soundManager, int i) {
         this.caseIndex = i;
         this.copiedVal = soundManager;
     }

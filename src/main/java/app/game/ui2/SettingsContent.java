@@ -7,7 +7,7 @@ import java.util.List;
 import app.compose.ComposeBuilders;
 import app.game.CurrencyManager;
 import app.game.GameScreens;
-import app.game.SettingsManager;
+import app.game.GameStore;
 import app.game.ui3.GameScreensKt;
 import app.icons.IconCache;
 import app.navigation.StateSetterAction;
@@ -76,7 +76,7 @@ public final class SettingsContent implements Function3 {
      * music plays. selectionState holds the track index, inputState the picker state and
      * levelState the volume.
      */
-    public SettingsContent(SettingsManager settingsManager, MusicLibrary musicLibrary, State soundState, State vibrationState, State musicPlayingState, State trackIndexState, MutableState pickerState, State volumeState) {
+    public SettingsContent(GameStore settingsManager, MusicLibrary musicLibrary, State soundState, State vibrationState, State musicPlayingState, State trackIndexState, MutableState pickerState, State volumeState) {
         this.variant = 0;
         this.manager = settingsManager;
         this.source = musicLibrary;
@@ -107,7 +107,7 @@ public final class SettingsContent implements Function3 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    SettingsManager settingsManager = (SettingsManager) manager;
+                    GameStore settingsManager = (GameStore) manager;
                     MusicLibrary musicLibrary = (MusicLibrary) source;
                     List tracks = musicLibrary.tracks;
                     // The body is skipped only when the changed bits equal 16 (bit 4 set, bit 0
@@ -134,7 +134,7 @@ public final class SettingsContent implements Function3 {
                         Function1 onSoundChange = (Function1) soundCallback;
                         composer.end(false);
                         IconSource.switchRow(volumeUpIcon, "Sound", "Spielsounds aktivieren", soundEnabled, onSoundChange, composer, 432);
-                        ImageVector vibrationIcon = GameScreensKt.vibrationIcon;
+                        ImageVector vibrationIcon = IconCache.vibrationIcon;
                         // The icon is built on first use and kept in the static field, so later
                         // compositions reuse the same ImageVector instead of rebuilding its paths.
                         if (vibrationIcon == null) {
@@ -182,7 +182,7 @@ public final class SettingsContent implements Function3 {
                             path.close();
                             l1.e_2.a(builder, path.a, 0, fill);
                             vibrationIcon = builder.build();
-                            GameScreensKt.vibrationIcon = vibrationIcon;
+                            IconCache.vibrationIcon = vibrationIcon;
                         }
                         // extra is a State only in this variant; in the invite-code variant it
                         // holds a String.
@@ -247,7 +247,7 @@ public final class SettingsContent implements Function3 {
                             // inputState captured first stays in use.
                             Object pickerClick = composer.K();
                             if (pickerClick == empty) {
-                                pickerClick = new AdVisibilityContent(inputState, 25);
+                                pickerClick = new StateToggleAction(inputState, 25);
                                 composer.d0(pickerClick);
                             }
                             Function0 onPickerClick = (Function0) pickerClick;
@@ -289,7 +289,7 @@ public final class SettingsContent implements Function3 {
                             }
                             x1.h_2 setModifier = x1.i_2.c;
                             m0.d_2.U(rowModifier, composer, setModifier);
-                            ImageVector queueMusicIcon = GameScreens.queueMusicIcon;
+                            ImageVector queueMusicIcon = IconCache.queueMusicIcon;
                             if (queueMusicIcon == null) {
                                 l1.e_2 builder = new l1.e_2("Filled.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -325,7 +325,7 @@ public final class SettingsContent implements Function3 {
                                 path.close();
                                 l1.e_2.a(builder, path.a, 0, fill);
                                 queueMusicIcon = builder.build();
-                                GameScreens.queueMusicIcon = queueMusicIcon;
+                                IconCache.queueMusicIcon = queueMusicIcon;
                             }
                             m0.l2_2 localColorScheme = j0.t0_2.a;
                             long queueIconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
@@ -387,7 +387,7 @@ public final class SettingsContent implements Function3 {
                                 ComposeBuilders.setCompositeKeyHash(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
                             }
                             m0.d_2.U(sliderRowModifier, composer, setModifier);
-                            ImageVector volumeDownIcon = GameScreens.volumeDownIcon;
+                            ImageVector volumeDownIcon = IconCache.volumeDownIcon;
                             if (volumeDownIcon == null) {
                                 l1.e_2 builder = new l1.e_2("Filled.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -408,7 +408,7 @@ public final class SettingsContent implements Function3 {
                                 path.close();
                                 l1.e_2.a(builder, path.a, 0, fill);
                                 volumeDownIcon = builder.build();
-                                GameScreens.volumeDownIcon = volumeDownIcon;
+                                IconCache.volumeDownIcon = volumeDownIcon;
                             }
                             long volumeDownTint = ((ColorScheme) composer.consume(localColorScheme)).s;
                             j0.t1_2.b(volumeDownIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), volumeDownTint, composer, 432, 0);

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.util.IconCache;
+import app.game.ui2.MillGameScreen;
 import java.util.List;
 
 /**
@@ -26,7 +26,7 @@ public final class ToggleAction implements x8.a_2 {
         switch (this.kind) {
             case 0:
                 // Flips the current flag, so two calls in a row restore the original value.
-                section4.setValue(!IconCache.getFlag(section4));
+                section4.setValue(!MillGameScreen.getFlag(section4));
                 onClick.invoke();
                 break;
             case 1:
@@ -39,7 +39,7 @@ public final class ToggleAction implements x8.a_2 {
                     if (!value.isFinished) {
                         ExamState value1 = (ExamState) section4.getValue();
                         y8.j_2.c(value1);
-                        section4.setValue(ExamState.copy$default(value1, 0, false, 191));
+                        section4.setValue(ExamState.copy(value1, 0, false, 191));
                         return unit;
                     }
                 }
@@ -48,7 +48,7 @@ public final class ToggleAction implements x8.a_2 {
             case 2:
                 // Kind 2, kind 4 and every higher kind clear the flag and then call onDone. The
                 // write always comes first.
-                IconCache.setFlag(section4, false);
+                MillGameScreen.setFlag(section4, false);
                 onClick.invoke();
                 break;
             case 3:
@@ -60,7 +60,7 @@ public final class ToggleAction implements x8.a_2 {
                     if (!value2.isFinished) {
                         LenState value3 = (LenState) section4.getValue();
                         y8.j_2.c(value3);
-                        section4.setValue(LenState.copy$default(value3, 0, false, 191));
+                        section4.setValue(LenState.copy(value3, 0, false, 191));
                         return unit;
                     }
                 }

@@ -20,7 +20,7 @@ public final class ValueComparator implements Comparator {
             return l8.x_2.f((Float) ((k8.h_2) first).b, (Float) ((k8.h_2) second).b);
          default:
             // Every other variant compares ThemeWithStatus elements by theme.order.
-            return l8.x_2.f(((ThemeWithStatus) first).theme.order, ((ThemeWithStatus) second).theme.order);
+            return l8.x_2.f(((ThemeWithStatus) first).theme.price, ((ThemeWithStatus) second).theme.price);
       }
    }
 }
