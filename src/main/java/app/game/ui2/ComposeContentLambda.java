@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                 } else {
                     j0.y2_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 16), z.e_2.a(24), null, j0.y2_2.p(8, 62), null,
-                            u0.f_2.b(-449222809, new StateContentLambda(state, 8), composer), composer, 196614, 20);
+                            u0.f_2.b(-449222809, new GameScreenSlot(state, 8), composer), composer, 196614, 20);
                 }
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(-2005071090);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuizPercentLambda2(state, 15);
+                        rememberedValue = new StateToggleAction(state, 15);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(163741618);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuizPercentLambda2(state, 16);
+                        rememberedValue = new StateToggleAction(state, 16);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
@@ -300,12 +300,12 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(-1326675627);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuizPercentLambda2(state, 22);
+                        rememberedValue = new StateToggleAction(state, 22);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    j0.y2_2.m(onClick, null, false, null, null, null, ButtonLambdas.buttonLambda6, composer, 805306374, 510);
+                    j0.y2_2.m(onClick, null, false, null, null, null, ScreenComposable.EditCancelButton, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     }
                     x8.c_2 onValueChange = (x8.c_2) rememberedValue;
                     composer.p(false);
-                    j0.h2_2.a(value, onValueChange, fillWidth, false, null, ButtonLambdas.buttonLambda8, null, null, null, null, null, null, null, true, 0,
+                    j0.h2_2.a(value, onValueChange, fillWidth, false, null, MenuScreens.NewName, null, null, null, null, null, null, null, true, 0,
                             0, null, null, composer, 1573296, 12582912, 8257464);
                 }
                 return unit;
@@ -337,12 +337,12 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(-1326647148);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuizPercentLambda2(state, 23);
+                        rememberedValue = new StateToggleAction(state, 23);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    j0.y2_2.m(onClick, null, false, null, null, null, ButtonLambdas.buttonLambda10, composer, 805306374, 510);
+                    j0.y2_2.m(onClick, null, false, null, null, null, ScreenComposable.AiGameCancelButton, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(-14983866);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuizPercentLambda2(state, 26);
+                        rememberedValue = new StateToggleAction(state, 26);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(727201272);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuizPercentLambda2(state, 29);
+                        rememberedValue = new StateToggleAction(state, 29);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
@@ -435,12 +435,12 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(-619810794);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SettingsState(state, 4);
+                        rememberedValue = new ResetStateAction2(state, 4);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    j0.y2_2.m(onClick, null, false, null, null, null, InputLambdas.inputLambda14, composer, 805306374, 510);
+                    j0.y2_2.m(onClick, null, false, null, null, null, LobbyContent.cancelButton, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     }
                     x8.c_2 onValueChange = (x8.c_2) rememberedValue;
                     composer.p(false);
-                    j0.h2_2.a(value, onValueChange, fillWidth, false, null, InputLambdas.inputLambda16, null, null, null, null, null, keyboardOptions, null, true, 0,
+                    j0.h2_2.a(value, onValueChange, fillWidth, false, null, GameScreenLambdas.ROOM_CODE_LABEL, null, null, null, null, null, keyboardOptions, null, true, 0,
                             0, null, null, composer, 1573296, 12779520, 8224696);
                     // This closes the column opened with X() above. The prompt, spacer and field
                     // all sit between the two calls.
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(-1641166639);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SettingsState(state, 7);
+                        rememberedValue = new ResetStateAction2(state, 7);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     composer.T(124838003);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SettingsState(state, 8);
+                        rememberedValue = new ResetStateAction2(state, 8);
                         composer.d0(rememberedValue);
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;

@@ -177,7 +177,7 @@ public final class GameScreenContent2 implements x8.f_2 {
 
                x8.a_2 onClick = (x8.a_2) remembered;
                composer.p(false);
-               j0.y2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52), false, z.e_2.a(spacing), j0.w_2.a(highlight, 0L, 0L, composer, 14), null, null, null, ComposableConstants.resultButtonContent, composer, 805306422, 484);
+               j0.y2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52), false, z.e_2.a(spacing), j0.w_2.a(highlight, 0L, 0L, composer, 14), null, null, null, QuizScreenSlots.START_GAME_BUTTON_2_SLOT, composer, 805306422, 484);
                composer.p(true);
             }
 

@@ -11,8 +11,8 @@ public abstract class QuestionComposables {
     public static final u0.a_2 thirdLambda;
 
     static {
-        firstLambda = new u0.a_2(-737909400, ScreenContentLambda.headerContent, false);
-        secondLambda = new u0.a_2(-1792079383, ScreenContentLambda.bodyContent, false);
-        thirdLambda = new u0.a_2(-1631754273, ActionButtonContent.labelContent, false);
+        firstLambda = new u0.a_2(-737909400, ScreenContentLambda.dailyChallengeTitle, false);
+        secondLambda = new u0.a_2(-1792079383, ScreenContentLambda.backToScores, false);
+        thirdLambda = new u0.a_2(-1631754273, ActionButtonContent.ChallengeButton, false);
     }
 }

@@ -195,7 +195,7 @@ public final class QuizScreenContent2 implements x8.e_2 {
                         composer.p(false);
                         t.p0_2 contentPadding = j0.w_2.a;
                         j0.y2_2.b(clickHandler, null, false, null, j0.w_2.a(((j0.r0_2) composer.k(j0.t0_2.a)).w, 0L, 0L, composer, 14), null,
-                                null, null, TextButtonLambdas.lambda10, composer, 805306368, 494);
+                                null, null, ScreenComposable.LogoutButton, composer, 805306368, 494);
                     }
                     return unit;
                 }

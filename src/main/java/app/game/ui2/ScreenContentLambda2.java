@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements x8.f_2 {
                     composer.p(false);
                     y0.o_2 firstButtonModifier = t.v0_2.a(1.0f);
                     final boolean enabled = !disabled;
-                    j0.y2_2.b(onFirstClick, firstButtonModifier, enabled, null, null, null, null, null, ButtonContents.firstButtonContent, composer, 805306368, 504);
+                    j0.y2_2.b(onFirstClick, firstButtonModifier, enabled, null, null, null, null, null, LobbyContent.publicRoomButton, composer, 805306368, 504);
                     composer.T(-1534570930);
                     boolean secondChanged = composer.f(actionCallback);
                     Object secondRemembered = composer.K();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements x8.f_2 {
                     }
                     final x8.a_2 onSecondClick = (x8.a_2) secondRemembered;
                     composer.p(false);
-                    j0.y2_2.k(onSecondClick, t.v0_2.a(1.0f), enabled, null, null, null, null, ButtonContents.secondButtonContent, composer, 805306368, 504);
+                    j0.y2_2.k(onSecondClick, t.v0_2.a(1.0f), enabled, null, null, null, null, LobbyContent.privateRoomButton, composer, 805306368, 504);
                     composer.p(true);
                 }
                 return unit;
