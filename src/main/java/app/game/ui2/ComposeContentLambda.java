@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    j0.y2_2.m(onClick, null, false, null, null, null, ComposableHolder.composable2, composer, 805306374, 510);
+                    j0.y2_2.m(onClick, null, false, null, null, null, ResultScreenContent.CancelDialogButton, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    j0.y2_2.m(onClick, null, false, null, null, null, ButtonContents.composable5, composer, 805306374, 510);
+                    j0.y2_2.m(onClick, null, false, null, null, null, QuizScreenSlots.CLOSE_TEXT_BUTTON_2_SLOT, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements x8.e_2 {
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composer.p(false);
-                    j0.y2_2.b(onClick, null, false, null, null, null, null, null, ButtonContents.composable6, composer, 805306374, 510);
+                    j0.y2_2.b(onClick, null, false, null, null, null, null, null, ScreenComposable.NextBoxButton, composer, 805306374, 510);
                 }
                 return unit;
             }

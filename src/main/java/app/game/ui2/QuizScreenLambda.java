@@ -259,7 +259,7 @@ public final class QuizScreenLambda implements x8.e_2 {
                     }
                     x8.a_2 clickHandler2 = (x8.a_2) remembered2;
                     composer12.p(false);
-                    j0.y2_2.m(clickHandler2, null, false, null, null, null, app.common.CommonComposables.buttonLabel, composer12, 805306374, 510);
+                    j0.y2_2.m(clickHandler2, null, false, null, null, null, ResultScreenContent.CancelButton, composer12, 805306374, 510);
                 }
                 return unit;
         }

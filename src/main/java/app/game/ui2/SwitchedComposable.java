@@ -32,7 +32,7 @@ public final class SwitchedComposable implements x8.e_2 {
             default:
                 m0.q_2 composer = (m0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                a6.a_2.k(m0.d_2.X(1), composer, this.onAction, this.onResult);
+                app.checkers.ui.CheckersUiKt.LootboxScreen(m0.d_2.X(1), composer, this.onAction, this.onResult);
                 return k8.p_2.a;
             case 3:
                 m0.q_2 composer2 = (m0.q_2) composerArg;
