@@ -610,4 +610,9 @@ public final class Navigation {
             throw new IllegalStateException(owner.getName() + "." + name, e);
         }
     }
+
+    /** c6.h_2.k/z and GameScreensKt.DialogButtons: composables whose bodies are not in the first commit and that nothing composes */
+    public static void absentComposable(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onResult) {
+    }
 }

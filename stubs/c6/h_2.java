@@ -42,4 +42,13 @@ public final class h_2 {
     /** Modifier.shadow(elevation, shape) with the defaults (clip = elevation > 0, black shadow) */
     @bind.Real(helper = "bind.Navigation.shadow")
     public static y0.o_2 j0(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) { return null; }
+
+    /** a composable (changed, composer, onAction, onResult) that SwitchedComposable kind 2 recomposes; the first commit
+     *  holds neither its body nor a call that composes it, so it shows nothing */
+    @bind.Real(helper = "bind.Navigation.absentComposable")
+    public static void k(int changed, m0.q_2 composer, x8.a_2 onAction, x8.c_2 onResult) {}
+
+    /** the same for SwitchedComposable kind 1 */
+    @bind.Real(helper = "bind.Navigation.absentComposable")
+    public static void z(int changed, m0.q_2 composer, x8.a_2 onAction, x8.c_2 onResult) {}
 }

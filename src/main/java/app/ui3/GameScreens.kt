@@ -56,7 +56,7 @@ import app.game.ui2.ScreenTopBar as ia
 import app.game.ui2.CardScreenContent as k8_2
 import app.ui3.QuizOptionClick as k9_2
 import app.game.ui2.ActionLambda3 as lb
-import app.game.ui2.LessonButtonLabels as m3_2
+import app.game.ui2.TileComposables as m3_2
 import app.navigation.DifficultyOrdinalMap as o1_2
 import app.game.ui2.ContentLambda2 as o4_2
 import app.game.ui2.GameScreenContent2 as q0_2
@@ -427,7 +427,7 @@ abstract class GameScreens {
                     composer.T(1882991463)
                     // ((dirty shr 3) and 0xe) moves onContinue's slot (bits 4 to 6) into slot 0,
                     // where onContinue is the first argument of this call.
-                    y2_2.b(onContinue, HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, m3_2.k, composer,
+                    y2_2.b(onContinue, HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, m3_2.summaryAltLambda, composer,
                             ((dirty shr 3) and 0xe) or 0x30000000, 508)
                     composer.p(false)
                 } else if (answered.value as Boolean) {
@@ -442,7 +442,7 @@ abstract class GameScreens {
                         }
                         val onRetry = onRetryRemembered as x8.a_2
                         composer.p(false)
-                        y2_2.m(onRetry, HorizontalAlignElement(centerHorizontally), false, null, null, null, m3_2.l, composer, 805306374, 508)
+                        y2_2.m(onRetry, HorizontalAlignElement(centerHorizontally), false, null, null, null, m3_2.footerAltLambda, composer, 805306374, 508)
                         composer.p(false)
                     } else {
                         composer.T(1883692032)
@@ -1958,7 +1958,7 @@ abstract class GameScreens {
                 // qd variant 6 is shown.
                 if (isSolved(solved)) {
                     composer.T(-354650300)
-                    y2_2.b(onContinue, HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, m3_2.i, composer,
+                    y2_2.b(onContinue, HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, m3_2.hintAltLambda, composer,
                             ((dirty shr 3) and 0xe) or 0x30000000, 508)
                     composer.p(false)
                 } else {
@@ -1971,7 +1971,7 @@ abstract class GameScreens {
                     }
                     val onCheck = onCheckRemembered as x8.a_2
                     composer.p(false)
-                    y2_2.m(onCheck, HorizontalAlignElement(centerHorizontally), false, null, null, null, m3_2.j, composer, 805306374, 508)
+                    y2_2.m(onCheck, HorizontalAlignElement(centerHorizontally), false, null, null, null, m3_2.summaryLambda, composer, 805306374, 508)
                     composer.p(false)
                 }
                 // This second animated block is visible only while checked is true and solved is
@@ -2364,7 +2364,7 @@ abstract class GameScreens {
                     val onDismiss = onDismissRemembered as x8.a_2
                     composer.p(false)
                     y2_2.a(onDismiss, u0.f_2.b(-1345729729, QuizScreenContent2(onExit, showExitDialog, 8), composer), null,
-                            u0.f_2.b(100851137, ComposeContentLambda(showExitDialog, 21), composer), null, DialogContent.DIALOG_LEAVE, DialogContent.DIALOG_PROGRESS, null, 0L, 0L, 0L, 0L, 0.0f,
+                            u0.f_2.b(100851137, ComposeContentLambda(showExitDialog, 21), composer), null, m3_2.statusLambda, m3_2.statusAltLambda, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 16276)
                 }
             }
