@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import m0.y0_2;
 
-import wordle.CellState;
-import wordle.LetterCell;
-import wordle.WordleDefaults;
+import app.game.ui2.LetterState;
+import app.game.ui2.LetterTile;
+import app.game.ui2.WordleData;
 import app.game.ui2.WordleGameState;
 
 /**
@@ -62,7 +62,7 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
             default:
                 char letter = ((Character) obj).charValue();
                 y0_2 mutableState = (y0_2) obj2;
-                List words = WordleDefaults.words;
+                List words = WordleData.words;
                 // Ignore input once the game is over, while revealing, or when the row is full
                 if (!((WordleGameState) mutableState.getValue()).gameOver && !((WordleGameState) mutableState.getValue()).isRevealing && ((WordleGameState) mutableState.getValue()).currentCol < 5) {
                     // The current row is rebuilt with the letter at currentCol and written back
@@ -70,12 +70,12 @@ public final class InputLambda extends FunctionReferenceImpl implements Function
                     ArrayList guesses = l8.l_2.G0((Collection) ((WordleGameState) mutableState.getValue()).guesses);
                     ArrayList rowCells = l8.l_2.G0((Collection) guesses.get(((WordleGameState) mutableState.getValue()).currentRow));
                     int currentCol = ((WordleGameState) mutableState.getValue()).currentCol;
-                    CellState emptyState = CellState.EMPTY;
-                    rowCells.set(currentCol, new LetterCell(Character.valueOf(letter), 4));
+                    LetterState emptyState = LetterState.EMPTY;
+                    rowCells.set(currentCol, new LetterTile(Character.valueOf(letter), 4));
                     guesses.set(((WordleGameState) mutableState.getValue()).currentRow, rowCells);
                     // Only guesses and currentCol are set explicitly; e.g. a letter at column 2
                     // moves currentCol to 3.
-                    mutableState.setValue(WordleGameState.copy$default((WordleGameState) mutableState.getValue(), guesses, 0, ((WordleGameState) mutableState.getValue()).currentCol + 1, null, false, false, false, 245));
+                    mutableState.setValue(WordleGameState.copy((WordleGameState) mutableState.getValue(), guesses, 0, ((WordleGameState) mutableState.getValue()).currentCol + 1, null, false, false, false, 245));
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import app.game3.Game;
 import app.game.Challenge;
-import app.game.PlayerScore;
+import app.game.GameOption;
 import app.theme.AppColors;
 
 /**
@@ -47,7 +47,7 @@ public final class GameStatusLambda implements x8.e_2 {
                     y0.f_2 centerVertically = y0.b_2.u;
                     t.b_2 arrangementStart = t.j_2.a;
                     t.g_2 arrangement = new t.g_2(spacing);
-                    PlayerScore score = (PlayerScore) object5;
+                    GameOption score = (GameOption) object5;
                     t.u0_2 rowPolicy = t.t0_2.a(arrangement, centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
                     m0.j1_2 rowLocals = composer.m();

@@ -277,7 +277,7 @@ public final class ScoreCardContent2 implements x8.f_2 {
                         composer.T(-878611364);
                         Object rememberedValue = composer.K();
                         if (rememberedValue == m0.l_2.a) {
-                            rememberedValue = new CredentialData(mutableState, 12);
+                            rememberedValue = new StateSetter(mutableState, 12);
                             composer.d0(rememberedValue);
                         }
                         x8.c_2 onInject = (x8.c_2) rememberedValue;

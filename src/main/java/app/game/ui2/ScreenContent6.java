@@ -193,10 +193,10 @@ public final class ScreenContent6 implements x8.f_2 {
                             // A tile animates only if its row is currentRow, its column is in
                             // revealedTiles and it is not yet revealed. The delay is column * 300,
                             // so column 4 gets 1200.
-                            Tile tile = (Tile) ((List) ((WordleGameState) gameState.getValue()).board.get(row)).get(column);
+                            LetterTile tile = (LetterTile) ((List) ((WordleGameState) gameState.getValue()).guesses.get(row)).get(column);
                             // Tiles of the current row animate one after another
                             WordleScreenKt.LetterTile(tile, ((Number) currentRow.getValue()).intValue() == row
-                                    && revealedTiles.contains(column) && !tile.revealed, column * 300, composer, 0);
+                                    && revealedTiles.contains(column) && !tile.isRevealed, column * 300, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -204,7 +204,7 @@ public final class ScreenContent6 implements x8.f_2 {
                     composer.p(false);
                     composer.p(true);
                     t.c_2.b(composer, t.w_2.a(modifier, 1.0F));
-                    Map keyStates = ((WordleGameState) gameState.getValue()).keyStates;
+                    Map keyStates = ((WordleGameState) gameState.getValue()).keyboardStates;
                     composer.T(1366046999);
                     Object inputCallback = composer.K();
                     // The callback is created only when the value read back is empty. Later passes
@@ -223,7 +223,7 @@ public final class ScreenContent6 implements x8.f_2 {
                     // new currentRow, gameState, messageState or revealedTiles alone keeps the old
                     // SubmitAction.
                     if (scopeChanged || submitCallback == empty) {
-                        submitCallback = new SubmitAction(currentRow, gameState, messageState, scope, revealedTiles);
+                        submitCallback = new SubmitGuessAction(currentRow, gameState, messageState, scope, revealedTiles);
                         composer.d0(submitCallback);
                     }
                     y8.h_2 submitReference = (y8.h_2) submitCallback;
@@ -234,7 +234,7 @@ public final class ScreenContent6 implements x8.f_2 {
                     // Like the input callback, this is created once, and a new gameState does not
                     // replace it.
                     if (deleteCallback == empty) {
-                        deleteCallback = new DeleteAction(gameState);
+                        deleteCallback = new BackspaceAction(gameState);
                         composer.d0(deleteCallback);
                     }
                     y8.h_2 deleteReference = (y8.h_2) deleteCallback;
@@ -374,7 +374,7 @@ public final class ScreenContent6 implements x8.f_2 {
                             // Created once, when nothing is stored yet. A later, different state
                             // object does not replace it.
                             if (changeCallback == empty) {
-                                changeCallback = new CredentialData(state, 22);
+                                changeCallback = new StateSetter(state, 22);
                                 composer.d0(changeCallback);
                             }
                             x8.c_2 onChange = (x8.c_2) changeCallback;
@@ -427,7 +427,7 @@ public final class ScreenContent6 implements x8.f_2 {
                     }
                     m0.d_2.U(columnMaterialized, composer, x1.i_2.c);
                     j0.t5_2.a(selectedTab.g(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0.0F, null, null,
-                            u0.f_2.b(2095427422, new TabsLambda(tabTitles, selectedTab, 3), composer), composer, 12582960, 124);
+                            u0.f_2.b(2095427422, new ContentLambda(tabTitles, selectedTab, 0), composer), composer, 12582960, 124);
                     // Indices 0 to 4 show Overview, Progress, Records, Trends and History; any
                     // other index draws nothing. Only Overview also receives todayStats, History
                     // reads historyState, and the rest read statisticsState.
@@ -441,27 +441,27 @@ public final class ScreenContent6 implements x8.f_2 {
                                         composer.p(false);
                                     } else {
                                         composer.T(2047184481);
-                                        GameUiKt.HistoryTab((List) historyState.getValue(), composer, 0);
+                                        GameUiKt.gameHistoryList((List) historyState.getValue(), composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.T(2047183134);
-                                    GameUiKt.TrendsTab((GameStatistics) statisticsState.getValue(), composer, 0);
+                                    StatsTabsKt.TrendsTab((GameStatistics) statisticsState.getValue(), composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.T(2047181666);
-                                GameUiKt.RecordsTab((GameStatistics) statisticsState.getValue(), composer, 0);
+                                StatsTabsKt.RecordsTab((GameStatistics) statisticsState.getValue(), composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.T(2047180287);
-                            GameUiKt.ProgressTab((GameStatistics) statisticsState.getValue(), composer, 0);
+                            StatsTabsKt.ProgressTab((GameStatistics) statisticsState.getValue(), composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.T(2047178477);
-                        GameUiKt.OverviewTab((GameStatistics) statisticsState.getValue(), todayStats, composer, 0);
+                        StatsTabsKt.OverviewTab((GameStatistics) statisticsState.getValue(), todayStats, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -557,7 +557,7 @@ public final class ScreenContent6 implements x8.f_2 {
                     boolean inputsChanged = composer.h(context) | composer.h(adLoader) | composer.h(currencyManager);
                     Object watchCallback = composer.K();
                     if (inputsChanged || watchCallback == empty) {
-                        watchCallback = new WatchAdAction(context, adLoader, currencyManager, state);
+                        watchCallback = new ActivityAction(context, adLoader, currencyManager, state);
                         composer.d0(watchCallback);
                     }
                     x8.a_2 onWatchAd = (x8.a_2) watchCallback;

@@ -83,7 +83,7 @@ public final class StatsCardsContent implements x8.f_2 {
                 m0.d_2.U(rowModifier, composer, setModifier);
                 // The icon vector is built only while the static field is null, then stored there,
                 // so later calls reuse it without rebuilding the path.
-                l1.f_2 icon = GameScreens.tipsAndUpdatesIcon;
+                l1.f_2 icon = app.iconcaches.TipsAndUpdates.cached;
                 if (icon == null) {
                     l1.e_2 builder = new l1.e_2("Filled.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = l1.i0_2.a;
@@ -125,7 +125,7 @@ public final class StatsCardsContent implements x8.f_2 {
                     e0.l_2.t(path, 2.06f, 0.94f, 19.0f, 6.0f);
                     l1.e_2.a(builder, path.a, 0, fill);
                     icon = builder.b();
-                    GameScreens.tipsAndUpdatesIcon = icon;
+                    app.iconcaches.TipsAndUpdates.cached = icon;
                 }
                 // The same colour value 4293284096L is used for the icon, the title and the body
                 // text, so change all three together.
@@ -286,7 +286,7 @@ public final class StatsCardsContent implements x8.f_2 {
                         if (game != null) {
                             throw new ClassCastException();
                         }
-                        GameScreensKt.PlaceholderDate(0, composer);
+                        app.ui.GameUiKt.historyEntryItem(0, composer);
                         composer.T(1892574342);
                         if (!y8.j_2.a(null, l8.l_2.o0(items))) {
                             j0.y2_2.i(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);

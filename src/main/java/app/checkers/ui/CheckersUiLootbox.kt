@@ -1,0 +1,92 @@
+@file:JvmMultifileClass
+@file:JvmName("CheckersUiKt")
+
+package app.checkers.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.game3.PuzzleItem
+import app.game3.ShopItem
+
+// The two tabs of the lootbox screen (ScreenContent6 variant 2): the boxes owned and the shop.
+
+/** The lootboxes the player owns ([boxes], PuzzleItems); tapping one hands it to [onSelect] to open. */
+@Composable
+fun ItemList(boxes: List<*>, onSelect: (Any?) -> Unit) {
+    if (boxes.isEmpty()) {
+        Box(modifier = Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
+            Text("Keine Lootboxen vorhanden", style = MaterialTheme.typography.bodyLarge)
+        }
+        return
+    }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        items(boxes) { box ->
+            val item = box as PuzzleItem
+            val tier = item.rarity
+            Card(modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }) {
+                Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(tier.chestEmoji, fontSize = 36.sp)
+                    Column(modifier = Modifier.weight(1f).padding(start = 16.dp)) {
+                        Text("${tier.displayName}-Lootbox", fontWeight = FontWeight.Bold, color = Color(tier.colorValue.toInt()))
+                        Text("${tier.rewardCount} Belohnungen", style = MaterialTheme.typography.bodySmall)
+                    }
+                    Text("Öffnen", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
+                }
+            }
+        }
+    }
+}
+
+/** The shop: every lootbox tier with its price; one the [coins] cannot pay for is disabled. */
+@Composable
+fun CountSelector(coins: Int, onBuy: (ShopItem) -> Unit) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item { Text("\uD83E\uDE99 $coins Coins", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+        items(ShopItem.values().toList()) { tier ->
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(tier.chestEmoji, fontSize = 36.sp)
+                    Column(modifier = Modifier.weight(1f).padding(start = 16.dp)) {
+                        Text("${tier.displayName}-Lootbox", fontWeight = FontWeight.Bold, color = Color(tier.colorValue.toInt()))
+                        Text("${tier.rewardCount} Belohnungen", style = MaterialTheme.typography.bodySmall)
+                    }
+                    Button(
+                        onClick = { onBuy(tier) },
+                        enabled = coins >= tier.price,
+                        colors = ButtonDefaults.buttonColors(containerColor = Color(tier.colorValue.toInt())),
+                    ) {
+                        Text("${tier.price} \uD83E\uDE99")
+                    }
+                }
+            }
+        }
+    }
+}
