@@ -44,20 +44,7 @@ fun ItemList(boxes: List<*>, onSelect: (Any?) -> Unit) {
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        items(boxes) { box ->
-            val item = box as PuzzleItem
-            val tier = item.rarity
-            Card(modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }) {
-                Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(tier.chestEmoji, fontSize = 36.sp)
-                    Column(modifier = Modifier.weight(1f).padding(start = 16.dp)) {
-                        Text("${tier.displayName}-Lootbox", fontWeight = FontWeight.Bold, color = Color(tier.colorValue.toInt()))
-                        Text("${tier.rewardCount} Belohnungen", style = MaterialTheme.typography.bodySmall)
-                    }
-                    Text("Öffnen", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
-                }
-            }
-        }
+        items(boxes) { box -> LootboxCard(box as PuzzleItem) { onSelect(box) } }
     }
 }
 
@@ -69,7 +56,7 @@ fun CountSelector(coins: Int, onBuy: (ShopItem) -> Unit) {
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item { Text("\uD83E\uDE99 $coins Coins", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+        item { Text("\uD83E\uDE99 $coins Münzen", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
         items(ShopItem.values().toList()) { tier ->
             Card(modifier = Modifier.fillMaxWidth()) {
                 Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -83,7 +70,7 @@ fun CountSelector(coins: Int, onBuy: (ShopItem) -> Unit) {
                         enabled = coins >= tier.price,
                         colors = ButtonDefaults.buttonColors(containerColor = Color(tier.colorValue.toInt())),
                     ) {
-                        Text("${tier.price} \uD83E\uDE99")
+                        Text("${tier.price} Münzen")
                     }
                 }
             }
