@@ -3,7 +3,7 @@ package app.game.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.AdLoader;
+import app.ads.AdLoader;
 import app.game.CurrencyManager;
 import app.game.MultiLambda;
 import app.navigation.GameScreenCallback;
@@ -60,7 +60,7 @@ public final class ActivityAction implements Function0 {
                 }
                 if (activity != null) {
                     MultiLambda multiLambda = new MultiLambda(copiedVal3, 6);
-                    AdCallback adCallback = new AdCallback(1);
+                    NoOpAction2 adCallback = new NoOpAction2(1);
                     copiedVal.show(activity, multiLambda, adCallback);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ActivityAction implements Function0 {
                 if (activity != null) {
                     // Unlike case 0, the state is not touched here. It goes with currencyManager
                     // into GameScreenCallback with 5.
-                    copiedVal.show(activity, new GameScreenCallback(5, copiedVal3, copiedVal4), new AdCallback(1));
+                    copiedVal.show(activity, new GameScreenCallback(5, copiedVal3, copiedVal4), new NoOpAction2(1));
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class BackspaceAction extends y8.h_2 implements x8.a_2 {
 
     @Override
     public Object invoke() {
-        List words = WordleWords.words;
+        List words = WordleData.words;
         final m0.y0_2 s = this.stateHolder;
         if (!((WordleGameState) s.getValue()).gameOver) {
             if (!((WordleGameState) s.getValue()).isRevealing) {
@@ -28,11 +28,11 @@ public final class BackspaceAction extends y8.h_2 implements x8.a_2 {
                     final ArrayList row = l8.l_2.G0((Collection) copy.get(((WordleGameState) s.getValue()).currentRow));
                     // The cleared tile is the one just left of the cursor. For example, with
                     // currentCol 3 the tile at index 2 is reset.
-                    row.set(((WordleGameState) s.getValue()).currentCol - 1, new WordleTile(null, 7));
+                    row.set(((WordleGameState) s.getValue()).currentCol - 1, new LetterTile(null, 7));
                     copy.set(((WordleGameState) s.getValue()).currentRow, row);
                     // The new state carries currentCol minus one, so after three letters the
                     // cursor goes from 3 to 2.
-                    s.setValue(WordleGameState.copy$default((WordleGameState) s.getValue(), copy, 0, ((WordleGameState) s.getValue()).currentCol - 1, null, false, false, false, 245));
+                    s.setValue(WordleGameState.copy((WordleGameState) s.getValue(), copy, 0, ((WordleGameState) s.getValue()).currentCol - 1, null, false, false, false, 245));
                 }
             }
         }

@@ -24,16 +24,16 @@ suspend fun RoundAdvanceJob(
     val updatedGuesses = previousState.guesses.toMutableList().apply {
         // currentRow must be a valid index into guesses, otherwise this throws.
         val currentRowLetters = this[previousState.currentRow]
-        this[previousState.currentRow] = currentRowLetters.map { it.copy(isAnimating = true) }
+        this[previousState.currentRow] = (currentRowLetters as List<LetterTile>).map { LetterTile(it.letter, it.state, true) }
     }
     val nextRow = previousState.currentRow + 1
-    gameState.value = previousState.copy(
-        guesses = updatedGuesses,
-        currentRow = nextRow,
-        currentCol = 0,
-        gameOver = isFinished || isEliminated,
-        won = isFinished,
-        isRevealing = false,
+    gameState.value = WordleGameState.copy(previousState,
+        /* guesses = */ ArrayList(updatedGuesses),
+        /* currentRow = */ nextRow,
+        /* currentCol = */ 0, null,
+        /* gameOver = */ isFinished || isEliminated,
+        /* won = */ isFinished,
+        /* isRevealing = */ false, 0x10,
     )
 
     timer.value = -1

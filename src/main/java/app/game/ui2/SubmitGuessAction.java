@@ -107,7 +107,7 @@ public final class SubmitGuessAction
                 final w0.p_2 guessHistory = this.guessHistory;
                 // Cleared before the job starts; the job receives this same list.
                 guessHistory.clear();
-                h9.e0_2.u(this.scope, null, new RoundAdvanceJob(guessHistory, equals, b2, cursorRow, boardState, this.keyboardState, null), 3);
+                h9.e0_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RoundAdvanceJobKt.RoundAdvanceJob((androidx.compose.runtime.snapshots.SnapshotStateList) (Object) guessHistory, equals, b2, cursorRow, boardState, this.keyboardState, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return k8.p_2.a;
