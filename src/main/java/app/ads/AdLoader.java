@@ -57,7 +57,7 @@ public final class AdLoader {
     }
 
     /** Shows the loaded ad; nothing happens when none is loaded. */
-    public final void show(Activity activity, x8.c_2 onReward, x8.a_2 onClosed) {
+    public final void show(Activity activity, kotlin.jvm.functions.Function1 onReward, kotlin.jvm.functions.Function0 onClosed) {
         RewardedAd ad = rewardedAd;
         if (ad == null) {
             return;
