@@ -85,3 +85,7 @@ internal class MoveResolver(
         }
     }
 }
+
+/** The job GameClickHandler launches for a tapped checkers move in the view model's scope: [MoveResolver.resolve]. */
+fun moveJob(game: Game, move: Move, state: GameUiState, vm: GameViewModel2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { MoveResolver(game, move, state, vm).resolve() }

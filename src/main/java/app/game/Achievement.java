@@ -23,4 +23,18 @@ public enum Achievement {
     Achievement(String text) {
         this.text = text;
     }
+
+    /**
+     * The coins a reason pays when the caller takes the amount from it (GameSuspendLambda kind 0, a
+     * solved Sudoku: more for the harder levels; a flawless game adds PERFECT_GAME's 50). The other
+     * callers pass their amount themselves.
+     */
+    public final int coins = switch (name()) {
+        case "COMPLETE_EASY" -> 10;
+        case "COMPLETE_MEDIUM" -> 20;
+        case "COMPLETE_HARD" -> 30;
+        case "COMPLETE_EXPERT" -> 50;
+        case "PERFECT_GAME" -> 50;
+        default -> 0;
+    };
 }

@@ -62,3 +62,21 @@ fun ScoreList(scores: List<*>, data: PlayerLeagueData) {
         scores.forEachIndexed { index, score -> Text("${index + 1}. $score") }
     }
 }
+
+/** The leagues in order (the league tab "actions", SetupContent; restart GameClickHandler 7): the player's one marked, with the rating each needs. */
+@Composable
+fun ActionList(data: PlayerLeagueData) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("Ligen", style = MaterialTheme.typography.titleMedium)
+        app.game.League.values().forEach { league ->
+            val mine = league == data.league
+            Text(
+                "${league.emoji} ${league.name}: ab ${league.minRating}" + if (mine) " (deine Liga)" else "",
+                style = if (mine) MaterialTheme.typography.bodyLarge else MaterialTheme.typography.bodyMedium,
+            )
+        }
+        app.game.League.values().firstOrNull { it.minRating > data.rating }?.let { next ->
+            Text("Noch ${next.minRating - data.rating} Punkte bis ${next.emoji} ${next.name}")
+        }
+    }
+}

@@ -171,13 +171,13 @@ public final class DispatchingCallback implements Function2 {
                 break;
             case 21:
                 ((Integer) obj2).intValue();
-                app.ui3.GameScreens.QuizStepContent((Quiz) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
+                app.ui3.GameScreens.QuizStepContent((Quiz) this.first, (x8.a_2) this.second, (q_2) obj, d_2.X(1));
                 break;
             // Kind 22 and any unlisted kind, including negatives, render ExerciseContent, so first
             // must then be an Exercise.
             default:
                 ((Integer) obj2).intValue();
-                app.ui3.GameScreens.ExerciseContent((Exercise) this.first, (Function0) this.second, (q_2) obj, d_2.X(1));
+                app.ui3.GameScreens.ExerciseContent((Exercise) this.first, (x8.a_2) this.second, (q_2) obj, d_2.X(1));
                 break;
         }
         return Unit.INSTANCE;

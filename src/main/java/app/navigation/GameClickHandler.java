@@ -4,7 +4,7 @@ import app.auth.AuthViewModel;
 import app.auth.BombPlacer;
 import app.auth.GameUiState;
 import app.auth.GameViewModel2;
-import app.auth.MoveResolver;
+import app.auth.MoveResolverKt;
 import app.auth.MultiplayerViewModel;
 import app.auth.PlaceTokenLambda;
 import app.auth.TicTacToeGameState;
@@ -18,7 +18,7 @@ import app.game.ui2.GameLogic;
 import app.game.ui3.GameScreensKt;
 import app.game3.DameCell;
 import app.game3.Game;
-import app.game3.GameSettings;
+import app.game3.Reward;
 import app.game3.GameOutcome;
 import app.game3.Move;
 import app.game3.TicTacToeBoard;
@@ -162,7 +162,7 @@ public final class GameClickHandler implements Function2 {
                                 // Uses a fresh read of the state, and nothing happens if its game
                                 // has since become null.
                                 if (game2 != null) {
-                                    h9.e0_2.u(androidx.lifecycle.m0_2.i(gameViewModel), null, new MoveResolver(game2, targetMove, gameUiState2, gameViewModel, null), 3);
+                                    h9.e0_2.u(androidx.lifecycle.m0_2.i(gameViewModel), null, MoveResolverKt.moveJob(game2, targetMove, gameUiState2, gameViewModel), 3);
                                 }
                             } else if (!ownPiece || game.getMustContinueJump()) {
                                 // Only a tap on the already selected square writes new state, and
@@ -231,13 +231,13 @@ public final class GameClickHandler implements Function2 {
             case 7:
                 {
                     PlayerLeagueData playerLeagueData = (PlayerLeagueData) this.$stateFlow;
-                    GameScreens.ActionList(playerLeagueData, (m0.q_2) obj, m0.d_2.X(1));
+                    app.league.LeagueScreens.ActionList(playerLeagueData, (m0.q_2) obj, m0.d_2.X(1));
                     break;
                 }
             case 8:
                 {
-                    GameSettings gameSettings = (GameSettings) this.$stateFlow;
-                    GameUiKt.rewardChip(gameSettings, (m0.q_2) obj, m0.d_2.X(1));
+                    Reward gameSettings = (Reward) this.$stateFlow;
+                    GameUiKt.rewardSummaryRow(gameSettings, (m0.q_2) obj, m0.d_2.X(1));
                     break;
                 }
             case 9:

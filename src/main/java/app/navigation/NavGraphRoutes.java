@@ -1687,11 +1687,11 @@ public final class NavGraphRoutes implements Function4 {
                     }
                     t3.b_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t3.a_2.b;
-                    t0_2 viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(ChallengesViewModel.class), owner,
+                    Object viewModel = i2.c_2.P(Reflection.getOrCreateKotlinClass(ChallengesViewModel.class), owner,
                             extras, composer);
                     composer.p(false);
                     ChallengesViewModel vm = (ChallengesViewModel) viewModel;
-                    k2_2 uiState = m0.d_2.w(vm.uiState, composer);
+                    k2_2 uiState = m0.d_2.w(vm.getUiState(), composer);
                     FirebaseUser user = ((AuthState) ((k2_2) state).getValue()).user;
                     String playerId;
                     // Without a signed-in user the challenge list falls back to an empty id
@@ -1726,7 +1726,7 @@ public final class NavGraphRoutes implements Function4 {
                         backCached = new RouteNavigationCallback(navController, 2);
                         composer.d0(backCached);
                     }
-                    Function0 onBack = (Function0) backCached;
+                    x8.a_2 onBack = (x8.a_2) backCached;
                     composer.p(false);
                     composer.T(1664380159);
                     boolean refreshChanged = composer.h(vm) | composer.f(playerId);
@@ -1735,7 +1735,7 @@ public final class NavGraphRoutes implements Function4 {
                         refreshCached = new ActionCallback(8, vm, playerId);
                         composer.d0(refreshCached);
                     }
-                    Function0 onRefresh = (Function0) refreshCached;
+                    x8.a_2 onRefresh = (x8.a_2) refreshCached;
                     composer.p(false);
                     GameScreens.LeaderboardScreen(challenges, playerId, isLoading, onBack, onRefresh, composer, 0);
                     return unit;
@@ -1876,7 +1876,7 @@ public final class NavGraphRoutes implements Function4 {
                                         backCached = new NavigationAction(navController, 14);
                                         composer.d0(backCached);
                                     }
-                                    Function0 onBack = (Function0) backCached;
+                                    x8.a_2 onBack = (x8.a_2) backCached;
                                     composer.p(false);
                                     composer.T(1664574734);
                                     boolean acceptChanged = composer.h(repository) | composer.h(navController);
@@ -1885,7 +1885,7 @@ public final class NavGraphRoutes implements Function4 {
                                         acceptCached = new ChallengeDeclineHandler(repository, challengeState, navController);
                                         composer.d0(acceptCached);
                                     }
-                                    Function0 onAccept = (Function0) acceptCached;
+                                    x8.a_2 onAccept = (x8.a_2) acceptCached;
                                     composer.p(false);
                                     composer.T(1664600553);
                                     boolean declineChanged = composer.h(repository) | composer.h(navController);
@@ -1898,7 +1898,7 @@ public final class NavGraphRoutes implements Function4 {
                                         declineCached = new ChallengeDeclineHandler(repository, navController, challengeState);
                                         composer.d0(declineCached);
                                     }
-                                    Function0 onDecline = (Function0) declineCached;
+                                    x8.a_2 onDecline = (x8.a_2) declineCached;
                                     composer.p(false);
                                     GameScreens.ChallengeDetailScreen(challenge, onBack, onAccept, onDecline,
                                             composer, 0);

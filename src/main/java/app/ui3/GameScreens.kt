@@ -3490,5 +3490,19 @@ abstract class GameScreens {
                 scope.d = BoardPlayerCardRestart(name, player, score, isActive, gameMode, modifier, changed)
             }
         }
+
+        /** The daily challenge's date and level as a heading (restart GameClickHandler 3). */
+        @JvmStatic
+        fun DateHeader(state: app.game.DailyChallengeState, composer: q_2, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (dateHeaderContent as (app.game.DailyChallengeState, androidx.compose.runtime.Composer, Int) -> Unit).invoke(state, composer, 0)
+        }
+
+        private val dateHeaderContent: @androidx.compose.runtime.Composable (app.game.DailyChallengeState) -> Unit = { state ->
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(state.date, style = androidx.compose.material3.MaterialTheme.typography.titleLarge) },
+                supportingContent = { androidx.compose.material3.Text("Schwierigkeit: ${state.difficulty.displayName}" + if (state.completed) " · gelöst" else "") },
+            )
+        }
     }
 }

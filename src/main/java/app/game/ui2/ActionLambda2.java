@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import app.cards.GameCards;
 import app.game.Challenge;
-import app.ui3.ChallengeScreens;
+import app.ui3.GameScreens;
 
 /**
  * One class serves three callers, and classId picks the target in invoke. $plan holds an x8.a_2

@@ -777,8 +777,8 @@ public abstract class TicTacToeScreens {
                 explanationHolder = explanationState;
             } else {
                 cachedAiEffect = new AiTurnEffect(computerPlayer, tonePlayer, phaseState, playerTurnState, winnerState,
-                        drawState, aiThinkingState, symbolState, modeState, activeBoardsState, ultimateBoardState,
-                        gameOverState, boardState, aiBombsState, explanationState, showExplanationState,
+                        drawState, aiThinkingState, (androidx.compose.runtime.MutableIntState) symbolState, modeState, activeBoardsState, ultimateBoardState,
+                        gameOverState, boardState, (androidx.compose.runtime.MutableIntState) aiBombsState, explanationState, showExplanationState,
                         winningLineState, null);
                 explanationHolder = explanationState;
                 composer.d0(cachedAiEffect);
