@@ -1,7 +1,5 @@
 package app.game.ui2
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -9,24 +7,23 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.ai.Evaluator
+import de.syneza.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.RegisterActivities
 import kotlin.math.abs
 
 /**
- * A whole Mühle game against the computer through the route's screen: the person's taps (on the board's
+ * A whole Mühle game against the computer from the app's start (MainActivity, "Als Gast spielen",
+ * "Mühle gegen den Computer"): the person's taps (on the board's
  * touch targets) place stones, close mills, remove the computer's stones and move stones, until the
  * screen shows its win or loss message. The person plays from what the screen shows: the status line,
  * the two cards' "Setzen: n | Brett: m" counts and which points take taps.
@@ -34,10 +31,8 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class MillGameScreenTest {
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(RegisterActivities(ComponentActivity::class.java)).around(compose)
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private val ours = mutableSetOf<Int>()
     private val theirs = mutableSetOf<Int>()
@@ -89,7 +84,10 @@ class MillGameScreenTest {
 
     @Test
     fun aWholeGameAgainstTheComputerEndsWithTheResultMessage() {
-        compose.setContent { MillGameScreen.Content({}, currentComposer, 0) }
+        for (button in listOf("Als Gast spielen", "Mühle gegen den Computer")) {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(button)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(button).performClick()
+        }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         compose.onNodeWithText("Gegen KI spielen").performClick()
         var millsClosed = 0
