@@ -41,7 +41,7 @@ public final class W3Sudoku {
 
     // ---- wave 4: SuspendBodyLambda's library bodies (reflection reaches package-private lambda classes and private members) ----
 
-    private static Object make(String owner, Class<?>[] types, Object... args) {
+    static Object make(String owner, Class<?>[] types, Object... args) {
         try {
             java.lang.reflect.Constructor<?> c = Class.forName(owner).getDeclaredConstructor(types);
             c.setAccessible(true);

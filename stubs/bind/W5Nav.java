@@ -10,22 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class W5Nav {
     private W5Nav() {}
 
-    private static Object make(String owner, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Constructor<?> c = Class.forName(owner).getDeclaredConstructor(types);
-            c.setAccessible(true);
-            return c.newInstance(args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** new BringIntoViewResponderNode$bringChildIntoView$2$1(node, childCoordinates, boundsProvider, continuation). */
     public static Function2 bringChildFirstJob(BringIntoViewResponderNode node, LayoutCoordinates childCoordinates,
             Function0 boundsProvider, Continuation continuation) {
-        return (Function2) make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$1",
+        return (Function2) W3Sudoku.make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$1",
                 new Class<?>[] {BringIntoViewResponderNode.class, LayoutCoordinates.class, Function0.class, Continuation.class},
                 node, childCoordinates, boundsProvider, continuation);
     }
@@ -33,7 +21,7 @@ public final class W5Nav {
     /** new BringIntoViewResponderNode$bringChildIntoView$2$2(node, parentRect, continuation); the kind R8 added is dropped. */
     public static Function2 bringChildSecondJob(BringIntoViewResponderNode node, Function0 parentRect, Continuation continuation,
             int kind) {
-        return (Function2) make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$2",
+        return (Function2) W3Sudoku.make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$2",
                 new Class<?>[] {BringIntoViewResponderNode.class, Function0.class, Continuation.class},
                 node, parentRect, continuation);
     }

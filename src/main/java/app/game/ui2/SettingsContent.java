@@ -128,7 +128,7 @@ public final class SettingsContent implements Function3 {
                         if (soundChanged || soundCallback == empty) {
                             // The second argument is 4 here and 5 for vibration. Keep each number
                             // paired with its own row.
-                            soundCallback = new SettingsToggleListener(settingsManager, 4);
+                            soundCallback = new ToggleHandler(settingsManager, 4);
                             composer.d0(soundCallback);
                         }
                         Function1 onSoundChange = (Function1) soundCallback;
@@ -191,7 +191,7 @@ public final class SettingsContent implements Function3 {
                         boolean vibrationChanged = composer.changed(settingsManager);
                         Object vibrationCallback = composer.K();
                         if (vibrationChanged || vibrationCallback == empty) {
-                            vibrationCallback = new SettingsToggleListener(settingsManager, 5);
+                            vibrationCallback = new ToggleHandler(settingsManager, 5);
                             composer.d0(vibrationCallback);
                         }
                         Function1 onVibrationChange = (Function1) vibrationCallback;

@@ -4,7 +4,8 @@ import app.game.GameStore;
 
 /**
  * The switches of the Sudoku display options: 1 shows the timer, 2 highlights errors, 3
- * highlights equal numbers. Each stores the new value in GameStore (flow and preference).
+ * highlights equal numbers; and of the audio section (SettingsContent): 4 the game sounds (and the
+ * tone player with them), 5 the vibration. Each stores the new value in GameStore (flow and preference).
  */
 public final class ToggleHandler implements x8.c_2 {
     public final GameStore store;
@@ -24,6 +25,15 @@ public final class ToggleHandler implements x8.c_2 {
                 break;
             case 2:
                 store.setFlag("highlight_errors", store.highlightErrors, on);
+                break;
+            case 4:
+                store.setFlag("sound_enabled", store.soundEnabled, on);
+                if (app.sound.TonePlayer.instance != null) {
+                    app.sound.TonePlayer.instance.enabled = on;
+                }
+                break;
+            case 5:
+                store.setFlag("vibration_enabled", store.vibrationEnabled, on);
                 break;
             default:
                 store.setFlag("highlight_same_numbers", store.highlightSameNumbers, on);
