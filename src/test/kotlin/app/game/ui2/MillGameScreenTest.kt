@@ -88,43 +88,59 @@ class MillGameScreenTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(button)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(button).performClick()
         }
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
-        compose.onNodeWithText("Gegen KI spielen").performClick()
         var millsClosed = 0
         var stonesMoved = 0
-        for (turn in 0 until 400) {
-            when (awaitOurTurn()) {
-                "Du hast gewonnen!", "Die KI hat gewonnen!" -> break
-                "Setze einen Stein" -> {
-                    val before = counts()[0]
-                    val choice = (closing(2) + closing(1) + closing(0) + (0 until 24)).first { it !in ours && it !in theirs }
-                    tap(choice)
-                    if (counts()[0] < before) ours += choice else theirs += choice
-                }
-                "Entferne einen gegnerischen Stein!" -> {
-                    millsClosed++
-                    for (point in (theirs + (0 until 24)).filter { it !in ours }) {
-                        if (!tap(point) || status() == "Entferne einen gegnerischen Stein!") continue
-                        theirs -= point; break
+        // The computer plays at random at strength 0, so a game may end before the person closed a mill or moved a
+        // stone: then "Nochmal" starts the next one.
+        for (game in 0 until 5) {
+            if (compose.onAllNodes(hasText("Gegen KI spielen")).fetchSemanticsNodes().isNotEmpty()) {
+                compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+                compose.onNodeWithText("Gegen KI spielen").performClick()
+            }
+            ours.clear(); theirs.clear()
+            for (turn in 0 until 300) {
+                when (awaitOurTurn()) {
+                    "Du hast gewonnen!", "Die KI hat gewonnen!" -> break
+                    "Setze einen Stein" -> {
+                        val before = counts()[0]
+                        val choice = (closing(2) + closing(1) + closing(0) + (0 until 24)).first { it !in ours && it !in theirs }
+                        tap(choice)
+                        if (counts()[0] < before) ours += choice else theirs += choice
                     }
-                }
-                "Wähle einen Stein", "Bewege den Stein" -> {
-                    if (status() == "Bewege den Stein") targets().keys.firstOrNull { it in ours }?.let { tap(it) }
-                    val flying = counts()[1] == 3
-                    val moves = ours.toList().flatMap { from ->
-                        (if (flying) (0 until 24).toList() else Evaluator.adjacency.getValue(from)).filter { it !in ours }.map { from to it }
-                    }.sortedByDescending { (from, to) -> Evaluator.mills.count { line -> to in line && from !in line && line.count { it in ours } == 2 } }
-                    for ((from, to) in moves) {
-                        if (status() != "Bewege den Stein") { if (!tap(from) || status() != "Bewege den Stein") { ours -= from; continue } }
-                        compose.runOnIdle { }
-                        tap(to)
-                        if (status() == "Bewege den Stein") { theirs += to; tap(from); continue }
-                        ours -= from; ours += to; theirs -= to; stonesMoved++; break
+                    "Entferne einen gegnerischen Stein!" -> {
+                        millsClosed++
+                        for (point in (theirs + (0 until 24)).filter { it !in ours }) {
+                            if (!tap(point) || status() == "Entferne einen gegnerischen Stein!") continue
+                            theirs -= point; break
+                        }
+                    }
+                    "Wähle einen Stein", "Bewege den Stein" -> {
+                        if (status() == "Bewege den Stein") targets().keys.firstOrNull { it in ours }?.let { tap(it) }
+                        val flying = counts()[1] == 3
+                        // Known stones first, then points whose owner the person lost track of (after a removal).
+                        val moves = (ours.toList() + (0 until 24).filter { it !in ours && it !in theirs }).flatMap { from ->
+                            (if (flying) (0 until 24).toList() else Evaluator.adjacency.getValue(from)).filter { it != from && it !in ours }.map { from to it }
+                        }.sortedByDescending { (from, to) ->
+                            (if (from in ours) 10 else 0) + Evaluator.mills.count { line -> to in line && from !in line && line.count { it in ours } == 2 }
+                        }
+                        val notOurs = mutableSetOf<Int>()
+                        for ((from, to) in moves) {
+                            if (from in notOurs) continue
+                            if (status() != "Bewege den Stein") { if (!tap(from) || status() != "Bewege den Stein") { ours -= from; notOurs += from; continue } }
+                            ours += from
+                            compose.runOnIdle { }
+                            tap(to)
+                            if (status() == "Bewege den Stein") { theirs += to; tap(from); continue }
+                            ours -= from; ours += to; theirs -= to; stonesMoved++; break
+                        }
                     }
                 }
             }
+            compose.waitUntil(30_000) { status().endsWith("gewonnen!") }
+            if (millsClosed > 0 && stonesMoved > 0) break
+            compose.onNodeWithText("Nochmal").performClick()
+            compose.waitForIdle()
         }
-        compose.waitUntil(30_000) { status().endsWith("gewonnen!") }
         assertTrue("mills closed: $millsClosed", millsClosed > 0)
         assertTrue("stones moved: $stonesMoved", stonesMoved > 0)
     }
