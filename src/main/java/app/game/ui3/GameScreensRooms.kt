@@ -25,15 +25,17 @@ import app.game3.GameMode2
 fun DifficultyBadge(room: Game2, onClick: () -> Unit, enabled: Boolean) {
     val mode = GameMode2.entries.firstOrNull { it.name == room.gameMode }?.displayName ?: room.gameMode
     val level = Difficulty.entries.firstOrNull { it.name == room.difficulty }?.displayName ?: room.difficulty
+    RoomTile(room.code, "$mode · $level", "${room.players.size}/${room.maxPlayers} Spieler", onClick, enabled)
+}
+
+/** A room of an online list: its code, a line on the game and a small line on the seats; a tap joins it while [enabled]. */
+@Composable
+fun RoomTile(code: String, game: String, seats: String, onClick: () -> Unit, enabled: Boolean) {
     Card(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Column(Modifier.padding(16.dp)) {
-            Text("Raum ${room.code}", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            Text("$mode · $level", style = MaterialTheme.typography.bodyMedium)
-            Text(
-                "${room.players.size}/${room.maxPlayers} Spieler",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant
-            )
+            Text("Raum $code", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(game, style = MaterialTheme.typography.bodyMedium)
+            Text(seats, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }
