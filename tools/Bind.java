@@ -392,6 +392,9 @@ public class Bind {
     ClassWriter cw = frames ? new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
       @Override protected String getCommonSuperClass(String x, String y) { return common(x, y); }
     } : new ClassWriter(0);
+    // A declaration's real class need not be nested where the declaration is (StackNavigator.State
+    // is Navigator itself): InnerClasses entries naming a declaration are dropped, not remapped.
+    cn.innerClasses.removeIf(ic -> decls.containsKey(ic.name) || ic.outerName != null && decls.containsKey(ic.outerName));
     cn.accept(new ClassRemapper(cw, names));
     return cw.toByteArray();
   }
