@@ -1,6 +1,6 @@
 package app.game;
 
-import app.game3.BadgeTier;
+import app.game3.ShopItem;
 import app.game3.Rarity;
 import app.game3.RewardType;
 
@@ -41,18 +41,18 @@ public abstract class EnumOrdinalMaps {
             rewardTypeMap[RewardType.EMOJI.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$game3$RewardType = rewardTypeMap;
-        int[] badgeTierMap = new int[BadgeTier.values().length];
+        int[] badgeTierMap = new int[ShopItem.values().length];
         try {
-            badgeTierMap[BadgeTier.BRONZE.ordinal()] = 1;
+            badgeTierMap[ShopItem.BRONZE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            badgeTierMap[BadgeTier.SILVER.ordinal()] = 2;
+            badgeTierMap[ShopItem.SILVER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            badgeTierMap[BadgeTier.GOLD.ordinal()] = 3;
+            badgeTierMap[ShopItem.GOLD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            badgeTierMap[BadgeTier.LEGENDARY.ordinal()] = 4;
+            badgeTierMap[ShopItem.LEGENDARY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$game3$BadgeTier = badgeTierMap;
     }

@@ -1,7 +1,7 @@
 package app.game3;
 
 /**
- * Ordinal-to-branch lookup table for switches over {@link Tier}.
+ * Ordinal-to-branch lookup table for switches over {@link ShopItem}.
  */
 public abstract class TierMapping {
     public static final int[] $EnumSwitchMapping$0;
@@ -9,18 +9,18 @@ public abstract class TierMapping {
     static {
         // Unmapped ordinals stay 0. Each catch lets the table still load if that constant no
         // longer exists.
-        int[] mapping = new int[Tier.values().length];
+        int[] mapping = new int[ShopItem.values().length];
         try {
-            mapping[Tier.BRONZE.ordinal()] = 1;
+            mapping[ShopItem.BRONZE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Tier.SILVER.ordinal()] = 2;
+            mapping[ShopItem.SILVER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Tier.GOLD.ordinal()] = 3;
+            mapping[ShopItem.GOLD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Tier.LEGENDARY.ordinal()] = 4;
+            mapping[ShopItem.LEGENDARY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -13,11 +13,11 @@ public abstract class CachedComposables {
     public static final u0.a_2 iconSixth;
 
     static {
-        iconFirst = new u0.a_2(1772878991, BlockA.backToSettings, false);
-        iconSecond = new u0.a_2(1329522930, BlockC.MenuButton, false);
-        iconThird = new u0.a_2(-1244401228, BlockC.ReplayButton, false);
-        iconFourth = new u0.a_2(801391681, BlockA.backToScores, false);
-        iconFifth = new u0.a_2(-1383171865, BlockA.checkersScreen, false);
-        iconSixth = new u0.a_2(1671924850, BlockC.PlayAgainstAiButton, false);
+        iconFirst = new u0.a_2(1772878991, ScreenContentLambda.backToSettings, false);
+        iconSecond = new u0.a_2(1329522930, ActionButtonContent.MenuButton, false);
+        iconThird = new u0.a_2(-1244401228, ActionButtonContent.ReplayButton, false);
+        iconFourth = new u0.a_2(801391681, ScreenContentLambda.backToScores, false);
+        iconFifth = new u0.a_2(-1383171865, ScreenContentLambda.checkersScreen, false);
+        iconSixth = new u0.a_2(1671924850, ActionButtonContent.PlayAgainstAiButton, false);
     }
 }

@@ -1,19 +1,19 @@
 package app.game.ui2;
 
 import app.game3.Difficulty;
-import model.MatchType;
+import app.game3.GameMode2;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$model$MatchType;
     public static final int[] $SwitchMap$model$Difficulty;
 
     static {
-        int[] matchTypes = new int[MatchType.values().length];
+        int[] matchTypes = new int[GameMode2.values().length];
         try {
-            matchTypes[MatchType.COMPETITIVE.ordinal()] = 1;
+            matchTypes[GameMode2.COMPETITIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            matchTypes[MatchType.COOP.ordinal()] = 2;
+            matchTypes[GameMode2.COOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$MatchType = matchTypes;
         int[] difficulties = new int[Difficulty.values().length];

@@ -20,12 +20,12 @@ public abstract class PhaseOrdinalMap2 {
             phaseMap[GamePhase.FLYING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$game3$MovePhase = phaseMap;
-        int[] stageMap = new int[GameStage.values().length];
+        int[] stageMap = new int[GamePhase2.values().length];
         try {
             stageMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            GameStage setup = GameStage.SETUP;
+            GamePhase2 setup = GamePhase2.SETUP;
             stageMap[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

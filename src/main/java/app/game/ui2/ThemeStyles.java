@@ -5,7 +5,7 @@ package app.game.ui2;
  * content entry and passes false.
  */
 public abstract class ThemeStyles {
-    public static final u0.a_2 headlineStyle = new u0.a_2(-1200708123, ScreenComposables.BackButton, false);
+    public static final u0.a_2 headlineStyle = new u0.a_2(-1200708123, ScreenComposables.BACK_ICON, false);
     public static final u0.a_2 bodyStyle = new u0.a_2(-493278994, ActionButtonContent.DeclineSecondaryButton, false);
     public static final u0.a_2 captionStyle = new u0.a_2(-868049616, ActionButtonContent.AcceptPlainButton, false);
     public static final u0.a_2 labelStyle = new u0.a_2(491393930, ActionButtonContent.BackToLobbyButton, false);
