@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game.ui2.composableAs
 
 /**
  * A numbered text row ("1.  text"), as in step lists. The decompiled restart lambda
@@ -33,6 +34,6 @@ object NumberedRows {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun NumberedRow(number: Int, changed: Int, text: String, composer: Composer) {
-        (body as (Int, String, Composer, Int) -> Unit).invoke(number, text, composer, changed)
+        composableAs<(Int, String, Composer, Int) -> Unit>(body).invoke(number, text, composer, changed)
     }
 }

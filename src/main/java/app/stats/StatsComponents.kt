@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game.ui2.StatsCardsContent
+import app.game.ui2.composableAs
 
 /**
  * The podium card above a ranking (ListContentBuilder kind 1, StatsCardsContent variant 1): the
@@ -28,7 +29,7 @@ import app.game.ui2.StatsCardsContent
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun CategoryTabs(entries: List<*>) {
-    val body = StatsCardsContent(entries, 2) as Function3<Any?, Any?, Any?, Any?>
+    val body = composableAs<Function3<Any?, Any?, Any?, Any?>>(StatsCardsContent(entries, 2))
     Card(modifier = Modifier.fillMaxWidth()) {
         body.invoke(this, currentComposer, 0)
     }

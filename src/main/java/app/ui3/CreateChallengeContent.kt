@@ -23,6 +23,7 @@ import app.game.Friend
 import app.game.GameType
 import app.game.ui2.StateAction
 import app.game3.Difficulty
+import app.game.ui2.composableAs
 
 /**
  * The body of CreateChallengeScreen (its Scaffold content): the friend challenged, the game type
@@ -78,7 +79,7 @@ class CreateChallengeContent(
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        composableAs<(Any?, Composer, Int) -> Unit>(content).invoke(p1, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

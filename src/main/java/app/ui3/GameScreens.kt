@@ -135,6 +135,7 @@ import app.game.ui2.SwitchedComposable
 import app.game.Challenge
 import app.game.Friend
 import app.game.ChallengeRepository
+import app.game.ui2.composableAs
 
 abstract class GameScreens {
 
@@ -3495,7 +3496,7 @@ abstract class GameScreens {
         @JvmStatic
         fun DateHeader(state: app.game.DailyChallengeState, composer: q_2, changed: Int) {
             @Suppress("UNCHECKED_CAST")
-            (dateHeaderContent as (app.game.DailyChallengeState, androidx.compose.runtime.Composer, Int) -> Unit).invoke(state, composer, 0)
+            composableAs<(app.game.DailyChallengeState, androidx.compose.runtime.Composer, Int) -> Unit>(dateHeaderContent).invoke(state, composer, 0)
         }
 
         private val dateHeaderContent: @androidx.compose.runtime.Composable (app.game.DailyChallengeState) -> Unit = { state ->

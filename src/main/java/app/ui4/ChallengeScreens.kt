@@ -25,6 +25,7 @@ import app.game.ui2.ScreenContent6
 import app.ui2.SuspendBodyLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import app.game.ui2.composableAs
 
 /** Route screens that NavComposable calls in app.ui4.ChallengeScreens. */
 object ChallengeScreens {
@@ -56,10 +57,10 @@ object ChallengeScreens {
         val onPlay = remember(onStart) {
             { _: Any?, _: Any?, _: Any? -> onStart(challengeState.value.difficulty, null, null) }
         }
-        val body = ScreenContent6(
+        val body = composableAs<Function3<Any?, Any?, Any?, Any?>>(ScreenContent6(
             repository, onPlay as x8.f_2, challengeState as MutableState<Any?> as m0.y0_2,
             streakState as MutableState<Any?> as m0.y0_2, countdown as m0.d1_2
-        ) as Function3<Any?, Any?, Any?, Any?>
+        ))
         Scaffold(topBar = {
             TopAppBar(
                 title = { Text("Tägliche Herausforderung") },

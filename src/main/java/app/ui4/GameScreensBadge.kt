@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game.ui2.composableAs
 
 /**
  * A numbered badge card of the badge lists (LazyItemContent kinds 2 and 3). The JVM shape is the
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun BadgeCard(number: Int, changed: Int, defaults: Int, composer: Composer, highlighted: Boolean) {
-    (badgeCardContent as (Int, Boolean, Composer, Int) -> Unit).invoke(number, highlighted && (defaults and 8) == 0, composer, 0)
+    composableAs<(Int, Boolean, Composer, Int) -> Unit>(badgeCardContent).invoke(number, highlighted && (defaults and 8) == 0, composer, 0)
 }
 
 private val badgeCardContent: @Composable (Int, Boolean) -> Unit = { number, highlighted ->

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game.ui2.composableAs
 
 /**
  * A numbered choice button (restart ComposeAction 0), the sibling of SudokuBoardKt.NumberButton: the
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ChoiceButton(number: Int, changed: Int, composer: Composer, onClick: () -> Unit, modifier: Modifier, selected: Boolean) {
-    (choiceButtonContent as (Int, () -> Unit, Modifier, Boolean, Composer, Int) -> Unit).invoke(number, onClick, modifier, selected, composer, 0)
+    composableAs<(Int, () -> Unit, Modifier, Boolean, Composer, Int) -> Unit>(choiceButtonContent).invoke(number, onClick, modifier, selected, composer, 0)
 }
 
 private val choiceButtonContent: @Composable (Int, () -> Unit, Modifier, Boolean) -> Unit = { number, onClick, modifier, selected ->

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import app.game.Theme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import app.game.ui2.composableAs
 
 /**
  * The online Dame waiting room (NavGraphRoutes, "dame_room/{roomId}" while the room waits): the
@@ -83,7 +84,7 @@ fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> 
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
-    (lootboxScreenContent as (() -> Unit, (Any?) -> Unit, Composer, Int) -> Unit).invoke(onBack, onOpen, composer, 0)
+    composableAs<(() -> Unit, (Any?) -> Unit, Composer, Int) -> Unit>(lootboxScreenContent).invoke(onBack, onOpen, composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -67,6 +67,7 @@ import theme.TrophyTint
 import app.lesson.Explanation
 import app.game.ui2.MessageContent
 import widgets.PlayerStat
+import app.game.ui2.composableAs
 
 /**
  * Renders one of several layouts chosen by variant, casting payload to the type that layout
@@ -519,7 +520,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) : Function3<Any?, A
             10 -> privacySection()
             11 -> {
                 @Suppress("UNCHECKED_CAST")
-                val content = payload as (@Composable ColumnScope.() -> Unit)
+                val content: @Composable ColumnScope.() -> Unit = composableAs(payload)
                 Column(modifier = Modifier.padding(8.dp)) {
                     content()
                 }
@@ -549,7 +550,7 @@ class GameScreenContent(val payload: Any?, val variant: Int) : Function3<Any?, A
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        composableAs<(Any?, androidx.compose.runtime.Composer, Int) -> Unit>(content).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
     }
 }

@@ -528,7 +528,7 @@ class ContentRenderer2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+        composableAs<(Any?, androidx.compose.runtime.Composer, Int) -> Unit>(content).invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         return Unit
     }
 }

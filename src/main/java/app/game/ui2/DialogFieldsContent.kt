@@ -29,7 +29,7 @@ class DialogFieldsContent(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
+        composableAs<(Any?, Composer, Int) -> Unit>(content).invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

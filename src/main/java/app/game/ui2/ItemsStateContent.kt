@@ -29,7 +29,7 @@ class ItemsStateContent(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any {
-        (content as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Number).toInt())
+        composableAs<(Composer, Int) -> Unit>(content).invoke(p1 as Composer, (p2 as Number).toInt())
         return Unit
     }
 }

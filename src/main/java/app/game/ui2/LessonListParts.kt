@@ -58,5 +58,5 @@ class LessonRowContent(private val items: List<*>, private val progress: Tutoria
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (body as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        composableAs<Function4<LazyItemScope, Int, Composer, Int, Unit>>(body).invoke(scope, index, composer, changed)
 }

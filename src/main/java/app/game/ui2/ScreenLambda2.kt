@@ -101,7 +101,7 @@ internal class ScreenLambda2(
      */
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // Runs the composable body with the caller's composer and change flags.
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        composableAs<(Any?, Composer, Int) -> Unit>(content).invoke(p1, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 

@@ -54,14 +54,20 @@ import app.ui.GameUiKt
 // list LazyListScope.() -> Unit); the composable body is held as a composable lambda and invoked
 // with the caller's composer.
 
+/**
+ * [lambda] as the function type [F], checked by the JVM's class cast alone: Kotlin's `as` to a
+ * function type also checks the arity, and a composable lambda (ComposableLambdaImpl) implements
+ * every arity but reports 2.
+ */
 @Suppress("UNCHECKED_CAST")
+internal fun <F> composableAs(lambda: Any?): F = lambda as F
+
 internal fun runSlot(body: @Composable () -> Unit, composer: Composer, changed: Int) {
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    composableAs<Function2<Composer, Int, Unit>>(body).invoke(composer, changed)
 }
 
-@Suppress("UNCHECKED_CAST")
 internal fun <S> runScopedSlot(body: @Composable S.() -> Unit, scope: S, composer: Composer, changed: Int) {
-    (body as Function3<S, Composer, Int, Unit>).invoke(scope, composer, changed)
+    composableAs<Function3<S, Composer, Int, Unit>>(body).invoke(scope, composer, changed)
 }
 
 /** The composer GameUiKt's Java composables take, for calling them from Kotlin. */

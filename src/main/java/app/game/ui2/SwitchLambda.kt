@@ -90,7 +90,7 @@ class SwitchLambda(private val captured: Any?, private val caseIndex: Int) : Fun
                 if ((dirty and 0x83) == 130 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (captured as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, dirty and 0xe)
+                    composableAs<Function3<Any?, Any?, Any?, Any?>>(captured).invoke(itemScope, composer, dirty and 0xe)
                 }
                 Unit
             }

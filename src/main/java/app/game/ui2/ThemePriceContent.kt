@@ -34,7 +34,7 @@ class ThemePriceContent(private val theme: Theme) : Function3<Any?, Any?, Any?, 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        composableAs<(Any?, Composer, Int) -> Unit>(content).invoke(p1, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

@@ -61,9 +61,9 @@ class ExplanationContent(
 
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         if (kind == 9) {
-            (card as (Any?, Composer, Int) -> Unit).invoke(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
+            composableAs<(Any?, Composer, Int) -> Unit>(card).invoke(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
         } else {
-            (banner as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+            composableAs<(Any?, Composer, Int) -> Unit>(banner).invoke(p1, p2 as Composer, (p3 as Number).toInt())
         }
         return Unit
     }
@@ -86,7 +86,7 @@ class GameTallyContent(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any {
-        (content as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Number).toInt())
+        composableAs<(Composer, Int) -> Unit>(content).invoke(p1 as Composer, (p2 as Number).toInt())
         return Unit
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.game3.Game
 import app.game3.Move
 import app.game3.PlayerColor
+import app.game.ui2.composableAs
 
 /**
  * The online Dame game (route dame_game/{roomId}): the 8x8 board from this player's side, the
@@ -140,5 +141,5 @@ fun GameBoardScreen(
 
 @Suppress("UNCHECKED_CAST")
 private fun runDameSlot(body: @Composable () -> Unit, composer: Composer, changed: Int) {
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    composableAs<Function2<Composer, Int, Unit>>(body).invoke(composer, changed)
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.game.GameStatistics
 import app.game3.Difficulty
 import app.game.ui2.StatsCardsContent
+import app.game.ui2.composableAs
 
 // The overview list's recent-games card and trend card (DailyBonusListContent kind 0).
 
@@ -28,7 +29,7 @@ import app.game.ui2.StatsCardsContent
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun MoveHistoryList(games: List<*>) {
-    val body = StatsCardsContent(games, 4) as Function3<Any?, Any?, Any?, Any?>
+    val body = composableAs<Function3<Any?, Any?, Any?, Any?>>(StatsCardsContent(games, 4))
     Card(modifier = Modifier.fillMaxWidth()) {
         body.invoke(this, currentComposer, 0)
     }
