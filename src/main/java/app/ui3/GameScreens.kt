@@ -71,7 +71,7 @@ import app.game.ui2.LeaderboardEntry as w9
 import app.game.ui2.LessonCard as we
 import app.game.ui2.ScreenActionLambda as x9
 import app.game.ui2.ResultCardContent2 as z9
-import app.game.ui2.DailyBonusListContent as ze
+import app.game.ui2.BoardPaddingRenderer as ze
 import app.core.e3_2
 import app.core.e6_2
 import app.core.f6_2
@@ -345,7 +345,7 @@ abstract class GameScreens {
                 val localColors: l2_2 = t0_2.a
                 z5_2.b(question, null, (composer.k(localColors) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 65530)
                 y2_2.d(null, null, y2_2.o((composer.k(localColors) as r0_2).c, composer, 0), null, null,
-                        u0.f_2.b(1278242906, stepCardContent(quiz, 18), composer), composer, 196608, 27)
+                        composableAs(stepCardContent(quiz, 18)), composer, 196608, 27)
                 val modifierCompanion = y0.l_2.a
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8f))
                 composer.T(-1047739065)
@@ -1911,7 +1911,7 @@ abstract class GameScreens {
                         121)
                 val modifierCompanion = y0.l_2.a
                 y2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null,
-                        u0.f_2.b(-1897623302, exerciseCardContent(12, exercise, selectedNumber), composer), composer, 196614, 30)
+                        composableAs(exerciseCardContent(12, exercise, selectedNumber)), composer, 196614, 30)
                 val promptStyle = (composer.k(localTypography) as e6_2).h
                 z5_2.b("W\u00e4hle die richtige Zahl:", null, 0L, 0L, null, k_2.e, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer,
                         196614, 0, 65502)
@@ -2032,7 +2032,7 @@ abstract class GameScreens {
                 if (!(explanation.highlightCells as Collection<*>).isEmpty() || explanation.exampleBoard != null) {
                     val modifierCompanion = y0.l_2.a
                     y2_2.d(l_2.v(modifierCompanion, spacing, composer, modifierCompanion, 1.0f), null, y2_2.o((composer.k(t0_2.a) as r0_2).r, composer, 0), null, null,
-                            u0.f_2.b(8098407, stepCardContent(explanation, 17), composer), composer, 196614, 26)
+                            composableAs(stepCardContent(explanation, 17)), composer, 196614, 26)
                 }
                 composer.p(false)
                 composer.p(true)

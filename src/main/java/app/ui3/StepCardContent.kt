@@ -16,7 +16,8 @@ import app.lesson.Quiz
  * Card contents of the tutorial steps in GameScreens.kt: kind 18 is a quiz's question
  * (QuizStepContent, under its title and description), kind 17 an explanation's example board with
  * its highlighted cells and region (ExplanationContent shows the card only when there is a board or
- * highlighted cells; without a board the highlights are shown on an empty one).
+ * highlighted cells; without a board the highlights are shown on an empty one). Each is a composable
+ * lambda already, so the Card takes it as it is.
  */
 fun stepCardContent(step: Any, kind: Int): @Composable ColumnScope.() -> Unit = {
     if (kind == 17) {

@@ -1,17 +1,17 @@
 package app.game.ui2;
 
-import app.lesson.Difficulty;
+import app.lesson.TutorialProgress;
 import java.util.List;
 import java.util.Set;
 
 public final class BoardPaddingRenderer implements x8.f_2 {
-    public final Difficulty $difficulty;
+    public final TutorialProgress $difficulty;
     public final Set $freeze;
     public final List $valid;
     public final float $width;
     public final x8.c_2 $onRoadClicked;
 
-    public BoardPaddingRenderer(float f, Difficulty difficulty, List list, Set set, x8.c_2 onRoadClicked) {
+    public BoardPaddingRenderer(float f, TutorialProgress difficulty, List list, Set set, x8.c_2 onRoadClicked) {
         this.$width = f;
         this.$freeze = set;
         this.$valid = list;
@@ -41,7 +41,7 @@ public final class BoardPaddingRenderer implements x8.f_2 {
             // The | operator keeps all five checks running on each pass. Any true result rebuilds
             // the content.
             boolean zH = composer.c(this.$width) | composer.h(this.$freeze) | composer.h(this.$valid);
-            Difficulty difficulty = this.$difficulty;
+            TutorialProgress difficulty = this.$difficulty;
             boolean zF = zH | composer.h(difficulty) | composer.f(this.$onRoadClicked);
             Object objK = composer.K();
             if (zF || objK == c) {
