@@ -115,4 +115,8 @@ public interface ComposeBuilders {
     /** prefix + value. */
     @Real(helper = "bind.Runtime.concatInt")
     static String append(int value, String prefix) { return null; }
+
+    /** ActivityResultRegistry's read of a key's registered callback (app/activity). */
+    @Real(helper = "bind.Copies.registeredCallback")
+    static void checkEntry(Object entry) {}
 }

@@ -15,7 +15,7 @@ public final class ComponentRegistry implements e7.b_2, e7.a_2 {
     }
 
     /**
-     * Registers a listener for the t6.b_2 event type in
+     * Registers a listener for the RegistryEvent type in
      * {@link #handlers}.
      *
      * @param listener The listener to add.
@@ -25,10 +25,10 @@ public final class ComponentRegistry implements e7.b_2, e7.a_2 {
         // Locking the registry keeps the check-then-put atomic, so two first registrations cannot
         // each install a separate per-type map.
         synchronized (this) {
-            if (!handlers.containsKey(t6.b_2.class)) {
-                handlers.put(t6.b_2.class, new ConcurrentHashMap<>());
+            if (!handlers.containsKey(RegistryEvent.class)) {
+                handlers.put(RegistryEvent.class, new ConcurrentHashMap<>());
             }
-            ((ConcurrentHashMap) handlers.get(t6.b_2.class)).put(eventKey, listener);
+            ((ConcurrentHashMap) handlers.get(RegistryEvent.class)).put(eventKey, listener);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class WorkTimer {
             androidx.work.n_2.c().a(TAG, "Starting timer for " + workSpecId);
             // This re-enters lock, which Java monitors allow for the same thread.
             stopTimer(workSpecId);
-            SearchUiState timeLimitExceededListener = new SearchUiState(this,workSpecId);
+            WorkTimerRunnable timeLimitExceededListener = new WorkTimerRunnable(this,workSpecId);
             this.timerTasks.put(workSpecId, timeLimitExceededListener);
             this.listeners.put(workSpecId, listener);
             // 600000 ms is 10 minutes from this call.
@@ -43,7 +43,7 @@ public final class WorkTimer {
         synchronized (this.lock) {
             // An id with no timer is a no-op, and its listener is removed only together with its
             // task.
-            if (((SearchUiState) this.timerTasks.remove(str)) != null) {
+            if (((WorkTimerRunnable) this.timerTasks.remove(str)) != null) {
                 androidx.work.n_2.c().a(TAG, "Stopping timer for " + str);
                 this.listeners.remove(str);
             }

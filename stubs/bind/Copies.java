@@ -1,0 +1,49 @@
+package bind;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.WorkTimer;
+
+/**
+ * Helpers (shipped) for the app's copies of library code (app/activity, app/work, app/di): what
+ * their R8-merged or renamed library members do, with the real API.
+ */
+public final class Copies {
+    private Copies() {}
+
+    /** The WorkTimer listener told that the timer of workSpecId ran out (generation 0). */
+    public static void timeLimitExceeded(WorkTimer.TimeLimitExceededListener listener, String workSpecId) {
+        listener.onTimeLimitExceeded(new WorkGenerationalId(workSpecId, 0));
+    }
+
+    /** The R8-merged creator of the given kind; kind 14 reads app/activity's ActivityResult. */
+    public static Parcelable.Creator creator(int kind) {
+        if (kind != 14) {
+            throw new IllegalArgumentException("no parcelable creator of kind " + kind);
+        }
+        return new Parcelable.Creator<app.activity.ActivityResult>() {
+            @Override
+            public app.activity.ActivityResult createFromParcel(Parcel parcel) {
+                // As ActivityResult.writeToParcel writes it: code, presence flag, then the Intent.
+                int resultCode = parcel.readInt();
+                Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
+                return new app.activity.ActivityResult(resultCode, data);
+            }
+
+            @Override
+            public app.activity.ActivityResult[] newArray(int size) {
+                return new app.activity.ActivityResult[size];
+            }
+        };
+    }
+
+    /**
+     * ActivityResultRegistry's read of the callback registered for a key: the app's copy registers
+     * none, so there is nothing to hand the result to and it stays pending.
+     */
+    public static void registeredCallback(Object entry) {
+    }
+}
