@@ -46,4 +46,11 @@ public final class Copies {
      */
     public static void registeredCallback(Object entry) {
     }
+
+    /** A binder proxy's reply read as an IObjectWrapper; the reply is recycled. */
+    public static com.google.android.gms.dynamic.IObjectWrapper readObjectWrapper(Parcel reply) {
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
 }

@@ -3,8 +3,8 @@ package format;
 /**
  * Compile-only declaration of an R8 outline holder (bound by tools/Bind.java): its members are
  * outlines of data-class toString/hashCode (StringBuilder appends, one hash step), done by helpers;
- * the class is named kotlin.text.StringsKt. readSignInAccountData (a Play services parcel read)
- * is not declared here.
+ * the class is named kotlin.text.StringsKt. readSignInAccountData is an outline of a Play services
+ * binder reply read.
  */
 @bind.Real("kotlin.text.StringsKt")
 public final class StringFormat {
@@ -31,4 +31,8 @@ public final class StringFormat {
     /** new StringBuilder(a).append(b).append(c).append(d).append(e) */
     @bind.Real(helper = "bind.Kotlin.startBuilderWithInt")
     public static StringBuilder startBuilderWithInt(String a, int b, String c, String d, String e) { return null; }
+
+    /** IObjectWrapper.Stub.asInterface(reply.readStrongBinder()), then reply.recycle() */
+    @bind.Real(helper = "bind.Copies.readObjectWrapper")
+    public static auth.SignInAccountData readSignInAccountData(android.os.Parcel reply) { return null; }
 }
