@@ -53,4 +53,30 @@ public final class Copies {
         reply.recycle();
         return wrapper;
     }
+
+    /** handler.asCoroutineDispatcher(): the dispatcher that runs its blocks on the handler. */
+    public static kotlinx.coroutines.android.HandlerDispatcher handlerDispatcher(android.os.Handler handler) {
+        return kotlinx.coroutines.android.HandlerDispatcherKt.from(handler, null);
+    }
+
+    /**
+     * The index of the element MutableScatterSet's set-view iterator handed out last (its current;
+     * the iterator class is anonymous, so it is reached reflectively).
+     */
+    public static int currentIndex(java.util.Iterator it) {
+        try {
+            return (Integer) it.getClass().getMethod("getCurrent").invoke(it);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets that index (setCurrent). */
+    public static void setCurrentIndex(java.util.Iterator it, int index) {
+        try {
+            it.getClass().getMethod("setCurrent", int.class).invoke(it, index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
