@@ -4,12 +4,18 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.WorkTimer;
 
 /**
  * Helpers (shipped) for the app's copies of library code (app/activity, app/work, app/di): what
- * their R8-merged or renamed library members do, with the real API.
+ * their R8-merged or renamed library members do, with the real API (app/graphics, app/handler,
+ * dalralix and game/remote too).
  */
 public final class Copies {
     private Copies() {}
@@ -79,4 +85,38 @@ public final class Copies {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- app/graphics ColorSpaces: Compose color spaces' getters ----
+
+    public static String colorSpaceName(ColorSpace space) { return space.getName(); }
+    public static WhitePoint rgbWhitePoint(Rgb rgb) { return rgb.getWhitePoint(); }
+    public static TransferParameters rgbTransferParameters(Rgb rgb) { return rgb.getTransferParameters(); }
+    public static float[] rgbPrimaries(Rgb rgb) { return rgb.getPrimaries(); }
+    public static kotlin.jvm.functions.Function1 rgbOetf(Rgb rgb) { return rgb.getOetf(); }
+    public static kotlin.jvm.functions.Function1 rgbEotf(Rgb rgb) { return rgb.getEotf(); }
+    public static float rgbMinValue(Rgb rgb) { return rgb.getMinValue(0); }
+    public static float rgbMaxValue(Rgb rgb) { return rgb.getMaxValue(0); }
+    public static double transferA(TransferParameters p) { return p.getA(); }
+    public static double transferB(TransferParameters p) { return p.getB(); }
+    public static double transferC(TransferParameters p) { return p.getC(); }
+    public static double transferD(TransferParameters p) { return p.getD(); }
+    public static double transferE(TransferParameters p) { return p.getE(); }
+    public static double transferF(TransferParameters p) { return p.getF(); }
+    public static double transferGamma(TransferParameters p) { return p.getGamma(); }
+    public static ColorSpace colorSpaceSrgb() { return ColorSpaces.INSTANCE.getSrgb(); }
+    public static ColorSpace colorSpaceAces() { return ColorSpaces.INSTANCE.getAces(); }
+    public static ColorSpace colorSpaceAcescg() { return ColorSpaces.INSTANCE.getAcescg(); }
+    public static ColorSpace colorSpaceAdobeRgb() { return ColorSpaces.INSTANCE.getAdobeRgb(); }
+    public static ColorSpace colorSpaceBt2020() { return ColorSpaces.INSTANCE.getBt2020(); }
+    public static ColorSpace colorSpaceBt709() { return ColorSpaces.INSTANCE.getBt709(); }
+    public static ColorSpace colorSpaceCieLab() { return ColorSpaces.INSTANCE.getCieLab(); }
+    public static ColorSpace colorSpaceCieXyz() { return ColorSpaces.INSTANCE.getCieXyz(); }
+    public static ColorSpace colorSpaceDciP3() { return ColorSpaces.INSTANCE.getDciP3(); }
+    public static ColorSpace colorSpaceDisplayP3() { return ColorSpaces.INSTANCE.getDisplayP3(); }
+    public static ColorSpace colorSpaceExtendedSrgb() { return ColorSpaces.INSTANCE.getExtendedSrgb(); }
+    public static ColorSpace colorSpaceLinearExtendedSrgb() { return ColorSpaces.INSTANCE.getLinearExtendedSrgb(); }
+    public static ColorSpace colorSpaceLinearSrgb() { return ColorSpaces.INSTANCE.getLinearSrgb(); }
+    public static ColorSpace colorSpaceNtsc1953() { return ColorSpaces.INSTANCE.getNtsc1953(); }
+    public static ColorSpace colorSpaceProPhotoRgb() { return ColorSpaces.INSTANCE.getProPhotoRgb(); }
+    public static ColorSpace colorSpaceSmpteC() { return ColorSpaces.INSTANCE.getSmpteC(); }
 }
