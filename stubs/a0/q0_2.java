@@ -8,7 +8,7 @@ package a0;
 
 @bind.Real("kotlin.coroutines.jvm.internal.SuspendLambda")
 public class q0_2 {
-    @bind.Real(helper = "bind.W3Screenskt.navHostTransitionFinished")
+    @bind.Real(helper = "bind.NavHostInternals.navHostTransitionFinished")
     public q0_2(Object transition, Object navController, Object zIndices, Object visibleEntries, Object composeNavigator, Object continuation,
             int kind) {}
 }

@@ -9,7 +9,7 @@ package a0;
 
 @bind.Real("kotlin.jvm.functions.Function1")
 public class t0_2 implements kotlin.jvm.functions.Function1 {
-    @bind.Real(helper = "bind.W3Screenskt.mergedLambdaT0")
+    @bind.Real(helper = "bind.NavHostInternals.mergedLambdaT0")
     public t0_2(int kind, Object first, Object second) {}
 
     public Object invoke(Object argument) { return null; }

@@ -6,6 +6,6 @@ package a4;
 
 @bind.Real("kotlin.coroutines.jvm.internal.SuspendLambda")
 public class u_2 {
-    @bind.Real(helper = "bind.W3Screenskt.navHostAnimateTo")
+    @bind.Real(helper = "bind.NavHostInternals.navHostAnimateTo")
     public u_2(Object transitionState, Object backStackEntry, Object transition, Object continuation, int kind) {}
 }

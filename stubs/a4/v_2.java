@@ -7,7 +7,7 @@ package a4;
 
 @bind.Real("kotlin.jvm.internal.Lambda")
 public class v_2 {
-    @bind.Real(helper = "bind.W3Screenskt.navHostContentTransform")
+    @bind.Real(helper = "bind.NavHostInternals.navHostContentTransform")
     public v_2(Object zIndices, Object composeNavigator, Object finalEnter, Object finalExit, Object finalSizeTransform,
             Object visibleEntries, Object inPredictiveBack) {}
 }

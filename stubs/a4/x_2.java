@@ -7,6 +7,6 @@ package a4;
 
 @bind.Real("kotlin.jvm.internal.Lambda")
 public class x_2 {
-    @bind.Real(helper = "bind.W3Screenskt.navHostEntryContent")
+    @bind.Real(helper = "bind.NavHostInternals.navHostEntryContent")
     public x_2(Object saveableStateHolder, Object inPredictiveBack, Object visibleEntries, int kind) {}
 }

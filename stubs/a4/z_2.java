@@ -7,6 +7,6 @@ package a4;
 
 @bind.Real("kotlin.jvm.internal.Lambda")
 public class z_2 {
-    @bind.Real(helper = "bind.W3Screenskt.navHostFinalTransition")
+    @bind.Real(helper = "bind.NavHostInternals.navHostFinalTransition")
     public z_2(Object composeNavigator, Object popTransition, Object transition, Object inPredictiveBack, int kind) {}
 }

@@ -4,10 +4,10 @@ package a6;
 @bind.Real("androidx.navigation.compose.ComposeNavigator$Destination")
 public final class h_2 extends z3.v_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noComposeDestination")
+    @bind.Real(helper = "bind.ComposeInternals.noComposeDestination")
     private h_2() {}
 
     /** content (an internal getter in the library) */
-    @bind.Real(helper = "bind.W3Ui2kinds.composeDestinationContent")
+    @bind.Real(helper = "bind.ComposeInternals.composeDestinationContent")
     public x8.g_2 t;
 }

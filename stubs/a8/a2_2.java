@@ -31,6 +31,6 @@ public interface a2_2 {
     static l1.f_2 R() { return null; }
 
     /** Sudoku's icon in the game-type tables (Icons.Filled.GridOn, extended). */
-    @bind.Real(helper = "bind.W3Screenskt.iconGridOn")
+    @bind.Real(helper = "bind.NavHostInternals.iconGridOn")
     static l1.f_2 U() { return null; }
 }

@@ -4,6 +4,6 @@ package a9;
 @bind.Real("kotlin.ranges.RangesKt")
 public final class IconCache {
     /** from until to (to excluded) */
-    @bind.Real(helper = "bind.W3Stats.until")
+    @bind.Real(helper = "bind.Notifications.until")
     public static ranges.IntRange until(int from, int to) { return null; }
 }

@@ -54,6 +54,6 @@ public final class a_2 {
     @bind.Real(helper = "bind.Navigation.iconCache_a9_p", setter = "bind.Navigation.setIconCache_a9_p")
     public static l1.f_2 p;
     /** R8 outline: state.setValue(Boolean.valueOf(value)) (BlackjackActions 25 to 28 set a dialog flag) */
-    @bind.Real(helper = "bind.Wave2.setBooleanState")
+    @bind.Real(helper = "bind.IconGetters.setBooleanState")
     public static void h(m0.y0_2 state, boolean value) {}
 }

@@ -4,6 +4,6 @@ package b0;
 @bind.Real("androidx.compose.foundation.text.handwriting.StylusHandwritingNode")
 public class c_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noHandwritingNode")
+    @bind.Real(helper = "bind.SuspendBodies.noHandwritingNode")
     private c_2() {}
 }

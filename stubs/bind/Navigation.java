@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Helpers for the navigation / lifecycle / activity / animation declarations (worker "nav"):
+ * Helpers for the navigation / lifecycle / activity / animation declarations:
  * members whose shape differs from the real library member. Shipped code, real API only.
  */
 public final class Navigation {

@@ -7,11 +7,11 @@ package c0;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class a_2 implements kotlin.jvm.functions.Function1 {
     /** its INSTANCE */
-    @bind.Real(helper = "bind.W3Sudoku.legacyInputFrame")
+    @bind.Real(helper = "bind.SuspendBodies.legacyInputFrame")
     public static a_2 b;
 
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noFunction1")
+    @bind.Real(helper = "bind.SuspendBodies.noFunction1")
     private a_2() {}
 
     public Object invoke(Object frameTime) { return null; }

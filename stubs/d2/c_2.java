@@ -4,21 +4,21 @@ package d2;
 @bind.Real("androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback")
 public final class c_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noScrollCaptureCallback")
+    @bind.Real(helper = "bind.ComposeInternals.noScrollCaptureCallback")
     private c_2() {}
 
     /** onScrollCaptureImageRequest(session, captureArea) (private suspend; its public access$ twin) */
     @bind.Real("access$onScrollCaptureImageRequest")
     public static Object a(c_2 callback, android.view.ScrollCaptureSession session, s2.i_2 captureArea, kotlin.coroutines.Continuation continuation) { return null; }
 
-    // Added by helper sudoku for SuspendBodyLambda body 7 (onScrollCaptureEnd's block).
+    // For SuspendBodyLambda body 7 (onScrollCaptureEnd's block).
 
     /** scrollTracker (private RelativeScroller) */
-    @bind.Real(helper = "bind.W3Sudoku.scrollTracker")
+    @bind.Real(helper = "bind.SuspendBodies.scrollTracker")
     public Scroller e;
 
     /** listener (private; the ScrollCapture) */
-    @bind.Real(helper = "bind.W3Sudoku.scrollListener")
+    @bind.Real(helper = "bind.SuspendBodies.scrollListener")
     public Capture c;
 
     /** Compile-only declaration: androidx.compose.ui.scrollcapture.RelativeScroller (package-private, so bound as java.lang.Object). */
@@ -27,11 +27,11 @@ public final class c_2 {
         private Scroller() {}
 
         /** scrollAmount */
-        @bind.Real(helper = "bind.W3Sudoku.relativeScrollAmount")
+        @bind.Real(helper = "bind.SuspendBodies.relativeScrollAmount")
         public float b;
 
         /** scrollBy(delta) (private suspend) */
-        @bind.Real(helper = "bind.W3Sudoku.relativeScrollBy")
+        @bind.Real(helper = "bind.SuspendBodies.relativeScrollBy")
         public abstract Object b(float delta, kotlin.coroutines.Continuation continuation);
     }
 
@@ -41,7 +41,7 @@ public final class c_2 {
         private Capture() {}
 
         /** scrollCaptureInProgress$delegate (private) */
-        @bind.Real(helper = "bind.W3Sudoku.scrollCaptureInProgress")
+        @bind.Real(helper = "bind.SuspendBodies.scrollCaptureInProgress")
         public m0.y0_2 a;
     }
 }

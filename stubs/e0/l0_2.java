@@ -4,11 +4,11 @@ package e0;
 @bind.Real("androidx.compose.foundation.text.selection.TextFieldSelectionManager")
 public final class l0_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noSelectionManager")
+    @bind.Real(helper = "bind.ComposeInternals.noSelectionManager")
     private l0_2() {}
 
     /** offsetMapping (an internal getter in the library) */
-    @bind.Real(helper = "bind.W3Ui2kinds.selectionOffsetMapping")
+    @bind.Real(helper = "bind.ComposeInternals.selectionOffsetMapping")
     public androidx.compose.ui.text.input.OffsetMapping b;
 
     /** value (getValue$foundation_release) */

@@ -4,6 +4,6 @@ package e0;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class p0_2 {
     /** new $6(onDragEnd); kind is R8's lambda selector (2) */
-    @bind.Real(helper = "bind.W3Sudoku.dragEndAdapter")
+    @bind.Real(helper = "bind.SuspendBodies.dragEndAdapter")
     public p0_2(Object onDragEnd, int kind) {}
 }

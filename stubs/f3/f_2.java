@@ -3,14 +3,14 @@ package f3;
 
 @bind.Real("androidx.core.provider.FontsContractCompat$FontInfo")
 public class f_2 extends androidx.core.provider.FontsContractCompat.FontInfo {
-    @bind.Real(helper = "bind.W3Screenskt.noFontInfo")
+    @bind.Real(helper = "bind.NavHostInternals.noFontInfo")
     f_2() { super(null, 0, 0, false, 0); }
 
     /** getWeight() */
-    @bind.Real(helper = "bind.W3Screenskt.fontInfoWeight")
+    @bind.Real(helper = "bind.NavHostInternals.fontInfoWeight")
     public int c;
 
     /** isItalic() */
-    @bind.Real(helper = "bind.W3Screenskt.fontInfoItalic")
+    @bind.Real(helper = "bind.NavHostInternals.fontInfoItalic")
     public boolean d;
 }

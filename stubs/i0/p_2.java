@@ -4,11 +4,11 @@ package i0;
 @bind.Real("androidx.compose.material.ripple.RippleNode")
 public abstract class p_2 {
     /** interactionSource (private) */
-    @bind.Real(helper = "bind.W3Sudoku.rippleSource")
+    @bind.Real(helper = "bind.SuspendBodies.rippleSource")
     public Source x;
 
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noRippleNode")
+    @bind.Real(helper = "bind.SuspendBodies.noRippleNode")
     private p_2() {}
 
     /** Compile-only declaration: androidx.compose.foundation.interaction.InteractionSource. */
@@ -17,7 +17,7 @@ public abstract class p_2 {
         private Source() {}
 
         /** getInteractions(), a shared flow in the library's MutableInteractionSource */
-        @bind.Real(helper = "bind.W3Sudoku.sharedInteractions")
+        @bind.Real(helper = "bind.SuspendBodies.sharedInteractions")
         public kotlinx.coroutines.flow.SharedFlow a;
     }
 }

@@ -4,7 +4,7 @@ package i0;
 @bind.Real("java.lang.Object")
 public final class u_2 {
     /** animatedAlpha (private Animatable) */
-    @bind.Real(helper = "bind.W3Sudoku.stateLayerAlpha")
+    @bind.Real(helper = "bind.SuspendBodies.stateLayerAlpha")
     public Object c;
 
     private u_2() {}

@@ -3,6 +3,6 @@ package j0;
 
 @bind.Real("kotlin.jvm.functions.Function3")
 public class a4_2 {
-    @bind.Real(helper = "bind.W3Sudoku.sliderPress")
+    @bind.Real(helper = "bind.SuspendBodies.sliderPress")
     public a4_2(d4_2 state, Object continuation) {}
 }

@@ -4,18 +4,18 @@ package j0;
 @bind.Real("androidx.compose.material3.SliderState")
 public final class d4_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noSliderState")
+    @bind.Real(helper = "bind.SuspendBodies.noSliderState")
     private d4_2() {}
 
     /** isDragging$delegate (private) */
-    @bind.Real(helper = "bind.W3Sudoku.sliderDragging")
+    @bind.Real(helper = "bind.SuspendBodies.sliderDragging")
     public m0.y0_2 j;
 
     /** dragScope (private) */
-    @bind.Real(helper = "bind.W3Sudoku.sliderDragScope")
+    @bind.Real(helper = "bind.SuspendBodies.sliderDragScope")
     public Object n;
 
     /** scrollMutex (private) */
-    @bind.Real(helper = "bind.W3Sudoku.sliderMutex")
+    @bind.Real(helper = "bind.SuspendBodies.sliderMutex")
     public Object o;
 }

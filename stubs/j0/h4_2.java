@@ -9,11 +9,11 @@ public abstract class h4_2 implements androidx.compose.material3.SnackbarData {
     private h4_2() {}
 
     /** visuals */
-    @bind.Real(helper = "bind.W3Sudoku.snackbarVisuals")
+    @bind.Real(helper = "bind.SuspendBodies.snackbarVisuals")
     public Visuals a;
 
     /** continuation (private) */
-    @bind.Real(helper = "bind.W3Sudoku.snackbarContinuation")
+    @bind.Real(helper = "bind.SuspendBodies.snackbarContinuation")
     public Continuation b;
 
     /** Compile-only declaration: androidx.compose.material3.SnackbarVisuals. */
@@ -22,7 +22,7 @@ public abstract class h4_2 implements androidx.compose.material3.SnackbarData {
         private Visuals() {}
 
         /** duration, as its ordinal (R8 unboxed the enum) */
-        @bind.Real(helper = "bind.W3Sudoku.snackbarDuration")
+        @bind.Real(helper = "bind.SuspendBodies.snackbarDuration")
         public int b;
     }
 

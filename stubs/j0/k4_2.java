@@ -4,7 +4,7 @@ package j0;
 @bind.Real("androidx.compose.material3.SnackbarHostState")
 public interface k4_2 {
     /** showSnackbar(message) with the defaults (no action, not dismissable, Short), a suspend call */
-    @bind.Real(helper = "bind.W3Ui2kinds.showSnackbar")
+    @bind.Real(helper = "bind.ComposeInternals.showSnackbar")
     static Object b(k4_2 state, String message, kotlin.coroutines.Continuation continuation) { return null; }
 
 }

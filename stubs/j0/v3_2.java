@@ -4,6 +4,6 @@ package j0;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class v3_2 {
     /** kind is R8's lambda selector (2) */
-    @bind.Real(helper = "bind.W3Sudoku.sliderTap")
+    @bind.Real(helper = "bind.SuspendBodies.sliderTap")
     public v3_2(d4_2 state, int kind) {}
 }

@@ -12,7 +12,7 @@ public interface w_2 {
     float c = Float.valueOf(0f);
 
     /** ButtonDefaults.MinHeight. */
-    @bind.Real(helper = "bind.W3Ui2kinds.buttonMinHeight")
+    @bind.Real(helper = "bind.ComposeInternals.buttonMinHeight")
     float d = Float.valueOf(0f);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) with a default mask. */

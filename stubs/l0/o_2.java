@@ -7,10 +7,10 @@ package l0;
 @bind.Real("androidx.compose.material3.tokens.OutlinedCardTokens")
 public final class o_2 {
     /** OutlineColor (a ColorSchemeKeyTokens) */
-    @bind.Real(helper = "bind.W3Screenskt.outlinedCardOutlineColor")
+    @bind.Real(helper = "bind.NavHostInternals.outlinedCardOutlineColor")
     public static Object a;
 
     /** OutlineWidth (Dp) */
-    @bind.Real(helper = "bind.W3Screenskt.outlinedCardOutlineWidth")
+    @bind.Real(helper = "bind.NavHostInternals.outlinedCardOutlineWidth")
     public static float b;
 }

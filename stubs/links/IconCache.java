@@ -4,6 +4,6 @@ package links;
 @bind.Real("androidx.compose.material.icons.Icons")
 public final class IconCache {
     /** cache of Filled.Link, which the code builds itself */
-    @bind.Real(helper = "bind.Wave2.linkIconCache", setter = "bind.Wave2.setLinkIconCache")
+    @bind.Real(helper = "bind.IconGetters.linkIconCache", setter = "bind.IconGetters.setLinkIconCache")
     public static vector.ImageVector linkIconCache;
 }

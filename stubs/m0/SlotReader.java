@@ -4,15 +4,15 @@ package m0;
 @bind.Real("androidx.compose.runtime.SlotReader")
 public final class SlotReader {
     /** currentGroup */
-    @bind.Real(helper = "bind.W3Ui2kinds.readerCurrentGroup")
+    @bind.Real(helper = "bind.ComposeInternals.readerCurrentGroup")
     public int g;
 
     /** currentEnd */
-    @bind.Real(helper = "bind.W3Ui2kinds.readerCurrentEnd")
+    @bind.Real(helper = "bind.ComposeInternals.readerCurrentEnd")
     public int h;
 
     /** parent */
-    @bind.Real(helper = "bind.W3Ui2kinds.readerParent")
+    @bind.Real(helper = "bind.ComposeInternals.readerParent")
     public int i;
 
     @bind.Real("skipToGroupEnd")

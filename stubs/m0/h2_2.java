@@ -7,7 +7,7 @@ package m0;
 
 @bind.Real("kotlin.jvm.functions.Function2")
 public class h2_2 implements kotlin.jvm.functions.Function2 {
-    @bind.Real(helper = "bind.W5Nav.bringChildSecondJob")
+    @bind.Real(helper = "bind.BringIntoView.bringChildSecondJob")
     public h2_2(x.g_2 node, o.g_2 parentRect, o8.d_2 continuation, int kind) {}
 
     public Object invoke(Object scope, Object continuation) { return null; }

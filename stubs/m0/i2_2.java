@@ -6,7 +6,7 @@ package m0;
 
 @bind.Real("kotlin.jvm.functions.Function2")
 public class i2_2 implements kotlin.jvm.functions.Function2 {
-    @bind.Real(helper = "bind.W3Ui2kinds.snapshotFlowBlock")
+    @bind.Real(helper = "bind.ComposeInternals.snapshotFlowBlock")
     public i2_2(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {}
 
     public Object invoke(Object p1, Object p2) { return null; }

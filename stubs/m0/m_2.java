@@ -38,7 +38,7 @@ public interface m_2 {
 
 
     /** restore the canvas and put the draw size back (the end of an inlined withTransform) */
-    @Real(helper = "bind.W3Ui2kinds.restoreTransform")
+    @Real(helper = "bind.ComposeInternals.restoreTransform")
     static void n(h1.s1_2 context, long previousSize) {
     }
 }

@@ -21,35 +21,35 @@ public abstract class q_2 extends app.runtime.Composer {
     public int P;
 
     /** ComposerImpl.groupNodeCount (private) */
-    @Real(helper = "bind.W3Ui2kinds.groupNodeCount")
+    @Real(helper = "bind.ComposeInternals.groupNodeCount")
     public int k_3;
 
     /** ComposerImpl.reader (private) */
-    @Real(helper = "bind.W3Ui2kinds.composerReader")
+    @Real(helper = "bind.ComposeInternals.composerReader")
     public SlotReader F;
 
     /** ComposerImpl.changeListWriter (private) */
-    @Real(helper = "bind.W3Ui2kinds.composerChangeListWriter")
+    @Real(helper = "bind.ComposeInternals.composerChangeListWriter")
     public n0.ChangeListWriter L;
 
     /** ComposerImpl.invalidations (private) */
-    @Real(helper = "bind.W3Ui2kinds.composerInvalidations")
+    @Real(helper = "bind.ComposeInternals.composerInvalidations")
     public java.util.List r_2;
 
     /** ComposerImpl.reusing (private) */
-    @Real(helper = "bind.W3Ui2kinds.composerReusing", setter = "bind.W3Ui2kinds.setComposerReusing")
+    @Real(helper = "bind.ComposeInternals.composerReusing", setter = "bind.ComposeInternals.setComposerReusing")
     public boolean x;
 
     /** ComposerImpl.reusingGroup (private) */
-    @Real(helper = "bind.W3Ui2kinds.composerReusingGroup", setter = "bind.W3Ui2kinds.setComposerReusingGroup")
+    @Real(helper = "bind.ComposeInternals.composerReusingGroup", setter = "bind.ComposeInternals.setComposerReusingGroup")
     public int y;
 
     /** ComposerImpl.skipReaderToGroupEnd() (private) */
-    @Real(helper = "bind.W3Ui2kinds.skipReaderToGroupEnd")
+    @Real(helper = "bind.ComposeInternals.skipReaderToGroupEnd")
     public abstract void N();
 
     /** startReusableGroup(reuseKey = 207, dataKey), as ReusableContentHost starts its group */
-    @Real(helper = "bind.W3Ui2kinds.startReusableHostGroup")
+    @Real(helper = "bind.ComposeInternals.startReusableHostGroup")
     public abstract void W(Object dataKey);
 
     @Real("startReplaceGroup")

@@ -7,7 +7,7 @@ package m0;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class u0_2 implements kotlin.jvm.functions.Function1 {
     /** kind is R8's lambda selector (0) */
-    @bind.Real(helper = "bind.W3Sudoku.frameMillis")
+    @bind.Real(helper = "bind.SuspendBodies.frameMillis")
     public u0_2(Object onFrame, int kind) {}
 
     public Object invoke(Object frameTimeNanos) { return null; }

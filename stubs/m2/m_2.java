@@ -4,6 +4,6 @@ package m2;
 @bind.Real("androidx.compose.ui.text.input.ImeOptions")
 public final class m_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noImeOptions")
+    @bind.Real(helper = "bind.ComposeInternals.noImeOptions")
     private m_2() {}
 }

@@ -8,7 +8,7 @@ package n;
 @bind.Real("kotlin.jvm.functions.Function2")
 public class h0_2 implements kotlin.jvm.functions.Function2 {
     /** kind is R8's lambda selector (2) */
-    @bind.Real(helper = "bind.W3Ui2kinds.durationScalePositive")
+    @bind.Real(helper = "bind.ComposeInternals.durationScalePositive")
     public h0_2(int kind, kotlin.coroutines.Continuation completion) {}
 
     public Object invoke(Object p1, Object p2) { return null; }

@@ -4,7 +4,7 @@ package n;
 @bind.Real("androidx.compose.animation.core.Transition")
 public class n1_2 {
     /** totalDurationNanos's state (private totalDurationNanos$delegate) */
-    @bind.Real(helper = "bind.W3Ui2kinds.transitionTotalDurationState")
+    @bind.Real(helper = "bind.ComposeInternals.transitionTotalDurationState")
     public androidx.compose.runtime.State l;
 
     /** The transition read as its TransitionState (only currentState is read). */

@@ -8,7 +8,7 @@ package n;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class q0_2 implements kotlin.jvm.functions.Function1 {
     /** animateTo$2(transition, state, targetState, animation = null, completion) */
-    @bind.Real(helper = "bind.W3Ui2kinds.animateToBlock")
+    @bind.Real(helper = "bind.ComposeInternals.animateToBlock")
     public q0_2(n1_2 transition, w0_2 state, Object targetState, kotlin.coroutines.Continuation completion) {}
 
     public Object invoke(Object p1) { return null; }

@@ -4,6 +4,6 @@ package n0;
 @bind.Real("androidx.compose.runtime.changelist.ChangeList")
 public final class ChangeList {
     /** operations (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.changeListOperations")
+    @bind.Real(helper = "bind.ComposeInternals.changeListOperations")
     public Operations c;
 }

@@ -4,10 +4,10 @@ package n0;
 @bind.Real("androidx.compose.runtime.changelist.ComposerChangeListWriter")
 public final class ChangeListWriter {
     /** changeList (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.writerChangeList")
+    @bind.Real(helper = "bind.ComposeInternals.writerChangeList")
     public ChangeList b;
 
     /** pushSlotTableOperationPreamble(useParentSlot) (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.writerSlotTablePreamble")
+    @bind.Real(helper = "bind.ComposeInternals.writerSlotTablePreamble")
     public final void d(boolean useParentSlot) {}
 }

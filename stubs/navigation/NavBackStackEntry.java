@@ -4,6 +4,6 @@ package navigation;
 @bind.Real("androidx.navigation.NavBackStackEntry")
 public final class NavBackStackEntry {
     /** getId() (R8 read the backing field) */
-    @bind.Real(helper = "bind.W3Sudoku.backStackEntryId")
+    @bind.Real(helper = "bind.SuspendBodies.backStackEntryId")
     public String id;
 }

@@ -4,7 +4,7 @@ package navigationicons;
 @bind.Real("androidx.compose.material.icons.Icons")
 public interface NavigationIcons {
     /** The "Weiter" button's icon: AutoMirrored.Filled.ArrowForward (material-icons-core). */
-    @bind.Real(helper = "bind.Wave2.iconArrowForward")
+    @bind.Real(helper = "bind.IconGetters.iconArrowForward")
     static l1.f_2 nextIcon() {
         return null;
     }

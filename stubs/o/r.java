@@ -8,14 +8,14 @@ package o;
 @bind.Real("androidx.compose.ui.Modifier$Node")
 public abstract class r extends androidx.compose.ui.Modifier.Node {
     /** isPressed (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.indicationPressed", setter = "bind.W3Ui2kinds.setIndicationPressed")
+    @bind.Real(helper = "bind.ComposeInternals.indicationPressed", setter = "bind.ComposeInternals.setIndicationPressed")
     public boolean y;
 
     /** isHovered (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.indicationHovered", setter = "bind.W3Ui2kinds.setIndicationHovered")
+    @bind.Real(helper = "bind.ComposeInternals.indicationHovered", setter = "bind.ComposeInternals.setIndicationHovered")
     public boolean z;
 
     /** isFocused (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.indicationFocused", setter = "bind.W3Ui2kinds.setIndicationFocused")
+    @bind.Real(helper = "bind.ComposeInternals.indicationFocused", setter = "bind.ComposeInternals.setIndicationFocused")
     public boolean A;
 }

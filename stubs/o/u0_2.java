@@ -3,7 +3,7 @@ package o;
 
 @bind.Real("kotlin.jvm.functions.Function2")
 public class u0_2 implements kotlin.jvm.functions.Function2 {
-    @bind.Real(helper = "bind.W3Sudoku.mutateWith")
+    @bind.Real(helper = "bind.SuspendBodies.mutateWith")
     public u0_2(androidx.compose.foundation.MutatePriority priority, Object mutex, Object block, Object receiver, Object continuation) {}
 
     public Object invoke(Object scope, Object continuation) { return null; }

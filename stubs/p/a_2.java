@@ -4,6 +4,6 @@ package p;
 @bind.Real("androidx.compose.foundation.contextmenu.ContextMenuColors")
 public final class a_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noContextMenuColors")
+    @bind.Real(helper = "bind.ComposeInternals.noContextMenuColors")
     private a_2() {}
 }

@@ -4,10 +4,10 @@ package q;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class e_2 {
     /** its INSTANCE */
-    @bind.Real(helper = "bind.W3Sudoku.dragDefaultStart2")
+    @bind.Real(helper = "bind.SuspendBodies.dragDefaultStart2")
     public static Object c;
 
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noFunction1")
+    @bind.Real(helper = "bind.SuspendBodies.noFunction1")
     private e_2() {}
 }

@@ -4,10 +4,10 @@ package q;
 @bind.Real("androidx.compose.foundation.gestures.DragGestureNode")
 public abstract class f0 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noDragGestureNode")
+    @bind.Real(helper = "bind.ComposeInternals.noDragGestureNode")
     private f0() {}
 
     /** channel (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.dragChannel")
+    @bind.Real(helper = "bind.ComposeInternals.dragChannel")
     public DragEventChannel D;
 }

@@ -4,18 +4,18 @@ package q;
 @bind.Real("androidx.compose.foundation.gestures.ContentInViewNode")
 public abstract class i_2 extends androidx.compose.ui.Modifier.Node {
     /** bringIntoViewRequests (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.contentBringIntoViewRequests")
+    @bind.Real(helper = "bind.ComposeInternals.contentBringIntoViewRequests")
     public RequestQueue A;
 
     /** isAnimationRunning (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.contentAnimationRunning", setter = "bind.W3Ui2kinds.setContentAnimationRunning")
+    @bind.Real(helper = "bind.ComposeInternals.contentAnimationRunning", setter = "bind.ComposeInternals.setContentAnimationRunning")
     public boolean F;
 
     /** scrollingLogic (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.contentScrollingLogic")
+    @bind.Real(helper = "bind.ComposeInternals.contentScrollingLogic")
     public ScrollingLogic y;
 
     /** trackingFocusedChild (private) */
-    @bind.Real(helper = "bind.W3Ui2kinds.contentTrackingFocusedChild", setter = "bind.W3Ui2kinds.setContentTrackingFocusedChild")
+    @bind.Real(helper = "bind.ComposeInternals.contentTrackingFocusedChild", setter = "bind.ComposeInternals.setContentTrackingFocusedChild")
     public boolean D;
 }

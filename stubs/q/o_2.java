@@ -4,6 +4,6 @@ package q;
 @bind.Real("androidx.compose.foundation.gestures.DragEvent$DragDelta")
 public final class o_2 {
     /** DragDelta(delta: Offset); the constructor is private in the library */
-    @bind.Real(helper = "bind.W3Ui2kinds.dragDelta")
+    @bind.Real(helper = "bind.ComposeInternals.dragDelta")
     public o_2(long delta) {}
 }

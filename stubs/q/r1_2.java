@@ -7,7 +7,7 @@ package q;
 
 @bind.Real("kotlin.jvm.functions.Function2")
 public class r1_2 implements kotlin.jvm.functions.Function2 {
-    @bind.Real(helper = "bind.W3Ui2kinds.tapAndPressBlock")
+    @bind.Real(helper = "bind.ComposeInternals.tapAndPressBlock")
     public r1_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, o0_2 pressScope,
             kotlin.coroutines.Continuation completion) {}
 

@@ -7,18 +7,18 @@ package q;
 @bind.Real("kotlin.jvm.functions.Function0")
 public class u_2 {
     /** $3.INSTANCE: the default onDragEnd */
-    @bind.Real(helper = "bind.W3Sudoku.dragDefaultEnd")
+    @bind.Real(helper = "bind.SuspendBodies.dragDefaultEnd")
     public static Object b;
 
     /** $4.INSTANCE: the default onDragCancel */
-    @bind.Real(helper = "bind.W3Sudoku.dragDefaultCancel")
+    @bind.Real(helper = "bind.SuspendBodies.dragDefaultCancel")
     public static Object c;
 
     /** $7.INSTANCE: shouldAwaitTouchSlop (true) */
-    @bind.Real(helper = "bind.W3Sudoku.dragAwaitSlop")
+    @bind.Real(helper = "bind.SuspendBodies.dragAwaitSlop")
     public static Object d;
 
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noFunction0")
+    @bind.Real(helper = "bind.SuspendBodies.noFunction0")
     private u_2() {}
 }

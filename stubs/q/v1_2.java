@@ -4,6 +4,6 @@ package q;
 @bind.Real("androidx.compose.foundation.gestures.UpdatableAnimationState")
 public final class v1_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noAnimationState")
+    @bind.Real(helper = "bind.ComposeInternals.noAnimationState")
     private v1_2() {}
 }

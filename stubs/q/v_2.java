@@ -4,6 +4,6 @@ package q;
 @bind.Real("kotlin.jvm.functions.Function3")
 public class v_2 {
     /** new $5(onDragStart); kind is R8's lambda selector (0) */
-    @bind.Real(helper = "bind.W3Sudoku.dragStartAdapter")
+    @bind.Real(helper = "bind.SuspendBodies.dragStartAdapter")
     public v_2(Object onDragStart, int kind) {}
 }

@@ -3,7 +3,7 @@ package q;
 
 @bind.Real("kotlin.jvm.functions.Function2")
 public class w_2 implements kotlin.jvm.functions.Function2 {
-    @bind.Real(helper = "bind.W3Sudoku.dragGesture")
+    @bind.Real(helper = "bind.SuspendBodies.dragGesture")
     public w_2(Object shouldAwaitTouchSlop, y8.t_2 overSlop, Object orientationLock, Object onDragStart, Object onDrag,
             Object onDragCancel, Object onDragEnd, Object continuation) {}
 

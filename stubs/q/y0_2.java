@@ -8,7 +8,7 @@ package q;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class y0_2 implements kotlin.jvm.functions.Function1 {
     /** kind is R8's lambda selector (8) */
-    @bind.Real(helper = "bind.W3Ui2kinds.cachedItemDisposeEffect")
+    @bind.Real(helper = "bind.ComposeInternals.cachedItemDisposeEffect")
     public y0_2(w.r item, int kind) {}
 
     public Object invoke(Object p1) { return null; }

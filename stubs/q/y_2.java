@@ -7,10 +7,10 @@ package q;
 
 @bind.Real("kotlin.jvm.functions.Function1")
 public class y_2 {
-    @bind.Real(helper = "bind.W3Sudoku.dragDefaultStart")
+    @bind.Real(helper = "bind.SuspendBodies.dragDefaultStart")
     public static Object a;
 
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Sudoku.noFunction1")
+    @bind.Real(helper = "bind.SuspendBodies.noFunction1")
     private y_2() {}
 }

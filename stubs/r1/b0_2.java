@@ -3,7 +3,7 @@ package r1;
 
 @bind.Real("androidx.compose.ui.input.pointer.PointerInputScope")
 public interface b0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
-    /** awaitPointerEventScope(block) (added by helper sudoku for SuspendBodyLambda body 9) */
+    /** awaitPointerEventScope(block) (SuspendBodyLambda body 9) */
     @bind.Real("awaitPointerEventScope")
     Object G0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -4,10 +4,10 @@ package r1;
 @bind.Real("androidx.compose.ui.input.pointer.PointerInputChange")
 public final class r {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noPointerInputChange")
+    @bind.Real(helper = "bind.ComposeInternals.noPointerInputChange")
     private r() {}
 
     /** position (getPosition-F1C5BW0, an Offset packed in a long) */
-    @bind.Real(helper = "bind.W3Ui2kinds.pointerPosition")
+    @bind.Real(helper = "bind.ComposeInternals.pointerPosition")
     public long c;
 }

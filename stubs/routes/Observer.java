@@ -8,11 +8,11 @@ package routes;
 @bind.Real("androidx.compose.animation.core.Transition")
 public abstract class Observer {
     /** the private transitionState field; only its current state is read */
-    @bind.Real(helper = "bind.W3Sudoku.transitionSource")
+    @bind.Real(helper = "bind.SuspendBodies.transitionSource")
     public Source source;
 
     /** the private targetState$delegate field (a State of the target state) */
-    @bind.Real(helper = "bind.W3Sudoku.transitionTarget")
+    @bind.Real(helper = "bind.SuspendBodies.transitionTarget")
     public SnapshotState target;
 
     /** Compile-only declaration: androidx.compose.animation.core.TransitionState. */

@@ -8,7 +8,7 @@ package s;
 @bind.Real("androidx.compose.foundation.interaction.MutableInteractionSource")
 public class i_2 implements androidx.compose.foundation.interaction.MutableInteractionSource {
     /** MutableInteractionSource() */
-    @bind.Real(helper = "bind.Wave2.mutableInteractionSource")
+    @bind.Real(helper = "bind.IconGetters.mutableInteractionSource")
     public i_2() {}
 
     public native kotlinx.coroutines.flow.Flow getInteractions();

@@ -4,10 +4,10 @@ package screens;
 @bind.Real("androidx.compose.material.icons.Icons")
 public final class GameScreens {
     /** cache of Filled.MoneyOff, which the code builds itself */
-    @bind.Real(helper = "bind.Wave2.moneyOffIconCache", setter = "bind.Wave2.setMoneyOffIconCache")
+    @bind.Real(helper = "bind.IconGetters.moneyOffIconCache", setter = "bind.IconGetters.setMoneyOffIconCache")
     public static vector.ImageVector moneyOffIconCache;
 
     /** Filled.Edit (material-icons-core) */
-    @bind.Real(helper = "bind.Wave2.iconEdit")
+    @bind.Real(helper = "bind.IconGetters.iconEdit")
     public static vector.ImageVector getEditIcon() { return null; }
 }

@@ -4,7 +4,7 @@ package t;
 @bind.Real("androidx.compose.foundation.layout.RowScope")
 public interface v0_2 extends androidx.compose.foundation.layout.RowScope {
     /** RowScopeInstance (the RowScope that Row hands to its content) */
-    @bind.Real(helper = "bind.W3Ui2kinds.rowScopeInstance")
+    @bind.Real(helper = "bind.ComposeInternals.rowScopeInstance")
     v0_2 a = null;
 
     /** Modifier.weight(weight) on the Modifier companion, as RowScope does it (fill = true). */

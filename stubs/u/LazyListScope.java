@@ -9,7 +9,7 @@ public interface LazyListScope extends h_2 {
     }
 
     /** items(count, key, contentType = { null }, itemContent) */
-    @bind.Real(helper = "bind.W3Ttt.lazyItemsKeyed")
+    @bind.Real(helper = "bind.DefaultArguments.lazyItemsKeyed")
     default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
     }
 }

@@ -7,6 +7,6 @@ package v1;
 @bind.Real("java.lang.Object")
 public final class t_2 {
     /** activeState (getActiveState()) */
-    @bind.Real(helper = "bind.W3Ui2kinds.nodeActiveState")
+    @bind.Real(helper = "bind.ComposeInternals.nodeActiveState")
     public androidx.compose.runtime.MutableState f;
 }

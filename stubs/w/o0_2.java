@@ -7,6 +7,6 @@ package w;
 @bind.Real("androidx.compose.runtime.saveable.SaveableStateHolder")
 public abstract class o0_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
     /** wrappedHolder's state (the private field wrappedHolder$delegate) */
-    @bind.Real(helper = "bind.W3Ui2kinds.lazyWrappedHolderState")
+    @bind.Real(helper = "bind.ComposeInternals.lazyWrappedHolderState")
     public androidx.compose.runtime.MutableState b;
 }

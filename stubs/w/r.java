@@ -8,10 +8,10 @@ package w;
 @bind.Real("java.lang.Object")
 public final class r {
     /** index (getIndex(); written through the class's own access$setIndex$p) */
-    @bind.Real(helper = "bind.W3Ui2kinds.cachedItemIndex", setter = "bind.W3Ui2kinds.setCachedItemIndex")
+    @bind.Real(helper = "bind.ComposeInternals.cachedItemIndex", setter = "bind.ComposeInternals.setCachedItemIndex")
     public int c;
 
     /** key (getKey()) */
-    @bind.Real(helper = "bind.W3Ui2kinds.cachedItemKey")
+    @bind.Real(helper = "bind.ComposeInternals.cachedItemKey")
     public Object a;
 }

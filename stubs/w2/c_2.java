@@ -7,7 +7,7 @@ package w2;
 @bind.Real("kotlin.jvm.functions.Function2")
 public class c_2 implements kotlin.jvm.functions.Function2 {
     /** kind is R8's lambda selector (2) */
-    @bind.Real(helper = "bind.W3Ui2kinds.popupContent")
+    @bind.Real(helper = "bind.ComposeInternals.popupContent")
     public c_2(androidx.compose.runtime.State currentContent, int kind) {}
 
     public Object invoke(Object p1, Object p2) { return null; }

@@ -4,7 +4,7 @@ package w2;
 @bind.Real("androidx.compose.ui.window.PopupLayout")
 public abstract class t_2 {
     /** Never called (declarations are not instantiated). */
-    @bind.Real(helper = "bind.W3Ui2kinds.noPopupLayout")
+    @bind.Real(helper = "bind.ComposeInternals.noPopupLayout")
     private t_2() {}
 
     public final boolean getCanCalculatePosition() { return false; }

@@ -7,14 +7,14 @@ package y0;
 @bind.Real("java.lang.Object")
 public final class q_2 {
     /** Session(job, value) */
-    @bind.Real(helper = "bind.W3Ui2kinds.newSession")
+    @bind.Real(helper = "bind.ComposeInternals.newSession")
     public q_2(kotlinx.coroutines.Job job, Object value) {}
 
     /** job (getJob()) */
-    @bind.Real(helper = "bind.W3Ui2kinds.sessionJob")
+    @bind.Real(helper = "bind.ComposeInternals.sessionJob")
     public kotlinx.coroutines.Job a;
 
     /** value (getValue()) */
-    @bind.Real(helper = "bind.W3Ui2kinds.sessionValue")
+    @bind.Real(helper = "bind.ComposeInternals.sessionValue")
     public Object b;
 }

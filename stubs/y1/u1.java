@@ -8,6 +8,6 @@ package y1;
 @bind.Real("androidx.compose.ui.MotionDurationScale")
 public abstract class u1 {
     /** The scale factor's state (MotionDurationScaleImpl.scaleFactor$delegate). */
-    @bind.Real(helper = "bind.W4Leafb.durationScaleState")
+    @bind.Real(helper = "bind.TextInputService.durationScaleState")
     public final m0.b1_2 a = null;
 }

@@ -3,6 +3,6 @@ package z2;
 
 @bind.Real("androidx.core.app.NotificationCompatBuilder$Api28Impl")
 public final class ActionApi28 {
-    @bind.Real(helper = "bind.W3Stats.actionSemanticNone")
+    @bind.Real(helper = "bind.Notifications.actionSemanticNone")
     public static void apply(android.app.Notification.Action.Builder builder) {}
 }

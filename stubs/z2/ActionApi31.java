@@ -3,6 +3,6 @@ package z2;
 
 @bind.Real("androidx.core.app.NotificationCompatBuilder$Api31Impl")
 public final class ActionApi31 {
-    @bind.Real(helper = "bind.W3Stats.actionNoAuthentication")
+    @bind.Real(helper = "bind.Notifications.actionNoAuthentication")
     public static void apply(android.app.Notification.Action.Builder builder) {}
 }

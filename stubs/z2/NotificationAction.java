@@ -4,7 +4,7 @@ package z2;
 @bind.Real("androidx.core.app.NotificationCompat$Action")
 public class NotificationAction {
     /** mIcon (private; created from the resource id when first asked) */
-    @bind.Real(helper = "bind.W3Stats.actionIcon", setter = "bind.W3Stats.actionSetIcon")
+    @bind.Real(helper = "bind.Notifications.actionIcon", setter = "bind.Notifications.actionSetIcon")
     public androidx.core.graphics.drawable.IconCompat icon;
 
     /** the public int icon (the resource id) */
@@ -16,14 +16,14 @@ public class NotificationAction {
     public android.app.PendingIntent actionIntent;
 
     /** getExtras() (mExtras) */
-    @bind.Real(helper = "bind.W3Stats.actionExtras")
+    @bind.Real(helper = "bind.Notifications.actionExtras")
     public android.os.Bundle extras;
 
     /** getAllowGeneratedReplies() */
-    @bind.Real(helper = "bind.W3Stats.actionAllowGeneratedReplies")
+    @bind.Real(helper = "bind.Notifications.actionAllowGeneratedReplies")
     public boolean allowGeneratedReplies;
 
     /** getShowsUserInterface() */
-    @bind.Real(helper = "bind.W3Stats.actionShowsUserInterface")
+    @bind.Real(helper = "bind.Notifications.actionShowsUserInterface")
     public boolean showsUserInterface;
 }

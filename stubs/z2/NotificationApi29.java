@@ -4,14 +4,14 @@ package z2;
 @bind.Real("androidx.core.app.NotificationCompatBuilder$Api29Impl")
 public final class NotificationApi29 {
     /** setContextual(builder, false) */
-    @bind.Real(helper = "bind.W3Stats.actionNotContextual")
+    @bind.Real(helper = "bind.Notifications.actionNotContextual")
     public static void applyToAction(android.app.Notification.Action.Builder builder) {}
 
     /** setAllowSystemGeneratedContextualActions(builder, allow) */
-    @bind.Real(helper = "bind.W3Stats.allowSystemActions")
+    @bind.Real(helper = "bind.Notifications.allowSystemActions")
     public static void applyFlag(android.app.Notification.Builder builder, boolean allow) {}
 
     /** setBubbleMetadata(builder, null) (the app sets no bubble) */
-    @bind.Real(helper = "bind.W3Stats.noBubble")
+    @bind.Real(helper = "bind.Notifications.noBubble")
     public static void applyDefaults(android.app.Notification.Builder builder) {}
 }

@@ -3,6 +3,6 @@ package z2;
 
 @bind.Real("androidx.core.app.NotificationCompatBuilder")
 public final class NotificationApi36 {
-    @bind.Real(helper = "bind.W3Stats.api36Step")
+    @bind.Real(helper = "bind.Notifications.api36Step")
     public static void apply(android.app.Notification.Builder builder) {}
 }

@@ -20,41 +20,41 @@ public class PendingIntentWrapper {
     public java.util.ArrayList people;
 
     /** getNotification() (mNotification) */
-    @bind.Real(helper = "bind.W3Stats.nbNotification")
+    @bind.Real(helper = "bind.Notifications.nbNotification")
     public android.app.Notification notification;
 
-    @bind.Real(helper = "bind.W3Stats.nbChannelId")
+    @bind.Real(helper = "bind.Notifications.nbChannelId")
     public String channelId;
 
-    @bind.Real(helper = "bind.W3Stats.nbContentTitle")
+    @bind.Real(helper = "bind.Notifications.nbContentTitle")
     public CharSequence contentTitle;
 
-    @bind.Real(helper = "bind.W3Stats.nbContentText")
+    @bind.Real(helper = "bind.Notifications.nbContentText")
     public CharSequence contentText;
 
-    @bind.Real(helper = "bind.W3Stats.nbContentIntent")
+    @bind.Real(helper = "bind.Notifications.nbContentIntent")
     public android.app.PendingIntent contentIntent;
 
-    @bind.Real(helper = "bind.W3Stats.nbLargeIcon")
+    @bind.Real(helper = "bind.Notifications.nbLargeIcon")
     public androidx.core.graphics.drawable.IconCompat largeIcon;
 
     /** getPriority() (mPriority) */
-    @bind.Real(helper = "bind.W3Stats.nbPriority")
+    @bind.Real(helper = "bind.Notifications.nbPriority")
     public int priority;
 
     /** mExtras, may be null; written through setExtras */
-    @bind.Real(helper = "bind.W3Stats.nbExtras", setter = "bind.W3Stats.nbSetExtras")
+    @bind.Real(helper = "bind.Notifications.nbExtras", setter = "bind.Notifications.nbSetExtras")
     public android.os.Bundle extras;
 
-    @bind.Real(helper = "bind.W3Stats.nbShowWhen")
+    @bind.Real(helper = "bind.Notifications.nbShowWhen")
     public boolean showWhen;
 
-    @bind.Real(helper = "bind.W3Stats.nbLocalOnly")
+    @bind.Real(helper = "bind.Notifications.nbLocalOnly")
     public boolean localOnly;
 
-    @bind.Real(helper = "bind.W3Stats.nbInvisibleActions")
+    @bind.Real(helper = "bind.Notifications.nbInvisibleActions")
     public java.util.ArrayList invisibleActions;
 
-    @bind.Real(helper = "bind.W3Stats.nbAllowSystemActions")
+    @bind.Real(helper = "bind.Notifications.nbAllowSystemActions")
     public boolean allowSystemActions;
 }

@@ -3,14 +3,14 @@ package z3;
 
 @bind.Real("androidx.navigation.NavDestination$DeepLinkMatch")
 public final class LinkMatch {
-    @bind.Real(helper = "bind.W3Screenskt.noLinkMatch")
+    @bind.Real(helper = "bind.NavHostInternals.noLinkMatch")
     private LinkMatch() {}
 
     /** getDestination() */
-    @bind.Real(helper = "bind.W3Screenskt.linkMatchDestination")
+    @bind.Real(helper = "bind.NavHostInternals.linkMatchDestination")
     public v_2 a;
 
     /** getMatchingArgs() */
-    @bind.Real(helper = "bind.W3Screenskt.linkMatchArgs")
+    @bind.Real(helper = "bind.NavHostInternals.linkMatchArgs")
     public android.os.Bundle b;
 }

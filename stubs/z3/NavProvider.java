@@ -8,6 +8,6 @@ public class NavProvider extends androidx.navigation.NavigatorProvider {
     public androidx.navigation.Navigator b(String name) { return null; }
 
     /** getNavigators() */
-    @bind.Real(helper = "bind.W3Screenskt.providerNavigators")
+    @bind.Real(helper = "bind.NavHostInternals.providerNavigators")
     public java.util.Map a;
 }

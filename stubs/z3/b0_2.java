@@ -18,54 +18,54 @@ public class b0_2 extends androidx.navigation.NavHostController {
     public final void k(String route, kotlin.jvm.functions.Function1 builder) {}
 
     /** getNavigatorProvider() */
-    @bind.Real(helper = "bind.W3Screenskt.navigatorProvider")
+    @bind.Real(helper = "bind.NavHostInternals.navigatorProvider")
     public NavProvider v;
 
     /** getVisibleEntries() */
-    @bind.Real(helper = "bind.W3Screenskt.visibleEntries")
+    @bind.Real(helper = "bind.NavHostInternals.visibleEntries")
     public kotlinx.coroutines.flow.StateFlow j;
 
     // NavController's private state and members, as the NavHost copy of GameScreens.kt (setViewModelStore and
     // setGraph inlined) reads them; helpers reach the private ones by reflection.
 
     /** backQueue */
-    @bind.Real(helper = "bind.W3Screenskt.ncBackQueue")
+    @bind.Real(helper = "bind.NavHostInternals.ncBackQueue")
     public l8.j_2 g;
 
     /** viewModel */
-    @bind.Real(helper = "bind.W3Screenskt.ncViewModel", setter = "bind.W3Screenskt.ncSetViewModel")
+    @bind.Real(helper = "bind.NavHostInternals.ncViewModel", setter = "bind.NavHostInternals.ncSetViewModel")
     public o_2 p;
 
     /** navigatorState (Navigator to NavControllerNavigatorState) */
-    @bind.Real(helper = "bind.W3Screenskt.ncNavigatorState")
+    @bind.Real(helper = "bind.NavHostInternals.ncNavigatorState")
     public java.util.Map<Object, m_2> w;
 
     /** _graph */
-    @bind.Real(helper = "bind.W3Screenskt.ncGraph", setter = "bind.W3Screenskt.ncSetGraph")
+    @bind.Real(helper = "bind.NavHostInternals.ncGraph", setter = "bind.NavHostInternals.ncSetGraph")
     public y_2 c;
 
     /** backStackMap */
-    @bind.Real(helper = "bind.W3Screenskt.ncBackStackMap")
+    @bind.Real(helper = "bind.NavHostInternals.ncBackStackMap")
     public java.util.Map m;
 
     /** activity */
-    @bind.Real(helper = "bind.W3Screenskt.ncActivity")
+    @bind.Real(helper = "bind.NavHostInternals.ncActivity")
     public android.app.Activity b;
 
     /** context */
-    @bind.Real(helper = "bind.W3Screenskt.ncContext")
+    @bind.Real(helper = "bind.NavHostInternals.ncContext")
     public android.content.Context a;
 
     /** navigatorStateToRestore */
-    @bind.Real(helper = "bind.W3Screenskt.ncNavigatorStateToRestore")
+    @bind.Real(helper = "bind.NavHostInternals.ncNavigatorStateToRestore")
     public android.os.Bundle d;
 
     /** backStackToRestore */
-    @bind.Real(helper = "bind.W3Screenskt.ncBackStackToRestore", setter = "bind.W3Screenskt.ncSetBackStackToRestore")
+    @bind.Real(helper = "bind.NavHostInternals.ncBackStackToRestore", setter = "bind.NavHostInternals.ncSetBackStackToRestore")
     public android.os.Parcelable[] e;
 
     /** deepLinkHandled */
-    @bind.Real(helper = "bind.W3Screenskt.ncDeepLinkHandled", setter = "bind.W3Screenskt.ncSetDeepLinkHandled")
+    @bind.Real(helper = "bind.NavHostInternals.ncDeepLinkHandled", setter = "bind.NavHostInternals.ncSetDeepLinkHandled")
     public boolean f;
 
     /** getHostLifecycleState() */
@@ -73,35 +73,35 @@ public class b0_2 extends androidx.navigation.NavHostController {
     public final androidx.lifecycle.Lifecycle.State h() { return null; }
 
     /** restoreStateInternal(id, args, navOptions, extras = null) */
-    @bind.Real(helper = "bind.W3Screenskt.ncRestoreState")
+    @bind.Real(helper = "bind.NavHostInternals.ncRestoreState")
     public final boolean s(int destinationId, android.os.Bundle args, Object navOptions) { return false; }
 
     /** popBackStackInternal(destinationId, inclusive, saveState), parameters reordered */
-    @bind.Real(helper = "bind.W3Screenskt.ncPopBackStack")
+    @bind.Real(helper = "bind.NavHostInternals.ncPopBackStack")
     public final boolean o(boolean inclusive, int destinationId, boolean saveState) { return false; }
 
     /** findDestination(id, matchingDest = null) */
-    @bind.Real(helper = "bind.W3Screenskt.ncFindDestination")
+    @bind.Real(helper = "bind.NavHostInternals.ncFindDestination")
     public final v_2 d(int destinationId) { return null; }
 
     /** navigate(node, args, navOptions, extras = null) (private) */
-    @bind.Real(helper = "bind.W3Screenskt.ncNavigate")
+    @bind.Real(helper = "bind.NavHostInternals.ncNavigate")
     public final void l(androidx.navigation.NavDestination node, android.os.Bundle args, Object navOptions) {}
 
     /** getTopGraph(backStack) */
-    @bind.Real(helper = "bind.W3Screenskt.ncTopGraph")
+    @bind.Real(helper = "bind.NavHostInternals.ncTopGraph")
     public final y_2 i(l8.j_2 backStack) { return null; }
 
     /** linkChildToParent(child, parent) */
-    @bind.Real(helper = "bind.W3Screenskt.ncLinkChildToParent")
+    @bind.Real(helper = "bind.NavHostInternals.ncLinkChildToParent")
     public final void j(k_2 child, androidx.navigation.NavBackStackEntry parent) {}
 
     /** updateOnBackPressedCallbackEnabled() */
-    @bind.Real(helper = "bind.W3Screenskt.ncUpdateBackCallback")
+    @bind.Real(helper = "bind.NavHostInternals.ncUpdateBackCallback")
     public final void v() {}
 
     /** dispatchOnDestinationChanged() */
-    @bind.Real(helper = "bind.W3Screenskt.ncDispatchDestinationChanged")
+    @bind.Real(helper = "bind.NavHostInternals.ncDispatchDestinationChanged")
     public final boolean b() { return false; }
 
     /** getBackStackEntry(destinationId) */

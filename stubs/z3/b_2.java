@@ -11,6 +11,6 @@ public abstract class b_2 {
     public static kotlin.jvm.functions.Function1 t;
 
     /** NavController$clearBackStackInternal$restored$1.INSTANCE: navOptions { restoreState = true } */
-    @bind.Real(helper = "bind.W3Screenskt.restoreStateOptions")
+    @bind.Real(helper = "bind.NavHostInternals.restoreStateOptions")
     public static kotlin.jvm.functions.Function1 d;
 }

@@ -6,10 +6,10 @@ package z3;
 
 @bind.Real("androidx.navigation.NavDestination$Companion")
 public final class g_2 {
-    @bind.Real(helper = "bind.W3Screenskt.destinationDisplayName")
+    @bind.Real(helper = "bind.NavHostInternals.destinationDisplayName")
     public static String a(android.content.Context context, int id) { return null; }
 
-    @bind.Real(helper = "bind.W3Screenskt.destinationHierarchy")
+    @bind.Real(helper = "bind.NavHostInternals.destinationHierarchy")
     public static kotlin.sequences.Sequence b(androidx.navigation.NavDestination destination) { return null; }
 
     @bind.Real("androidx.navigation.NavOptionsBuilderKt.navOptions")

@@ -9,7 +9,7 @@ public final class k_2 implements androidx.lifecycle.LifecycleOwner, androidx.li
     public final android.os.Bundle a() { return null; }
 
     /** destination (a getter in the library) */
-    @bind.Real(helper = "bind.Navigation.entryDestination", setter = "bind.W3Screenskt.setEntryDestination")
+    @bind.Real(helper = "bind.Navigation.entryDestination", setter = "bind.NavHostInternals.setEntryDestination")
     public v_2 b;
 
     public androidx.lifecycle.Lifecycle getLifecycle() { return null; }

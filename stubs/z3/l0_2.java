@@ -4,10 +4,10 @@ package z3;
 @bind.Real("androidx.navigation.Navigator")
 public abstract class l0_2 extends androidx.navigation.Navigator {
     /** _state */
-    @bind.Real(helper = "bind.W3Screenskt.navigatorStateOf", setter = "bind.W3Screenskt.setNavigatorStateOf")
+    @bind.Real(helper = "bind.NavHostInternals.navigatorStateOf", setter = "bind.NavHostInternals.setNavigatorStateOf")
     public m_2 a;
 
     /** isAttached */
-    @bind.Real(helper = "bind.W3Screenskt.navigatorAttached", setter = "bind.W3Screenskt.setNavigatorAttached")
+    @bind.Real(helper = "bind.NavHostInternals.navigatorAttached", setter = "bind.NavHostInternals.setNavigatorAttached")
     public boolean b;
 }

@@ -3,11 +3,11 @@ package z3;
 
 @bind.Real("androidx.navigation.NavBackStackEntryState")
 public final class l_2 {
-    @bind.Real(helper = "bind.W3Screenskt.noEntryState")
+    @bind.Real(helper = "bind.NavHostInternals.noEntryState")
     private l_2() {}
 
     /** getDestinationId() */
-    @bind.Real(helper = "bind.W3Screenskt.entryStateDestinationId")
+    @bind.Real(helper = "bind.NavHostInternals.entryStateDestinationId")
     public int b;
 
     /** instantiate(context, destination, hostLifecycleState, viewModel) */

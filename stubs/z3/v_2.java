@@ -6,15 +6,15 @@ public class v_2 extends androidx.navigation.NavDestination {
     public v_2() { super((String) null); }
 
     /** getParent() */
-    @bind.Real(helper = "bind.W3Screenskt.destinationParent")
+    @bind.Real(helper = "bind.NavHostInternals.destinationParent")
     public y_2 b;
 
     /** getId() */
-    @bind.Real(helper = "bind.W3Screenskt.destinationId")
+    @bind.Real(helper = "bind.NavHostInternals.destinationId")
     public int f;
 
     /** getNavigatorName() */
-    @bind.Real(helper = "bind.W3Screenskt.destinationNavigatorName")
+    @bind.Real(helper = "bind.NavHostInternals.destinationNavigatorName")
     public String a;
 
     /** addInDefaultArgs(args) */

@@ -6,18 +6,18 @@ public class y_2 extends v_2 {
     public y_2() {}
 
     /** getNodes() */
-    @bind.Real(helper = "bind.W3Screenskt.graphNodes")
+    @bind.Real(helper = "bind.NavHostInternals.graphNodes")
     public SparseNodes t;
 
     /** getStartDestinationId() */
-    @bind.Real(helper = "bind.W3Screenskt.graphStartId")
+    @bind.Real(helper = "bind.NavHostInternals.graphStartId")
     public int u;
 
     /** findNodeComprehensive(id, lastVisited, searchChildren, matchingDest = null) */
-    @bind.Real(helper = "bind.W3Screenskt.graphFindNode")
+    @bind.Real(helper = "bind.NavHostInternals.graphFindNode")
     public v_2 e(int id, androidx.navigation.NavDestination lastVisited, boolean searchChildren) { return null; }
 
     /** matchDeepLinkComprehensive(request, searchChildren, searchParent = true, lastVisited) */
-    @bind.Real(helper = "bind.W3Screenskt.graphMatchDeepLink")
+    @bind.Real(helper = "bind.NavHostInternals.graphMatchDeepLink")
     public LinkMatch f(androidx.navigation.NavDeepLinkRequest request, boolean searchChildren, androidx.navigation.NavDestination lastVisited) { return null; }
 }

@@ -4,6 +4,6 @@ package androidx.work;
 @bind.Real("androidx.work.Constraints$ContentUriTrigger")
 public final class d_2 {
     /** ContentUriTrigger(uri, isTriggeredForDescendants): arguments reordered */
-    @bind.Real(helper = "bind.Wave2.contentUriTrigger")
+    @bind.Real(helper = "bind.IconGetters.contentUriTrigger")
     public d_2(boolean triggeredForDescendants, android.net.Uri uri) {}
 }

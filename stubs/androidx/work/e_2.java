@@ -9,7 +9,7 @@ package androidx.work;
 @bind.Real("androidx.collection.ArraySet")
 public final class e_2 {
     /** the triggers: the set itself */
-    @bind.Real(helper = "bind.Wave2.triggerSet")
+    @bind.Real(helper = "bind.IconGetters.triggerSet")
     public java.util.Set a;
 
     public e_2() {}

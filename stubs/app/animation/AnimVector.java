@@ -8,7 +8,7 @@ public abstract class AnimVector {
     public abstract float get(int index);
 
     /** set(index, value) (internal; R8 swapped the arguments) */
-    @bind.Real(helper = "bind.W3Stats.animVectorSet")
+    @bind.Real(helper = "bind.Notifications.animVectorSet")
     public abstract void set(float value, int index);
 
     /** size (internal) */

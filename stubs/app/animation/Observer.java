@@ -8,10 +8,10 @@ package app.animation;
 @bind.Real("androidx.compose.animation.core.Transition")
 public class Observer {
     /** transitionState (private): gives the current state */
-    @bind.Real(helper = "bind.W3Stats.transitionSource")
+    @bind.Real(helper = "bind.Notifications.transitionSource")
     public TransitionSource source;
 
     /** targetState$delegate (private): the state holding the target */
-    @bind.Real(helper = "bind.W3Stats.transitionTarget")
+    @bind.Real(helper = "bind.Notifications.transitionTarget")
     public androidx.compose.runtime.MutableState target;
 }

@@ -4,6 +4,6 @@ package app.animation;
 @bind.Real("androidx.compose.animation.core.EasingKt")
 public final class a0_2 {
     /** LinearEasing (the code names the value linearEasing) */
-    @bind.Real(helper = "bind.Wave2.linearEasing")
+    @bind.Real(helper = "bind.IconGetters.linearEasing")
     public static app.di.s_2 c;
 }

@@ -7,7 +7,7 @@ package app.animation;
 
 @bind.Real("kotlin.jvm.functions.Function1")
 public class p1_2 implements kotlin.jvm.functions.Function1 {
-    @bind.Real(helper = "bind.W3Screenskt.deepLinkNavOptions")
+    @bind.Real(helper = "bind.NavHostInternals.deepLinkNavOptions")
     public p1_2(int kind, Object node, Object controller) {}
 
     public Object invoke(Object builder) { return null; }

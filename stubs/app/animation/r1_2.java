@@ -7,6 +7,6 @@ package app.animation;
 
 @bind.Real("kotlin.jvm.internal.Lambda")
 public class r1_2 {
-    @bind.Real(helper = "bind.W3Screenskt.transitionDisposeEffect")
+    @bind.Real(helper = "bind.NavHostInternals.transitionDisposeEffect")
     public r1_2(Object transition, int kind) {}
 }

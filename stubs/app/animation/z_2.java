@@ -4,6 +4,6 @@ package app.animation;
 @bind.Real("androidx.compose.animation.core.EasingKt")
 public final class z_2 {
     /** FastOutSlowInEasing (the easing of the shake and pulse loops; a0_2.c is the linear one) */
-    @bind.Real(helper = "bind.Wave2.fastOutSlowInEasing")
+    @bind.Real(helper = "bind.IconGetters.fastOutSlowInEasing")
     public static n.u_2 a;
 }

@@ -7,6 +7,6 @@ public interface t0_2 {
     m0.l2_2 a = null;
 
     /** ColorSchemeKt.getValue(token, composer, 0): the colour of a ColorSchemeKeyTokens in the current scheme */
-    @bind.Real(helper = "bind.W3Screenskt.colorTokenValue")
+    @bind.Real(helper = "bind.NavHostInternals.colorTokenValue")
     static long e(Object token, m0.q_2 composer) { return 0L; }
 }

@@ -8,7 +8,7 @@ package app.coroutine;
 
 @bind.Real("kotlin.jvm.functions.Function0")
 public class a0_2 implements kotlin.jvm.functions.Function0 {
-    @bind.Real(helper = "bind.W3Screenskt.navHostVisibleEntries")
+    @bind.Real(helper = "bind.NavHostInternals.navHostVisibleEntries")
     public a0_2(Object allVisibleEntries, int kind) {}
 
     public Object invoke() { return null; }

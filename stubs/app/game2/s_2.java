@@ -4,11 +4,11 @@ package app.game2;
 @bind.Real("androidx.compose.foundation.text.input.internal.InputMethodManagerImpl")
 public final class s_2 {
     /** The view the input method serves (a private field of the real class). */
-    @bind.Real(helper = "bind.W4Leafb.imeView")
+    @bind.Real(helper = "bind.TextInputService.imeView")
     public final android.view.View b = null;
 
     /** The platform InputMethodManager (the real class's private lazy getImm()). */
-    @bind.Real(helper = "bind.W4Leafb.imeManager")
+    @bind.Real(helper = "bind.TextInputService.imeManager")
     public final android.view.inputmethod.InputMethodManager a() {
         return null;
     }

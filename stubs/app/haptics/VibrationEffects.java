@@ -7,6 +7,6 @@ public final class VibrationEffects {
      * The wrong-digit effect (API 29+: the caller checks SDK_INT >= 29 first, as R8 outlines API-level
      * calls): VibrationEffect.createPredefined(EFFECT_DOUBLE_CLICK).
      */
-    @bind.Real(helper = "bind.Wave2.errorEffect")
+    @bind.Real(helper = "bind.IconGetters.errorEffect")
     public static android.os.VibrationEffect errorEffect() { return null; }
 }

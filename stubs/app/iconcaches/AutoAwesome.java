@@ -7,6 +7,6 @@ public final class AutoAwesome {
     private AutoAwesome() {}
 
     /** _autoAwesome: read through the library's getter (never null); a write is the library's own caching. */
-    @bind.Real(helper = "bind.W4Leafa.autoAwesome", setter = "bind.W4Leafa.setAutoAwesome")
+    @bind.Real(helper = "bind.Transitions.autoAwesome", setter = "bind.Transitions.setAutoAwesome")
     public static l1.f_2 cached;
 }

@@ -7,6 +7,6 @@ public final class FormatQuote {
     private FormatQuote() {}
 
     /** _formatQuote: read through the library's getter (never null); a write is the library's own caching. */
-    @bind.Real(helper = "bind.W4Leafa.formatQuote", setter = "bind.W4Leafa.setFormatQuote")
+    @bind.Real(helper = "bind.Transitions.formatQuote", setter = "bind.Transitions.setFormatQuote")
     public static l1.f_2 cached;
 }

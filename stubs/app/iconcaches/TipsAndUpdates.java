@@ -7,6 +7,6 @@ public final class TipsAndUpdates {
     private TipsAndUpdates() {}
 
     /** _tipsAndUpdates: read through the library's getter (never null); a write is the library's own caching. */
-    @bind.Real(helper = "bind.W5Screens.tipsAndUpdates", setter = "bind.W5Screens.setTipsAndUpdates")
+    @bind.Real(helper = "bind.LegacyTextInput.tipsAndUpdates", setter = "bind.LegacyTextInput.setTipsAndUpdates")
     public static l1.f_2 cached;
 }

@@ -8,7 +8,7 @@ package app.lambda;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class FourArgLambda implements kotlin.jvm.functions.Function1 {
     /** kind is R8's lambda selector (2) */
-    @bind.Real(helper = "bind.W3Ui2kinds.fourArgLambda")
+    @bind.Real(helper = "bind.ComposeInternals.fourArgLambda")
     public FourArgLambda(Object toolingOverride, Object transition, Object durationScale, Object scope, int kind) {}
 
     public Object invoke(Object p1) { return null; }

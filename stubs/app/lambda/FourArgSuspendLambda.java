@@ -8,7 +8,7 @@ package app.lambda;
 
 @bind.Real("kotlin.jvm.functions.Function2")
 public class FourArgSuspendLambda implements kotlin.jvm.functions.Function2 {
-    @bind.Real(helper = "bind.W3Ui2kinds.fourArgSuspendLambda")
+    @bind.Real(helper = "bind.ComposeInternals.fourArgSuspendLambda")
     public FourArgSuspendLambda(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation completion, int kind) {}
 
     public Object invoke(Object p1, Object p2) { return null; }

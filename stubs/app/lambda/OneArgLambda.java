@@ -8,7 +8,7 @@ package app.lambda;
 @bind.Real("kotlin.jvm.functions.Function0")
 public class OneArgLambda implements kotlin.jvm.functions.Function0 {
     /** kind is R8's lambda selector (18) */
-    @bind.Real(helper = "bind.W3Ui2kinds.oneArgLambda")
+    @bind.Real(helper = "bind.ComposeInternals.oneArgLambda")
     public OneArgLambda(Object scope, int kind) {}
 
     public Object invoke() { return null; }

@@ -8,7 +8,7 @@ package app.lambda;
 @bind.Real("kotlin.jvm.functions.Function2")
 public class ThreeArgLambda implements kotlin.jvm.functions.Function2 {
     /** kind is R8's lambda selector (2) */
-    @bind.Real(helper = "bind.W3Ui2kinds.threeArgLambda")
+    @bind.Real(helper = "bind.ComposeInternals.threeArgLambda")
     public ThreeArgLambda(Object scope, Object transitionState, Object entry, int kind) {}
 
     public Object invoke(Object p1, Object p2) { return null; }

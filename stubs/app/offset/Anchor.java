@@ -4,6 +4,6 @@ package app.offset;
 @bind.Real("androidx.compose.ui.unit.IntOffset")
 public final class Anchor {
     /** IntOffset.box-impl(packed). */
-    @bind.Real(helper = "bind.W4Leafa.boxIntOffset")
+    @bind.Real(helper = "bind.Transitions.boxIntOffset")
     public Anchor(long packed) {}
 }

@@ -6,6 +6,6 @@ public final class AnimationDefaults {
     private AnimationDefaults() {}
 
     /** IntOffset.Companion, the receiver of the inlined VisibilityThreshold getter. */
-    @bind.Real(helper = "bind.W4Leafa.intOffsetCompanion")
+    @bind.Real(helper = "bind.Transitions.intOffsetCompanion")
     public static Object defaultKey;
 }

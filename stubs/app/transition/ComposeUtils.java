@@ -6,7 +6,7 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a default mask (bit 0 damping, 1 stiffness, 2 threshold). */
-    @bind.Real(helper = "bind.W4Leafa.springSpec")
+    @bind.Real(helper = "bind.Transitions.springSpec")
     public static MotionSpec spring(float dampingRatio, float stiffness, app.offset.Anchor visibilityThreshold, int defaults) {
         return null;
     }

@@ -4,7 +4,7 @@ package app.transition;
 @bind.Real("androidx.compose.animation.EnterTransition")
 public class EnterAnimation {
     /** EnterTransitionImpl(data). */
-    @bind.Real(helper = "bind.W4Leafa.enterTransition")
+    @bind.Real(helper = "bind.Transitions.enterTransition")
     public EnterAnimation(SlideSpec data) {}
 
     @bind.Real("plus")

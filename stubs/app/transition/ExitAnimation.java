@@ -4,7 +4,7 @@ package app.transition;
 @bind.Real("androidx.compose.animation.ExitTransition")
 public class ExitAnimation {
     /** ExitTransitionImpl(data). */
-    @bind.Real(helper = "bind.W4Leafa.exitTransition")
+    @bind.Real(helper = "bind.Transitions.exitTransition")
     public ExitAnimation(SlideSpec data) {}
 
     @bind.Real("plus")

@@ -8,6 +8,6 @@ public class OffsetBlock implements kotlin.jvm.functions.Function1 {
         return null;
     }
 
-    @bind.Real(helper = "bind.W4Leafa.slideOffset")
+    @bind.Real(helper = "bind.Transitions.slideOffset")
     public OffsetBlock(kotlin.jvm.functions.Function1 offsetX, int kind) {}
 }

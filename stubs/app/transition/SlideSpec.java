@@ -4,6 +4,6 @@ package app.transition;
 @bind.Real("androidx.compose.animation.TransitionData")
 public final class SlideSpec {
     /** TransitionData(fade, slide, changeSize, scale, hold = false, effectsMap) with a default mask. */
-    @bind.Real(helper = "bind.W4Leafa.transitionData")
+    @bind.Real(helper = "bind.Transitions.transitionData")
     public SlideSpec(Object fade, TransitionSpec slide, Object changeSize, Object scale, Object effectsMap, int defaults) {}
 }

@@ -3,6 +3,6 @@ package app.transition;
 
 @bind.Real("androidx.compose.animation.Slide")
 public final class TransitionSpec {
-    @bind.Real(helper = "bind.W4Leafa.slide")
+    @bind.Real(helper = "bind.Transitions.slide")
     public TransitionSpec(OffsetBlock slideOffset, MotionSpec animationSpec) {}
 }

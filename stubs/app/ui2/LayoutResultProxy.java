@@ -3,10 +3,10 @@ package app.ui2;
 
 @bind.Real("androidx.compose.foundation.text.TextLayoutResultProxy")
 public final class LayoutResultProxy {
-    @bind.Real(helper = "bind.W3Screenskt.noLayoutResultProxy")
+    @bind.Real(helper = "bind.NavHostInternals.noLayoutResultProxy")
     private LayoutResultProxy() {}
 
     /** getValue(): the TextLayoutResult */
-    @bind.Real(helper = "bind.W3Screenskt.layoutResultProxyValue")
+    @bind.Real(helper = "bind.NavHostInternals.layoutResultProxyValue")
     public g2.g0 a;
 }

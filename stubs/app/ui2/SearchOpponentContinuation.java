@@ -7,7 +7,7 @@ package app.ui2;
 @bind.Real("kotlin.jvm.functions.Function1")
 public class SearchOpponentContinuation implements kotlin.jvm.functions.Function1 {
     /** new TextFieldCursorHandle$2$1$1$2$1(manager); kind is R8's lambda selector (1) */
-    @bind.Real(helper = "bind.W3Sudoku.cursorHandleTap")
+    @bind.Real(helper = "bind.SuspendBodies.cursorHandleTap")
     public SearchOpponentContinuation(e0.l0_2 manager, int kind) {}
 
     public Object invoke(Object offset) { return null; }

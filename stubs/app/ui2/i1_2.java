@@ -3,7 +3,7 @@ package app.ui2;
 
 @bind.Real("androidx.compose.foundation.text.LegacyTextFieldState")
 public final class i1_2 {
-    @bind.Real(helper = "bind.W3Screenskt.noTextFieldState")
+    @bind.Real(helper = "bind.NavHostInternals.noTextFieldState")
     private i1_2() {}
 
     /** getLayoutCoordinates() */

@@ -8,6 +8,6 @@ package app.ui2;
 @bind.Real("kotlin.coroutines.jvm.internal.SuspendLambda")
 public class s_2 {
     /** (composeNavigator, progress, currentBackStack, inPredictiveBack, continuation) */
-    @bind.Real(helper = "bind.W3Screenskt.navHostBackHandler")
+    @bind.Real(helper = "bind.NavHostInternals.navHostBackHandler")
     public s_2(Object composeNavigator, Object progress, Object backStack, Object inPredictiveBack, Object continuation) {}
 }

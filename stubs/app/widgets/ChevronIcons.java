@@ -4,6 +4,6 @@ package app.widgets;
 @bind.Real("androidx.compose.material.icons.filled.ChevronRightKt")
 public final class ChevronIcons {
     /** Icons.Filled.ChevronRight (material-icons-extended): the trailing chevron of the music picker row */
-    @bind.Real(helper = "bind.W5Settings.chevronRightIcon")
+    @bind.Real(helper = "bind.IconGetters.chevronRightIcon")
     public static l1.f_2 getChevronRightIcon() { return null; }
 }

@@ -4,10 +4,10 @@ package app.game.fields;
 @bind.Real("androidx.compose.material.icons.Icons")
 public final class FieldInfoKt {
     /** cache of Filled.Code, which the code builds itself */
-    @bind.Real(helper = "bind.Wave2.codeIconCache", setter = "bind.Wave2.setCodeIconCache")
+    @bind.Real(helper = "bind.IconGetters.codeIconCache", setter = "bind.IconGetters.setCodeIconCache")
     public static l1.f_2 codeIconCache;
 
     /** cache of Filled.Info, which the code builds itself (R8 had merged it into GameScreensKt as spareIconH) */
-    @bind.Real(helper = "bind.W3Ui2kinds.infoIconCache", setter = "bind.W3Ui2kinds.setInfoIconCache")
+    @bind.Real(helper = "bind.ComposeInternals.infoIconCache", setter = "bind.ComposeInternals.setInfoIconCache")
     public static l1.f_2 infoIconCache;
 }

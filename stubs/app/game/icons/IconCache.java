@@ -4,18 +4,18 @@ package app.game.icons;
 @bind.Real("androidx.compose.material.icons.Icons")
 public final class IconCache {
     /** cache of Filled.Add, which the code builds itself */
-    @bind.Real(helper = "bind.Wave2.addIconCache", setter = "bind.Wave2.setAddIconCache")
+    @bind.Real(helper = "bind.IconGetters.addIconCache", setter = "bind.IconGetters.setAddIconCache")
     public static l1.f_2 addIcon;
 
     /** cache of AutoMirrored.Filled.Logout, which the code builds itself */
-    @bind.Real(helper = "bind.Wave2.logoutIconCache", setter = "bind.Wave2.setLogoutIconCache")
+    @bind.Real(helper = "bind.IconGetters.logoutIconCache", setter = "bind.IconGetters.setLogoutIconCache")
     public static l1.f_2 logoutIcon;
 
     /** Filled.Link (material-icons-extended) */
-    @bind.Real(helper = "bind.Wave2.iconLink")
+    @bind.Real(helper = "bind.IconGetters.iconLink")
     public static l1.f_2 getLinkIcon() { return null; }
 
     /** the "next box" button's icon (an extended icon; core Filled.PlayArrow stands in) */
-    @bind.Real(helper = "bind.Wave2.iconPlayArrow")
+    @bind.Real(helper = "bind.IconGetters.iconPlayArrow")
     public static l1.f_2 getNextBoxIcon() { return null; }
 }

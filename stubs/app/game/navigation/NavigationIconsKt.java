@@ -4,6 +4,6 @@ package app.game.navigation;
 @bind.Real("androidx.compose.material.icons.Icons")
 public final class NavigationIconsKt {
     /** AutoMirrored.Filled.ArrowForward (material-icons-core) */
-    @bind.Real(helper = "bind.Wave2.iconArrowForward")
+    @bind.Real(helper = "bind.IconGetters.iconArrowForward")
     public static l1.f_2 getArrowForwardIcon() { return null; }
 }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.MotionDurationScale;
 
-/** Bind helpers of wave 4, helper leafb (shipped; real API only). */
-public final class W4Leafb {
-    private W4Leafb() {
+/** Helpers for the input method service's private view and manager and the animation duration scale. Shipped; real API only. */
+public final class TextInputService {
+    private TextInputService() {
     }
 
     /** InputMethodManagerImpl's view (a private field; its accessor is synthetic). */

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** Bind helpers of helper "ttt" (shipped code; real API only). */
-public final class W3Ttt {
-    private W3Ttt() {}
+/** Helpers for calls that leave optional arguments at their defaults (AnimatedContent, keyed lazy items). Shipped; real API only. */
+public final class DefaultArguments {
+    private DefaultArguments() {}
 
     /** AnimatedContent with every null optional argument (modifier, transitionSpec, contentAlignment, label, contentKey) left at its default. */
     public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,

@@ -8,9 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Helpers of the "ui2kinds" declarations (waves 3 and 4; shipped; real API only). */
-public final class W3Ui2kinds {
-    private W3Ui2kinds() {}
+/**
+ * Helpers for Compose internals that the app's kind classes reach: navigation-compose destinations, layout
+ * scopes, context menu, gestures, lazy layout, popup, the composer's slot table, indication and text selection.
+ * Shipped code on the real API.
+ */
+public final class ComposeInternals {
+    private ComposeInternals() {}
 
     private static final java.lang.invoke.MethodHandle SET_SIZE;
 

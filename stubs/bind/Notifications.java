@@ -11,9 +11,9 @@ import androidx.core.graphics.drawable.IconCompat;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-/** Helpers of the wave-4 "stats" declarations (shipped; real API only). */
-public final class W3Stats {
-    private W3Stats() {
+/** Helpers for NotificationCompat's builder and actions and Transition's private fields. Shipped; real API only. */
+public final class Notifications {
+    private Notifications() {
     }
 
     /** AnimationVector.set(index, value), called with the arguments swapped. */

@@ -2,9 +2,13 @@ package bind;
 
 import androidx.core.provider.FontsContractCompat;
 
-/** Bind helpers of wave 3, helper screenskt (app/ui3/GameScreens.kt): shipped code on the real API. */
-public final class W3Screenskt {
-    private W3Screenskt() {}
+/**
+ * Helpers for the declarations that app/ui3/GameScreens.kt's NavHost and NavController code reaches: NavHost's
+ * transitions and back handling, NavController, NavGraph and NavDestination internals, and the font, card and
+ * text-field members the same file calls in another shape. Shipped code on the real API.
+ */
+public final class NavHostInternals {
+    private NavHostInternals() {}
 
     public static FontsContractCompat.FontInfo noFontInfo() {
         throw new UnsupportedOperationException("FontInfo is made by the font provider, not by the app");

@@ -2,14 +2,15 @@ package bind;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.ChevronRightKt;
 
 /**
- * Helpers (shipped) for declarations of the Mühle-cycle screens: icon caches and icon getters
- * (from material-icons-core and -extended; where the code does not say which extended icon it is,
- * a core icon stands in), and an outlined vibration effect. Real API only.
+ * Helpers (shipped): icon caches and icon getters (from material-icons-core and -extended; where the code
+ * does not say which extended icon it is, a core icon stands in), and the easings, work triggers, interaction
+ * source and vibration effect the same screens reach. Real API only.
  */
-public final class Wave2 {
-    private Wave2() {}
+public final class IconGetters {
+    private IconGetters() {}
 
     // ---- caches of icons the code builds itself (one field each, as the real icon files keep them) ----
 
@@ -88,5 +89,22 @@ public final class Wave2 {
     /** state.setValue(Boolean.valueOf(value)) */
     public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The code's caches of the audio settings' icons it builds itself (the library keeps its own private). */
+    private static ImageVector musicNoteIcon, vibrationIcon, queueMusicIcon, volumeDownIcon;
+
+    public static ImageVector musicNoteIconCache() { return musicNoteIcon; }
+    public static void setMusicNoteIconCache(ImageVector v) { musicNoteIcon = v; }
+    public static ImageVector vibrationIconCache() { return vibrationIcon; }
+    public static void setVibrationIconCache(ImageVector v) { vibrationIcon = v; }
+    public static ImageVector queueMusicIconCache() { return queueMusicIcon; }
+    public static void setQueueMusicIconCache(ImageVector v) { queueMusicIcon = v; }
+    public static ImageVector volumeDownIconCache() { return volumeDownIcon; }
+    public static void setVolumeDownIconCache(ImageVector v) { volumeDownIcon = v; }
+
+    /** Icons.Filled.ChevronRight (an extension getter on Icons.Filled). */
+    public static ImageVector chevronRightIcon() {
+        return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.IntOffset;
 
 /**
- * Helpers for the names of wave 4's "leafa" area whose shape differs from the real member (tools/Bind.java routes
- * calls here). Shipped code: real API only.
+ * Helpers for animation specs, slide and enter/exit transitions and two icon caches, whose shape differs from the
+ * real member (tools/Bind.java routes calls here). Shipped code: real API only.
  */
-public final class W4Leafa {
-    private W4Leafa() {
+public final class Transitions {
+    private Transitions() {
     }
 
     /** IntOffset.Companion (the receiver of an inlined IntOffset.VisibilityThreshold). */

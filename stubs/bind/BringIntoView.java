@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Bind helpers of wave 5's navigation area (shipped code: real API only). */
-public final class W5Nav {
-    private W5Nav() {}
+/** Helpers for BringIntoViewResponderNode's child jobs. Shipped code: real API only. */
+public final class BringIntoView {
+    private BringIntoView() {}
 
     /** new BringIntoViewResponderNode$bringChildIntoView$2$1(node, childCoordinates, boundsProvider, continuation). */
     public static Function2 bringChildFirstJob(BringIntoViewResponderNode node, LayoutCoordinates childCoordinates,
             Function0 boundsProvider, Continuation continuation) {
-        return (Function2) W3Sudoku.make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$1",
+        return (Function2) SuspendBodies.make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$1",
                 new Class<?>[] {BringIntoViewResponderNode.class, LayoutCoordinates.class, Function0.class, Continuation.class},
                 node, childCoordinates, boundsProvider, continuation);
     }
@@ -21,7 +21,7 @@ public final class W5Nav {
     /** new BringIntoViewResponderNode$bringChildIntoView$2$2(node, parentRect, continuation); the kind R8 added is dropped. */
     public static Function2 bringChildSecondJob(BringIntoViewResponderNode node, Function0 parentRect, Continuation continuation,
             int kind) {
-        return (Function2) W3Sudoku.make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$2",
+        return (Function2) SuspendBodies.make("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$2$2",
                 new Class<?>[] {BringIntoViewResponderNode.class, Function0.class, Continuation.class},
                 node, parentRect, continuation);
     }

@@ -3,9 +3,9 @@ package bind;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import androidx.compose.runtime.MutableState;
 
-/** Helpers of wave 5's screens area (shipped; real API only). */
-public final class W5Screens {
-    private W5Screens() {
+/** Helpers for the legacy text input node's private state and the TipsAndUpdates icon cache. Shipped; real API only. */
+public final class LegacyTextInput {
+    private LegacyTextInput() {
     }
 
     /** LegacyAdaptingPlatformTextInputModifierNode's layoutCoordinates state (a private field). */

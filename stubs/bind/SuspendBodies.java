@@ -13,9 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Bind helpers of wave 4, helper sudoku (app/ui2/SuspendBlock.java): shipped code on the real API. */
-public final class W3Sudoku {
-    private W3Sudoku() {}
+/**
+ * Helpers for the library suspend bodies that app/ui2/SuspendBlock and SuspendBodyLambda copy: text cursor and
+ * handwriting, drag and tap gestures, ripple, slider, snackbar and scroll capture. Shipped code on the real API.
+ */
+public final class SuspendBodies {
+    private SuspendBodies() {}
 
     /** Transition's private transitionState, read only for its current state: a state holding it. */
     public static TransitionState transitionSource(Transition transition) {
@@ -39,7 +42,7 @@ public final class W3Sudoku {
         ((ComposeNavigator) navigator).onTransitionComplete(entry);
     }
 
-    // ---- wave 4: SuspendBodyLambda's library bodies (reflection reaches package-private lambda classes and private members) ----
+    // ---- SuspendBodyLambda's library bodies (reflection reaches package-private lambda classes and private members) ----
 
     static Object make(String owner, Class<?>[] types, Object... args) {
         try {
