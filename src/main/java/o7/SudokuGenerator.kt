@@ -7,8 +7,9 @@ import app.game3.SudokuCell
 
 /**
  * Builds a new Sudoku of the given box size (3 gives the 9x9 board): fills an empty grid with the
- * shuffled backtracking solver, then empties as many cells as the difficulty asks
- * (Difficulty.cellsToRemove). The remaining digits are fixed; the full grid is the solution.
+ * shuffled backtracking solver, then empties cells in random order, up to as many as the difficulty
+ * asks (Difficulty.cellsToRemove), keeping only removals after which the board still has one
+ * solution. The remaining digits are fixed; the full grid is the solution.
  */
 class SudokuGenerator(private val boxSize: Int) {
 
@@ -18,12 +19,36 @@ class SudokuGenerator(private val boxSize: Int) {
         val grid = Array(size) { IntArray(size) }
         SudokuSolver.solveSudoku(grid)
         val solution = grid.map { it.toList() }
-        val removed = (0 until size * size).shuffled().take(difficulty.cellsToRemove).toSet()
+        var removed = 0
+        for (index in (0 until size * size).shuffled()) {
+            if (removed == difficulty.cellsToRemove) break
+            val r = index / size
+            val c = index % size
+            grid[r][c] = 0
+            if (hasOtherSolution(grid, r, c, solution[r][c])) grid[r][c] = solution[r][c] else removed++
+        }
         val cells = List(size) { r ->
             List(size) { c ->
-                if (r * size + c in removed) SudokuCell() else SudokuCell(value = solution[r][c], isFixed = true)
+                if (grid[r][c] == 0) SudokuCell() else SudokuCell(value = solution[r][c], isFixed = true)
             }
         }
         return SudokuBoard(cells, solution)
+    }
+
+    /**
+     * The board had one solution before (r, c) was emptied, so it has another one now exactly when
+     * some other digit that fits at (r, c) can be completed by the solver.
+     */
+    private fun hasOtherSolution(grid: Array<IntArray>, r: Int, c: Int, digit: Int): Boolean =
+        (1..size).any { other ->
+            other != digit && fits(grid, r, c, other) &&
+                SudokuSolver.solveSudoku(Array(size) { grid[it].copyOf() }.also { it[r][c] = other })
+        }
+
+    private fun fits(grid: Array<IntArray>, r: Int, c: Int, digit: Int): Boolean {
+        val br = r / boxSize * boxSize
+        val bc = c / boxSize * boxSize
+        return (0 until size).none { grid[r][it] == digit || grid[it][c] == digit } &&
+            (br until br + boxSize).none { row -> (bc until bc + boxSize).any { grid[row][it] == digit } }
     }
 }

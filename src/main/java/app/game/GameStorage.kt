@@ -3,6 +3,9 @@ package app.game
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -12,7 +15,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class GameStorage(context: Context) {
 
     val prefs: SharedPreferences = context.getSharedPreferences("saved_game", Context.MODE_PRIVATE)
-    val gson = Gson()
+    /** Reads SavedBoardData back typed: its untyped lists hold SavedCellData rows and Int rows. */
+    val gson: Gson = GsonBuilder().registerTypeAdapter(SavedBoardData::class.java, JsonDeserializer { json, _, _ ->
+        val board = json.asJsonObject
+        fun ints(element: JsonElement?): List<Int> = element?.asJsonArray?.map { it.asInt } ?: emptyList()
+        SavedBoardData(
+            ArrayList(board.getAsJsonArray("cells").map { row ->
+                row.asJsonArray.map {
+                    val cell = it.asJsonObject
+                    SavedCellData(cell["value"].asInt, cell["isFixed"].asBoolean, ints(cell["notes"]), cell["isError"].asBoolean)
+                }
+            }),
+            board.getAsJsonArray("solution").map { ints(it) }
+        )
+    }).create()
 
     /** Whether a saved game exists. */
     val flag = MutableStateFlow(prefs.contains("saved_board"))

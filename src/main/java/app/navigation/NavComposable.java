@@ -228,10 +228,18 @@ public final class NavComposable implements x8.g_2 {
                     boolean showHint = ((app.auth.GameState) uiState.getValue()).showAdForHintDialog;
                     int hintCost = ((app.auth.GameState) uiState.getValue()).bonusHints;
                     composer.T(1663610425);
-                    boolean confirmChanged = composer.h(viewModel);
+                    Object cachedAdLoader = composer.K();
+                    if (cachedAdLoader == empty) {
+                        cachedAdLoader = new app.ads.AdLoader();
+                        composer.d0(cachedAdLoader);
+                    }
+                    app.ads.AdLoader adLoader = (app.ads.AdLoader) cachedAdLoader;
+                    m0.d_2.g(adLoader, composer, new app.game.ui2.MobileAdsInitializer(adLoader, context, null, 0));
+                    boolean confirmChanged = composer.h(viewModel) | composer.h(context) | composer.h(adLoader);
                     Object cachedConfirm = composer.K();
                     if (confirmChanged || cachedConfirm == empty) {
-                        cachedConfirm = new ViewModelAction(viewModel, 5);
+                        // The extra hint (ViewModelAction 5) is the rewarded ad's reward (DispatchAction 9).
+                        cachedConfirm = new app.game.DispatchAction(context, adLoader, new ViewModelAction(viewModel, 5), 9);
                         composer.d0(cachedConfirm);
                     }
                     x8.a_2 onConfirmHint = (x8.a_2) cachedConfirm;
@@ -318,6 +326,8 @@ public final class NavComposable implements x8.g_2 {
         app.auth.SudokuViewModel viewModel = (app.auth.SudokuViewModel) (Object) created;
         y0_2 uiState = m0.d_2.w(viewModel.uiState, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        // A game left on this route is saved (restartGame, onCleared) where "resume_game" reads it.
+        viewModel.gameStorage = app.game.SavedGameStore.get(context);
         // Obtained on every pass and compared wherever a callback below captures it.
         app.sound.TonePlayer session = app.sound.RememberTonePlayer.rememberTonePlayer(composer, 0);
         composer.T(1663647117);
@@ -336,6 +346,14 @@ public final class NavComposable implements x8.g_2 {
             composer.d0(cachedCurrency);
         }
         app.game.CurrencyManager currencyManager = (app.game.CurrencyManager) cachedCurrency;
+        // The rewarded ad behind the extra hint (DispatchAction 9).
+        Object cachedAdLoader = composer.K();
+        if (cachedAdLoader == empty) {
+            cachedAdLoader = new app.ads.AdLoader();
+            composer.d0(cachedAdLoader);
+        }
+        app.ads.AdLoader adLoader = (app.ads.AdLoader) cachedAdLoader;
+        m0.d_2.g(adLoader, composer, new app.game.ui2.MobileAdsInitializer(adLoader, context, null, 0));
         Object cachedMistakes = e0.l_2.e(composer, false, 1663655030);
         if (cachedMistakes == empty) {
             // Seeded with 0 and kept across passes. The mistakes block receives this holder along
@@ -432,7 +450,7 @@ public final class NavComposable implements x8.g_2 {
         }
         x8.c_2 onSelectCell = (x8.c_2) cachedSelect;
         // Undo, erase and pause use ViewModelAction numbers 14, 15 and 16 here, not the 7, 8 and
-        // 11 of gameRoute. Hint confirm and dismiss use 12 and 13 here instead of 5 and 6.
+        // 11 of gameRoute. The hint reward and dismiss use 12 and 13 here instead of 5 and 6.
         boolean undoChanged = c4.a_2.t(composer, false, 1663783794, viewModel);
         Object cachedUndo = composer.K();
         if (undoChanged || cachedUndo == empty) {
@@ -511,10 +529,11 @@ public final class NavComposable implements x8.g_2 {
         boolean showHint = ((app.auth.GameState) uiState.getValue()).showAdForHintDialog;
         int hintCost = ((app.auth.GameState) uiState.getValue()).bonusHints;
         composer.T(1663821881);
-        boolean confirmChanged = composer.h(viewModel);
+        boolean confirmChanged = composer.h(viewModel) | composer.h(context) | composer.h(adLoader);
         Object cachedConfirm = composer.K();
         if (confirmChanged || cachedConfirm == empty) {
-            cachedConfirm = new ViewModelAction(viewModel, 12);
+            // The extra hint (ViewModelAction 12) is the ad's reward.
+            cachedConfirm = new app.game.DispatchAction(context, adLoader, new ViewModelAction(viewModel, 12), 9);
             composer.d0(cachedConfirm);
         }
         x8.a_2 onConfirmHint = (x8.a_2) cachedConfirm;

@@ -2,9 +2,7 @@
 
 package app.sudoku
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -27,30 +25,38 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.GameStore
+import app.game.ui.BoardCanvas
+import app.game.ui3.RewardAdDialog
 import app.game3.BoardSize
 import app.game3.Difficulty
 import app.game3.GameMode
 import app.game3.GameMode2
 import app.game3.GameOutcome
 import app.game3.SudokuBoard
+import game.remote.SudokuCellView
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The Sudoku game screen, single player ("single_player_game/{difficulty}", "resume_game":
  * NavComposable 27/24, which names it a9.SudokuGameScreen.Content) and online
  * ("multiplayer_game/{roomId}", NavGraphRoutes 0): the board, digits, undo, notes, erase, hints,
  * pause, errors and time, the opponent's progress when there is one, and at the end the result
- * with a new game, playing again or leaving. Everything comes from SudokuViewModel's GameState.
- * When the hints are used up the view model offers one more for a rewarded ad ([showAdDialog]).
+ * with a new game, playing again or leaving. Everything comes from SudokuViewModel's GameState; the
+ * settings "Timer anzeigen", "Fehler hervorheben" and "Gleiche Zahlen hervorheben" (GameStore) show
+ * the time and mark wrong and equal digits. When the hints are used up the view model offers one
+ * more for a rewarded ad ([showAdDialog], RewardAdDialog).
  * [selectedCell] is the (row, column) Pair the Java callers pass untyped.
  */
 @Composable
@@ -89,6 +95,10 @@ fun SudokuScreen(
     onWatchAd: (() -> Unit)?,
     onDismissAd: (() -> Unit)?
 ) {
+    val settings = GameStore.instance
+    val showTimer by (settings?.showTimer ?: MutableStateFlow(true)).collectAsState()
+    val highlightErrors by (settings?.highlightErrors ?: MutableStateFlow(true)).collectAsState()
+    val highlightSameNumbers by (settings?.highlightSameNumbers ?: MutableStateFlow(true)).collectAsState()
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -98,7 +108,7 @@ fun SudokuScreen(
         Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
             Text("Fehler: $errors/$maxErrors")
             Text("Hinweise: $hintsUsed/$maxHints")
-            Text("%d:%02d".format(elapsedSeconds / 60, elapsedSeconds % 60))
+            if (showTimer) Text("%d:%02d".format(elapsedSeconds / 60, elapsedSeconds % 60))
         }
         if (opponentName.isNotEmpty()) {
             ProgressRow("Du", playerProgress)
@@ -109,7 +119,7 @@ fun SudokuScreen(
             Button(onClick = onTogglePause) { Text("Weiter") }
         } else {
             @Suppress("UNCHECKED_CAST")
-            SudokuGrid(board, selectedCell as Pair<Int, Int>?, onCellSelect)
+            SudokuGrid(board, selectedCell as Pair<Int, Int>?, highlightErrors, highlightSameNumbers, onCellSelect)
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth()) {
                 for (digit in 1..9) {
                     OutlinedButton(onClick = { onNumber(digit) }, modifier = Modifier.weight(1f),
@@ -142,15 +152,9 @@ fun SudokuScreen(
             }
         )
     }
-    if (showAdDialog && onWatchAd != null) {
-        AlertDialog(
-            onDismissRequest = { onDismissAd?.invoke() },
-            title = { Text("Keine Hinweise mehr") },
-            text = { Text("Werbung ansehen für einen Extra-Hinweis? (Extra-Hinweise: $bonusHints)") },
-            confirmButton = { TextButton(onClick = onWatchAd) { Text("Werbung ansehen") } },
-            dismissButton = { TextButton(onClick = { onDismissAd?.invoke() }) { Text("Nein danke") } }
-        )
-    }
+    // The ad runs the reward itself; the offer closes at once.
+    RewardAdDialog(maxHints, bonusHints, { onWatchAd?.invoke(); onDismissAd?.invoke() }, { onDismissAd?.invoke() },
+        onWatchAd != null, showAdDialog)
 }
 
 @Composable
@@ -161,37 +165,45 @@ private fun ProgressRow(name: String, filled: Int) {
     }
 }
 
-/** A 9x9 grid: fixed digits bold, wrong entries red, notes small; a tap selects (row, column). */
+/**
+ * A 9x9 grid of SudokuCellView, the lines drawn over it by BoardCanvas: wrong entries red when
+ * [highlightErrors], the selected digit marked elsewhere when [highlightSameNumbers], the selected
+ * cell's row, column and block tinted; a tap selects (row, column).
+ */
 @Composable
-private fun SudokuGrid(board: SudokuBoard, selected: Pair<Int, Int>?, onSelect: (Int, Int) -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    Column(modifier = Modifier.fillMaxWidth().aspectRatio(1f).border(2.dp, colors.onSurface)) {
-        for (row in 0 until 9) {
-            Row(modifier = Modifier.weight(1f)) {
-                for (col in 0 until 9) {
-                    val cell = board.cells[row][col]
-                    val isSelected = selected?.first == row && selected.second == col
-                    Box(
-                        contentAlignment = Alignment.Center,
-                        modifier = Modifier
-                            .weight(1f)
-                            .fillMaxSize()
-                            .border(if ((row / 3 + col / 3) % 2 == 0) 0.5.dp else 1.dp, colors.outline)
-                            .background(if (isSelected) colors.primaryContainer else Color.Transparent)
-                            .clickable { onSelect(row, col) }
-                    ) {
-                        when {
-                            cell.value != 0 -> Text(
-                                "${cell.value}",
-                                fontWeight = if (cell.isFixed) FontWeight.Bold else FontWeight.Normal,
-                                color = if (cell.isError) colors.error else colors.onSurface
-                            )
-                            cell.notes.isNotEmpty() -> Text(cell.notes.sorted().joinToString(""), fontSize = 8.sp)
-                        }
+private fun SudokuGrid(
+    board: SudokuBoard,
+    selected: Pair<Int, Int>?,
+    highlightErrors: Boolean,
+    highlightSameNumbers: Boolean,
+    onSelect: (Int, Int) -> Unit
+) {
+    val dark = MaterialTheme.colorScheme.background.luminance() < 0.5f
+    val selectedValue = selected?.let { board.cells[it.first][it.second].value } ?: 0
+    val drawLines = BoardCanvas(dark, 0)
+    Box(modifier = Modifier.fillMaxWidth().aspectRatio(1f)) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            for (row in 0 until 9) {
+                Row(modifier = Modifier.weight(1f)) {
+                    for (col in 0 until 9) {
+                        val cell = board.cells[row][col]
+                        val isSelected = selected?.first == row && selected.second == col
+                        val inUnit = selected != null && (selected.first == row || selected.second == col ||
+                            (selected.first / 3 == row / 3 && selected.second / 3 == col / 3))
+                        SudokuCellView(
+                            if (highlightErrors) cell else cell.copy(isError = false),
+                            isSelected,
+                            highlightSameNumbers && selectedValue != 0 && cell.value == selectedValue,
+                            inUnit,
+                            { onSelect(row, col) },
+                            Modifier.weight(1f),
+                            row == 0, col == 8, row == 8, col == 0
+                        )
                     }
                 }
             }
         }
+        Canvas(modifier = Modifier.matchParentSize()) { drawLines.invoke(this) }
     }
 }
 
