@@ -19,20 +19,29 @@ class SudokuGenerator(private val boxSize: Int) {
         val grid = Array(size) { IntArray(size) }
         SudokuSolver.solveSudoku(grid)
         val solution = grid.map { it.toList() }
-        var removed = 0
-        for (index in (0 until size * size).shuffled()) {
-            if (removed == difficulty.cellsToRemove) break
-            val r = index / size
-            val c = index % size
-            grid[r][c] = 0
-            if (hasOtherSolution(grid, r, c, solution[r][c])) grid[r][c] = solution[r][c] else removed++
-        }
+        emptyCells(grid, (0 until size * size).shuffled(), difficulty.cellsToRemove)
         val cells = List(size) { r ->
             List(size) { c ->
                 if (grid[r][c] == 0) SudokuCell() else SudokuCell(value = solution[r][c], isFixed = true)
             }
         }
         return SudokuBoard(cells, solution)
+    }
+
+    /**
+     * Empties the cells of the solved [grid] in [order] (indices row * size + column), up to [count]
+     * of them, skipping each one whose removal would give the board a second solution.
+     */
+    fun emptyCells(grid: Array<IntArray>, order: List<Int>, count: Int) {
+        var removed = 0
+        for (index in order) {
+            if (removed == count) break
+            val r = index / size
+            val c = index % size
+            val digit = grid[r][c]
+            grid[r][c] = 0
+            if (hasOtherSolution(grid, r, c, digit)) grid[r][c] = digit else removed++
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.game.GameRepository
 import app.game.GameRepository2
 import app.game.SavedBoardData
 import app.game.SavedCellData
@@ -139,10 +140,14 @@ class SudokuViewModel : ViewModel() {
 
     // -- Neues Spiel ---------------------------------------------------------
 
+    /** Today's daily challenge when this game plays its board (GameRepository.start). */
+    private var challenge: GameRepository.StartedChallenge? = null
+
     fun startNewGame(difficulty: Difficulty) {
         // Any stored save is dropped before the new board replaces the state.
         gameStorage?.clear()
-        val board = SudokuGenerator(3).generate(difficulty)
+        challenge = GameRepository.takeStarted()
+        val board = challenge?.board ?: SudokuGenerator(3).generate(difficulty)
         _state.value = GameState(
             board      = board,
             difficulty = difficulty,
@@ -272,6 +277,7 @@ class SudokuViewModel : ViewModel() {
         if (isComplete) {
             stopTimer()
             val s2 = _state.value
+            challenge?.repository?.completeToday(s2.elapsedSeconds)
             // The score comes from the state after the final move. It is only reported inside a
             // room.
             s2.room?.let { room -> viewModelScope.launch { repository.finishGame(room, s2, calculateScore(this@SudokuViewModel)) } }

@@ -2,6 +2,8 @@ package app.game
 
 import android.content.Context
 import app.game3.Difficulty
+import app.game3.SudokuBoard
+import app.game3.SudokuCell
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -25,10 +27,13 @@ class GameRepository(context: Context) {
     @JvmField
     val streakState: k9.l0_2 = MutableStateFlow(currentStreak()) as k9.l0_2
 
+    /** The last date's puzzle (making one checks each emptied cell for a second solution). */
+    private var puzzle: Pair<String, Pair<String, String>>? = null
+
     /** Today's challenge, with the solved flag and time stored for today. */
     fun currentChallenge(): DailyChallengeState {
         val date = today()
-        val (board, solution) = puzzleForDate(date)
+        val (board, solution) = puzzle?.takeIf { it.first == date }?.second ?: puzzleForDate(date).also { puzzle = date to it }
         val done = prefs.getString(KEY_LAST, null) == date
         return DailyChallengeState(date, board, solution, done, if (done) prefs.getInt(KEY_TIME, 0) else 0, difficultyFor(date))
     }
@@ -61,9 +66,23 @@ class GameRepository(context: Context) {
     }
 
     /**
+     * Hands today's board (DispatchAction 5's date, board rows and solution rows) to the
+     * single-player game the challenge screen opens next; that game takes it ([takeStarted]) and
+     * records its win here ([completeToday]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun start(date: Any?, rows: Any?, solution: Any?) {
+        val cells = (rows as List<List<Int>>).map { row -> row.map { SudokuCell(value = it, isFixed = it != 0) } }
+        started = StartedChallenge(this, date as String, SudokuBoard(cells, solution as List<List<Int>>))
+    }
+
+    /** Today's board on its way to the single-player game, with the repository that records the win. */
+    class StartedChallenge(val repository: GameRepository, val date: String, val board: SudokuBoard)
+
+    /**
      * The puzzle of [date] ("yyyy-MM-dd") as 81-digit board (0 = empty) and solution. A valid
      * solved grid is shuffled with a seed made from the date, then cells are emptied as the
-     * day's difficulty asks.
+     * day's difficulty asks, as long as the board keeps one solution.
      */
     fun puzzleForDate(date: String): Pair<String, String> {
         val rnd = Random(date.hashCode())
@@ -76,9 +95,9 @@ class GameRepository(context: Context) {
             val c = cols[i % 9]
             digits[(r * 3 + r / 3 + c) % 9]
         }
-        val empty = (0 until 81).shuffled(rnd).take(difficultyFor(date).cellsToRemove).toSet()
-        val board = IntArray(81) { if (it in empty) 0 else solution[it] }
-        return board.joinToString("") to solution.joinToString("")
+        val grid = Array(9) { r -> IntArray(9) { c -> solution[r * 9 + c] } }
+        o7.SudokuGenerator(3).emptyCells(grid, (0 until 81).shuffled(rnd), difficultyFor(date).cellsToRemove)
+        return grid.joinToString("") { it.joinToString("") } to solution.joinToString("")
     }
 
     private fun difficultyFor(date: String): Difficulty {
@@ -93,6 +112,13 @@ class GameRepository(context: Context) {
     }
 
     companion object {
+        @Volatile
+        private var started: StartedChallenge? = null
+
+        /** The challenge board handed over by [start], once. */
+        @JvmStatic
+        fun takeStarted(): StartedChallenge? = started.also { started = null }
+
         private const val KEY_LAST = "last_completed_date"
         private const val KEY_TIME = "best_time"
         private const val KEY_STREAK = "current_streak"

@@ -40,8 +40,9 @@ object ChallengeScreens {
      * NavComposable kind 3, route "daily_challenge": today's challenge and the streak from the
      * daily-challenge repository, with the countdown to the next one (SuspendBodyLambda 13, once a
      * second). The play button (DispatchAction 5) hands (date, board rows, solution rows) to the
-     * start callback; the route's [onStart] opens a single-player game and reads a Difficulty, so it
-     * gets today's challenge difficulty.
+     * repository, which gives today's board to the game that [onStart] opens next; the route's
+     * [onStart] opens a single-player game and reads a Difficulty, so it gets today's challenge
+     * difficulty.
      */
     @JvmStatic
     @Composable
@@ -55,7 +56,10 @@ object ChallengeScreens {
         val countdown = remember { mutableLongStateOf(GameRepository.millisUntilReset()) }
         LaunchedEffect(repository, SuspendBodyLambda(repository, countdown, null, 13) as suspend CoroutineScope.() -> Unit)
         val onPlay = remember(onStart) {
-            { _: Any?, _: Any?, _: Any? -> onStart(challengeState.value.difficulty, null, null) }
+            { date: Any?, rows: Any?, solution: Any? ->
+                repository.start(date, rows, solution)
+                onStart(challengeState.value.difficulty, null, null)
+            }
         }
         val body = composableAs<Function3<Any?, Any?, Any?, Any?>>(ScreenContent6(
             repository, onPlay as x8.f_2, challengeState as MutableState<Any?> as m0.y0_2,
