@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game.GameStore
 import app.game.ui.BoardCanvas
+import app.game.ui.HintCardContent
+import app.game.ui2.composableAs
 import app.game.ui3.RewardAdDialog
 import app.game3.BoardSize
 import app.game3.Difficulty
@@ -107,9 +110,10 @@ fun SudokuScreen(
         Text("${gameMode.displayName} · ${difficulty.displayName}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
             Text("Fehler: $errors/$maxErrors")
-            Text("Hinweise: $hintsUsed/$maxHints")
             if (showTimer) Text("%d:%02d".format(elapsedSeconds / 60, elapsedSeconds % 60))
         }
+        val hintCard = composableAs<Function3<Any?, Any?, Any?, Any?>>(HintCardContent(maxHints - hintsUsed, maxHints, 0))
+        Card(modifier = Modifier.fillMaxWidth()) { hintCard.invoke(this, currentComposer, 0) }
         if (opponentName.isNotEmpty()) {
             ProgressRow("Du", playerProgress)
             ProgressRow(opponentName, opponentProgress)

@@ -3,6 +3,8 @@
 
 package app.ui4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,3 +14,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun SectionTitle(icon: Any, title: String, color: Long = MaterialTheme.colorScheme.primary.value.toLong()) {
     SectionTitle(icon as ImageVector, title, color)
 }
+
+/** The chevron at the end of a difficulty row (TopicLabel). */
+fun trailingIcon(): l1.f_2 = Icons.AutoMirrored.Filled.KeyboardArrowRight as l1.f_2

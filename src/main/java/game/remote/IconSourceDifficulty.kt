@@ -16,9 +16,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game3.Difficulty
 
-/** A Sudoku level as a card (GridCellContent 0): its German name; a tap picks it. */
+/** A Sudoku level as a card (GridCellContent 0, DifficultyPickerContent 0): its German name; a tap picks it. */
 @Composable
-fun DifficultyCard(difficulty: Difficulty, onSelect: () -> Unit) {
+fun DifficultyItem(difficulty: Difficulty, onSelect: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onSelect)) {
         Text(
             difficulty.displayName,
@@ -29,9 +29,9 @@ fun DifficultyCard(difficulty: Difficulty, onSelect: () -> Unit) {
     }
 }
 
-/** The same level as a list row (GridCellContent 1). */
+/** The same level as a list row (GridCellContent 1, DifficultyPickerContent 1). */
 @Composable
-fun DifficultyListItem(difficulty: Difficulty, onSelect: () -> Unit) {
+fun DifficultyOption(difficulty: Difficulty, onSelect: () -> Unit) {
     ListItem(
         headlineContent = { Text(difficulty.displayName) },
         modifier = Modifier.fillMaxWidth().clickable(onClick = onSelect)

@@ -103,11 +103,11 @@ class SudokuGameTest {
 
         // Three hints fill three cells, the fourth asks for an ad; with no ad there is no hint and the offer closes.
         for (i in 2..4) { tapCell(empty[i]); press("Hinweis") }
-        await("Hinweise: 3/3")
+        await("Keine Hinweise mehr übrig!")
         for (i in 2..4) assertEquals("${solution[empty[i]]}", board()[empty[i]])
         tapCell(empty[5]); press("Hinweis")
         press("Werbung ansehen")
-        assertTrue(!shows("Keine Hinweise mehr"))
+        assertTrue(!shows("Werbung ansehen"))
         assertEquals("", board()[empty[5]])
 
         // Leaving keeps the game: it resumes with its digits, notes, errors and hints.
@@ -116,7 +116,7 @@ class SudokuGameTest {
         press("Spiel fortsetzen")
         await("Fehler: 1/3")
         assertEquals(before, board())
-        assertTrue(shows("Hinweise: 3/3"))
+        assertTrue(shows("Keine Hinweise mehr übrig!"))
 
         for (index in empty.filter { board()[it].length != 1 }) enter(index, solution[index])
         await("Gewonnen!")

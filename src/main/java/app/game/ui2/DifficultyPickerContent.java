@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.game3.Difficulty;
-import app.game.ui1.ClickHandler;
+import app.game.ui.ClickHandler;
 import game.remote.IconSource;
 
 /**
@@ -70,7 +70,7 @@ public final class DifficultyPickerContent implements x8.e_2 {
                         if (changed || action == empty) {
                             // The trailing 0 differs from the 1 used in case 1; keep each branch's
                             // value.
-                            action = new DifficultyClick(callback, difficulty, 0);
+                            action = new CallbackInvoker(callback, difficulty, 0);
                             composer.d0(action);
                         }
                         x8.a_2 onClick = (x8.a_2) action;
@@ -122,7 +122,7 @@ public final class DifficultyPickerContent implements x8.e_2 {
                         boolean changed = composer.f(callback) | composer.f(difficulty);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new DifficultyClick(callback, difficulty, 1);
+                            action = new CallbackInvoker(callback, difficulty, 1);
                             composer.d0(action);
                         }
                         x8.a_2 onClick = (x8.a_2) action;

@@ -31,10 +31,10 @@ public final class GridCellContent implements x8.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                IconSource.DifficultyCard(difficulty, this.onSelect, composer, m0.d_2.X(1));
+                IconSource.DifficultyItem(difficulty, this.onSelect, composer, m0.d_2.X(1));
                 return k8.p_2.a;
             case 1:
-                IconSource.DifficultyListItem(difficulty, this.onSelect, composer, m0.d_2.X(1));
+                IconSource.DifficultyOption(difficulty, this.onSelect, composer, m0.d_2.X(1));
                 return k8.p_2.a;
             default:
                 SudokuBoardKt.GameScreen(difficulty, this.onSelect, composer, m0.d_2.X(1));

@@ -1,10 +1,11 @@
 package app.game.ui2;
 
 import app.game.StreakInfo;
-import app.streak.StreakComposables;
+import app.ui4.GameScreens;
 
 /**
- * Variant 0 draws StreakBar for info; every other variant value draws StreakCard.
+ * Variant 0 draws the streak record (GameScreens.StreakHistory) for info; every other variant value draws
+ * GameScreens.StreakCard.
  */
 public final class IndexedAction implements x8.e_2 {
 
@@ -24,12 +25,12 @@ public final class IndexedAction implements x8.e_2 {
                 // value throws before anything is drawn.
                 m0.q_2 composer = (m0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StreakComposables.StreakBar(this.info, composer, m0.d_2.X(1));
+                GameScreens.StreakHistory(this.info, composer, m0.d_2.X(1));
                 return k8.p_2.a;
             default:
                 m0.q_2 composer2 = (m0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StreakComposables.StreakCard(this.info, composer2, m0.d_2.X(1));
+                GameScreens.StreakCard(this.info, composer2, m0.d_2.X(1));
                 return k8.p_2.a;
         }
     }
