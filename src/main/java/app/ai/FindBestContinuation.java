@@ -1,6 +1,7 @@
 package app.ai;
 
 import continuations.Continuation;
+import ai.search.BoundType;
 import core.Pair;
 import app.game3.TicTacToeBoard;
 

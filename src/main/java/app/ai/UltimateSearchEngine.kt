@@ -1,6 +1,7 @@
 package app.ai
 
 import ai.search.AIUltimateMove
+import ai.search.BoundType
 import ai.search.PlaceSymbol
 import app.game3.Cell
 import app.game3.MiniBoard
@@ -14,7 +15,8 @@ import kotlinx.coroutines.ensureActive
 /**
  * The computer's search. Plain boards: a threat scan (own win, then block), then iterative
  * deepening negamax with alpha-beta, killer moves and centre-first ordering (MoveScoreComparator),
- * scoring open lines of winCondition cells. Ultimate: a depth-limited alpha-beta over the big
+ * scoring open lines of winCondition cells, storing searched positions in a transposition table
+ * (TranspositionEntry, probed as EmptyResult, ShallowResult or HitResult). Ultimate: a depth-limited alpha-beta over the big
  * board. Both stop at the time limit and keep the best move of the last finished depth.
  */
 class UltimateSearchEngine {
@@ -23,6 +25,10 @@ class UltimateSearchEngine {
 
     private var nodes = 0L
     private var deadline = Long.MAX_VALUE
+
+    /** Searched plain-board positions by key (cells and side to move); age counts the searches. */
+    private val table = HashMap<Long, TranspositionEntry>()
+    private var age = 0
 
     private class OutOfTime : RuntimeException()
 
@@ -39,6 +45,8 @@ class UltimateSearchEngine {
         nodes = 0
         deadline = start + timeoutMs
         for (k in killers) k.fill(null)
+        age++
+        if (table.size > MAX_ENTRIES) table.clear()
         alphaBeta(board, player, 1)?.let { threat ->
             // An own win scores WIN, a forced block 0.
             val cell = threat as PlaceSymbol
@@ -94,11 +102,21 @@ class UltimateSearchEngine {
         val moves = emptyCells(board)
         if (moves.isEmpty()) return 0
         if (depth <= 0) return evaluate(board, player)
+        val key = key(board, player)
+        var preferred: Pair<Int, Int>? = null
+        when (val probe = probe(key, depth, alpha0, beta)) {
+            is HitResult -> return probe.score
+            is ShallowResult -> preferred = probe.bestMove as Any? as Pair<Int, Int>?
+        }
         var alpha = alpha0
         var best = -INF
-        for (move in order(moves, null, ply, board.size)) {
+        var bestMove: Pair<Int, Int>? = null
+        for (move in order(moves, preferred, ply, board.size)) {
             val score = -negamax(place(board, move, player), depth - 1, -beta, -alpha, other(player), ply + 1)
-            if (score > best) best = score
+            if (score > best) {
+                best = score
+                bestMove = move
+            }
             if (score > alpha) alpha = score
             if (alpha >= beta) {
                 if (ply < killers.size && killers[ply][0] != move) {
@@ -108,7 +126,37 @@ class UltimateSearchEngine {
                 break
             }
         }
+        val flag = when {
+            best <= alpha0 -> BoundType.UPPER_BOUND
+            best >= beta -> BoundType.LOWER_BOUND
+            else -> BoundType.EXACT
+        }
+        table[key] = TranspositionEntry(best, depth, flag, bestMove?.let { core.Pair(it.first, it.second) }, age)
         return best
+    }
+
+    /**
+     * The stored entry of a position: its score when it was searched at least depth deep and its
+     * bound settles the window (alpha, beta), else its best move to try first, else nothing.
+     */
+    private fun probe(key: Long, depth: Int, alpha: Int, beta: Int): icons.IconCache {
+        val entry = table[key] ?: return EmptyResult.INSTANCE
+        if (entry.depth >= depth) {
+            val settled = when (entry.flag) {
+                BoundType.EXACT -> true
+                BoundType.LOWER_BOUND -> entry.score >= beta
+                BoundType.UPPER_BOUND -> entry.score <= alpha
+            }
+            if (settled) return HitResult(entry.score, entry.bestMove)
+        }
+        return ShallowResult(entry.bestMove)
+    }
+
+    /** Two bits a cell (empty, marks 1 and 2, bomb) and the side to move: one key per position up to 5x5. */
+    private fun key(board: TicTacToeBoard, player: Int): Long {
+        var key = player.toLong()
+        for (row in board.cells) for (cell in row) key = key * 4 + if (cell.isBomb) 3 else cell.value
+        return key
     }
 
     /** Open windows of winCondition cells: 10^k for k own marks, minus the same for the opponent. */
@@ -270,6 +318,7 @@ class UltimateSearchEngine {
     private companion object {
         const val INF = 1_000_000_000
         const val WIN = 1_000_000
+        const val MAX_ENTRIES = 500_000
         val DIRS = listOf(0 to 1, 1 to 0, 1 to 1, 1 to -1)
         val MINI_LINES = listOf(
             listOf(0 to 0, 0 to 1, 0 to 2), listOf(1 to 0, 1 to 1, 1 to 2), listOf(2 to 0, 2 to 1, 2 to 2),

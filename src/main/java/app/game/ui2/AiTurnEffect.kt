@@ -68,24 +68,30 @@ class AiTurnEffect(
 
     private suspend fun playBoard(aiSymbol: Int) {
         val current = board.value
+        // Only the bomb modes give the computer bombs.
+        val bombsLeft = if (mode.value == GameMode.BOMB || mode.value == GameMode.L_BOMB) aiBombs.intValue else 0
         val result = withContext(Dispatchers.Default) {
-            ai.searchMove(mode.value, current, aiSymbol, aiBombs.intValue)
+            ai.searchMove(mode.value, current, aiSymbol, bombsLeft)
         }
         val move: GameAction = when (result) {
             is SuccessResult -> result.move
             is TimeoutResult -> result.fallbackMove
             else -> return
         }
-        val next = when (move) {
-            is PlaceBomb -> {
-                aiBombs.intValue = (aiBombs.intValue - 1).coerceAtLeast(0)
-                if (mode.value == GameMode.L_BOMB) TicTacToeRules.applyColumnMove(current, move.row, move.col)
-                else TicTacToeRules.applyCrossMove(current, move.row, move.col)
-            }
-            is PlaceSymbol -> current.copy(cells = current.cells.mapIndexed { r, row ->
-                if (r != move.row) row else row.mapIndexed { c, cell -> if (c == move.col && cell.isEmpty()) Cell(aiSymbol) else cell }
-            })
+        val (row, col) = when (move) {
+            is PlaceBomb -> move.row to move.col
+            is PlaceSymbol -> move.row to move.col
             else -> return
+        }
+        val next = if (move is PlaceBomb && bombsLeft > 0) {
+            aiBombs.intValue = bombsLeft - 1
+            if (mode.value == GameMode.L_BOMB) TicTacToeRules.applyColumnMove(current, row, col)
+            else TicTacToeRules.applyCrossMove(current, row, col)
+        } else {
+            // With no bombs left, a bomb cell is played as a symbol, as searchMove does with a learned bomb.
+            current.copy(cells = current.cells.mapIndexed { r, cells ->
+                if (r != row) cells else cells.mapIndexed { c, cell -> if (c == col && cell.isEmpty()) Cell(aiSymbol) else cell }
+            })
         }
         board.value = next
         val w = TicTacToeRules.findWinner(next)
