@@ -12,8 +12,8 @@ import app.game3.PlayerColor
 // The Dame (checkers) rules used by the screen against the computer, its search and the online
 // rooms. The board is 8x8 with pieces on the squares where row + col is odd; WHITE starts on rows
 // 5-7 and moves up (towards row 0), BLACK starts on rows 0-2 and moves down. A man steps one square
-// diagonally forward and captures by jumping an adjacent opposing piece onto the empty square
-// behind it, forwards or backwards; a king (reached on the far row) steps and jumps in all four
+// diagonally forward and captures by jumping an adjacent opposing piece diagonally forward onto
+// the empty square behind it; a king (reached on the far row) steps and jumps in all four
 // diagonal directions. Capturing is compulsory: while any jump exists, only jumps are legal. Each
 // Move is one step or one jump; after a jump the same piece continues while getJumpMoves from its
 // landing square is not empty.
@@ -31,11 +31,13 @@ private fun opponentOf(player: PlayerColor): PlayerColor =
 private fun ownedBy(cell: DameCell, player: PlayerColor): Boolean =
     !cell.isEmpty() && cell.owner == player.name
 
-/** The single jumps the piece on (row, col) of the given type and colour can make now. */
+/** The single jumps the piece on (row, col) of the given type and colour can make now: forward only for a man. */
 fun getJumpMoves(board: DameBoard, row: Int, col: Int, pieceType: PieceType, player: PlayerColor): List<Move> {
     val moves = ArrayList<Move>()
     if (pieceType == PieceType.NONE) return moves
-    for ((dr, dc) in ALL_DIRECTIONS) {
+    val directions = if (pieceType == PieceType.KING) ALL_DIRECTIONS
+    else listOf(forward(player) to -1, forward(player) to 1)
+    for ((dr, dc) in directions) {
         val overRow = row + dr
         val overCol = col + dc
         val toRow = row + 2 * dr

@@ -24,6 +24,8 @@ suspend fun computerMoveCoroutine(
 ) {
     var board = boardState.value
     var continue2 = true
+    // Within a capture chain, the jumps of the piece that jumped; null at the start of the turn.
+    var chainMoves: List<Move>? = null
 
     while (continue2) {
         val aiColor = playerColor
@@ -41,7 +43,7 @@ suspend fun computerMoveCoroutine(
         }
 
         // Hol alle legalen Züge
-        val allMoves = getAllLegalMoves(board, aiColor)
+        val allMoves = chainMoves ?: getAllLegalMoves(board, aiColor)
 
         val bestMove = if (allMoves.isEmpty()) null else {
             val scoredMoves = allMoves.map { m ->
@@ -85,6 +87,7 @@ suspend fun computerMoveCoroutine(
                 val pieceType = PieceType.valueOf(piece.pieceType)
                 val moreCaptures = getJumpMoves(board, toRow, toCol, pieceType, aiColor)
                 if (moreCaptures.isNotEmpty()) {
+                    chainMoves = moreCaptures
                     delay(400)
                     continue
                 }
