@@ -452,13 +452,14 @@ class SuspendBodyLambda(
                                 } else {
                                     HandResult.LOSE
                                 }
-                                // The chip change is plus or minus the bet, or zero on a push.
-                                // With 500 chips and a bet of 50, a win gives 550, a loss 450 and
-                                // a push 500.
+                                // The deal (BlackjackActions 2) took the bet off the chips: a
+                                // win pays it back twice, a push returns it, a loss keeps it. With
+                                // 450 chips left of 500 and a bet of 50, a win gives 550, a loss
+                                // 450 and a push 500.
                                 val payout = when (outcome) {
-                                    HandResult.WIN -> bet
-                                    HandResult.PUSH -> 0
-                                    else -> -bet
+                                    HandResult.WIN -> 2 * bet
+                                    HandResult.PUSH -> bet
+                                    else -> 0
                                 }
                                 gameState.value = current.copy(
                                     phase = BlackjackPhase.RESULT,
@@ -524,10 +525,20 @@ class SuspendBodyLambda(
                         result.getOrThrow()
                         val scope = subject as r1.b0_2
                         val swipeState = extra as m0.y0_2
-                        val onDrag = SwipeMoveHandler(swipeState, 1)
+                        val move = SwipeMoveHandler(swipeState, 1)
+                        // One move a swipe: once a drag event has moved the board, the later events
+                        // of the same swipe are ignored; the next swipe's start clears the mark.
+                        var moved = false
+                        val onDrag = { change: Any?, amount: Any? ->
+                            if (!moved) {
+                                val before = swipeState.value
+                                move.invoke(change, amount)
+                                moved = swipeState.value !== before
+                            }
+                        }
                         label = 1
                         val slop = q.y_2.a
-                        val pass = q.e_2.c
+                        val pass = { _: Any? -> moved = false }
                         val onStart = q.u_2.b
                         val onEnd = q.u_2.c
                         val startAction = q.v_2(pass, 0)

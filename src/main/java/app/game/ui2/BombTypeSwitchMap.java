@@ -8,13 +8,13 @@ public abstract class BombTypeSwitchMap {
     public static final int[] $SwitchMap$z7$BombType;
 
     static {
-        int[] iArr = new int[app.game3.BombType.values().length];
+        int[] iArr = new int[app.game3.GameMode.values().length];
         try {
-            iArr[app.game3.BombType.BOMB.ordinal()] = 1;
+            iArr[app.game3.GameMode.BOMB.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[app.game3.BombType.L_BOMB.ordinal()] = 2;
+            iArr[app.game3.GameMode.L_BOMB.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$z7$BombType = iArr;

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game3.GameVariant;
+import app.game3.GameMode;
 
 // Ordinal lookup table for switch statements over GameVariant.
 public abstract class ModeSwitchMap2 {
@@ -9,18 +9,18 @@ public abstract class ModeSwitchMap2 {
     static {
         // Sized by the enum's current constants. If a constant is gone, its try leaves the slot at
         // 0, so a switch falls to its default branch instead of failing while the class loads.
-        int[] map = new int[GameVariant.values().length];
+        int[] map = new int[GameMode.values().length];
         try {
-            map[GameVariant.CLASSIC.ordinal()] = 1;
+            map[GameMode.CLASSIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[GameVariant.BOMB.ordinal()] = 2;
+            map[GameMode.BOMB.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[GameVariant.L_BOMB.ordinal()] = 3;
+            map[GameMode.L_BOMB.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[GameVariant.ULTIMATE.ordinal()] = 4;
+            map[GameMode.ULTIMATE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$game3$GameVariant = map;
     }
