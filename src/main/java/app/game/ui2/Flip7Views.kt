@@ -74,23 +74,23 @@ fun Flip7Screen(onBack: () -> Unit) {
         }
         StatusBar(gs, best.intValue)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (gs.streak > 0) Label("🔥 ${gs.streak}er Serie", 0xFFFF8A00L shl 32)
-            if (gs.hasSecondChance) Label("⭐ Second Chance", 0xFFFFD600L shl 32)
+            if (gs.streak > 0) StatusText("🔥 ${gs.streak}er Serie", 0xFFFF8A00L shl 32)
+            if (gs.hasSecondChance) StatusText("⭐ Second Chance", 0xFFFFD600L shl 32)
         }
-        if (gs.phase == GamePhase.REVEALING || gs.phase == GamePhase.BUSTED) LastCardView(gs.lastCard) else DeckCount(gs.deck.size)
+        if (gs.phase == GamePhase.REVEALING || gs.phase == GamePhase.BUSTED) LastCardView(gs.lastCard) else RankRow(gs.deck.size)
         if (gs.phase == GamePhase.BUSTED) AttemptsRow(gs.bustCardN, gs.hand)
         if (gs.closeCall && gs.phase == GamePhase.IDLE) CloseCallBanner()
-        if (gs.lastScorePop > 0 && gs.phase == GamePhase.IDLE) ScorePop(gs.lastScorePop)
+        if (gs.lastScorePop > 0 && gs.phase == GamePhase.IDLE) RankCell(gs.lastScorePop)
         gs.message?.let { Text(it, fontWeight = FontWeight.Bold, fontSize = 18.sp) }
-        if (gs.hand.isEmpty() && gs.phase == GamePhase.IDLE) EmptyHint(1f)
+        if (gs.hand.isEmpty() && gs.phase == GamePhase.IDLE) ProgressTrack(1f)
         CollectedRow(gs.collectedNumbers)
         if (gs.hand.isNotEmpty()) {
             Text("${gs.hand.size} Karten  ·  ${GameLogic.sumOf(gs.hand)} Punkte", fontSize = 12.sp)
             HandRow(gs.hand)
         }
-        if (gs.phase == GamePhase.GAME_OVER) ScoreDisplay(gs.totalScore, best.intValue, gs.isNewRecord)
+        if (gs.phase == GamePhase.GAME_OVER) OptionRow(gs.totalScore, best.intValue, gs.isNewRecord)
         Spacer(Modifier.height(8.dp))
-        ActionButtons(gs, 1f, { runAction(state, 14) }, { runAction(state, 15) }, { runAction(state, 16) })
+        renderActions(gs, 1f, { runAction(state, 14) }, { runAction(state, 15) }, { runAction(state, 16) })
     }
 }
 
@@ -106,7 +106,7 @@ fun StatusBar(state: GameState, best: Int) {
 
 /** A small chip in [color] (a packed Compose Color). */
 @Composable
-fun Label(text: String, color: Long) {
+fun StatusText(text: String, color: Long) {
     val c = Color(color.toULong())
     Text(
         text,
@@ -144,7 +144,7 @@ fun LastCardView(card: Card?) {
 
 /** The number of cards left. */
 @Composable
-fun DeckCount(count: Int) {
+fun RankRow(count: Int) {
     Box(
         modifier = Modifier.size(88.dp, 120.dp).background(MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp)),
         contentAlignment = Alignment.Center
@@ -161,7 +161,7 @@ fun ProgressPlaceholder() {
 
 /** The final score of a game. */
 @Composable
-fun ScoreDisplay(total: Int, best: Int, isNewRecord: Boolean) {
+fun OptionRow(total: Int, best: Int, isNewRecord: Boolean) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text("Spiel vorbei!", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Text("$total Punkte", fontSize = 28.sp, fontWeight = FontWeight.Bold)
@@ -191,13 +191,13 @@ fun CloseCallBanner() {
 
 /** The points the last card added. */
 @Composable
-fun ScorePop(points: Int) {
+fun RankCell(points: Int) {
     Text("+$points", color = Color(0xFF66BB6A), fontSize = 22.sp, fontWeight = FontWeight.Bold)
 }
 
 /** Hint before the first card of a round, faded in by [fraction]. */
 @Composable
-fun EmptyHint(fraction: Float) {
+fun ProgressTrack(fraction: Float) {
     Text("Ziehe eine Karte! Sammle 7 verschiedene Zahlen.", modifier = Modifier.alpha(fraction.coerceIn(0f, 1f)), color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
@@ -228,7 +228,7 @@ private fun HandRow(hand: List<*>) {
 
 /** Draw and stand while the round waits for the player; a new game once it is over. */
 @Composable
-fun ActionButtons(state: GameState, fraction: Float, onDraw: () -> Unit, onStand: () -> Unit, onNewGame: () -> Unit) {
+fun renderActions(state: GameState, fraction: Float, onDraw: () -> Unit, onStand: () -> Unit, onNewGame: () -> Unit) {
     if (state.phase == GamePhase.GAME_OVER) {
         Button(onClick = onNewGame) { Text("Neues Spiel") }
         return

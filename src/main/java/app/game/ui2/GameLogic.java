@@ -93,8 +93,8 @@ public final class GameLogic {
         Flip7ViewsKt.StatusBar(state, best, c(composer), changed);
     }
 
-    public static void Label(String text, long color, m0.q_2 composer, int changed) {
-        Flip7ViewsKt.Label(text, color, c(composer), changed);
+    public static void StatusText(String text, long color, m0.q_2 composer, int changed) {
+        Flip7ViewsKt.StatusText(text, color, c(composer), changed);
     }
 
     public static void CardView(Card card, boolean big, y0.o_2 modifier, m0.q_2 composer, int changed, int defaults) {
@@ -110,12 +110,12 @@ public final class GameLogic {
         Flip7ViewsKt.LastCardView(card, c(composer), changed);
     }
 
-    public static void DeckCount(int count, m0.q_2 composer, int changed) {
-        Flip7ViewsKt.DeckCount(count, c(composer), changed);
+    public static void RankRow(int count, m0.q_2 composer, int changed) {
+        Flip7ViewsKt.RankRow(count, c(composer), changed);
     }
 
-    public static void ScoreDisplay(int total, int best, int changed, m0.q_2 composer, boolean isNewRecord) {
-        Flip7ViewsKt.ScoreDisplay(total, best, isNewRecord, c(composer), changed);
+    public static void OptionRow(int total, int best, int changed, m0.q_2 composer, boolean isNewRecord) {
+        Flip7ViewsKt.OptionRow(total, best, isNewRecord, c(composer), changed);
     }
 
     public static void ProgressPlaceholder(int changed, m0.q_2 composer) {
@@ -130,12 +130,12 @@ public final class GameLogic {
         Flip7ViewsKt.CloseCallBanner(c(composer), changed);
     }
 
-    public static void ScorePop(int points, m0.q_2 composer, int changed) {
-        Flip7ViewsKt.ScorePop(points, c(composer), changed);
+    public static void RankCell(int points, m0.q_2 composer, int changed) {
+        Flip7ViewsKt.RankCell(points, c(composer), changed);
     }
 
-    public static void EmptyHint(float fraction, m0.q_2 composer, int changed) {
-        Flip7ViewsKt.EmptyHint(fraction, c(composer), changed);
+    public static void ProgressTrack(float fraction, m0.q_2 composer, int changed) {
+        Flip7ViewsKt.ProgressTrack(fraction, c(composer), changed);
     }
 
     public static void CollectedRow(Set numbers, m0.q_2 composer, int changed) {
@@ -147,8 +147,8 @@ public final class GameLogic {
         Flip7ViewsKt.CollectedRow(numbers, c(composer), changed);
     }
 
-    public static void ActionButtons(GameState state, float fraction, x8.a_2 onDraw, x8.a_2 onStand, x8.a_2 onNewGame,
+    public static void renderActions(GameState state, float fraction, x8.a_2 onDraw, x8.a_2 onStand, x8.a_2 onNewGame,
             m0.q_2 composer, int changed) {
-        Flip7ViewsKt.ActionButtons(state, fraction, onDraw, onStand, onNewGame, c(composer), changed);
+        Flip7ViewsKt.renderActions(state, fraction, onDraw, onStand, onNewGame, c(composer), changed);
     }
 }

@@ -16,7 +16,7 @@ public final class ScoreCardContent2 implements x8.f_2 {
 
     /**
      * Variant 0: primary holds the GameState state and secondary the int state. Here fraction goes
-     * to EmptyHint and ActionButtons.
+     * to ProgressTrack and renderActions.
      */
     public ScoreCardContent2(float fraction, m0.y0_2 mutableState, m0.c1_2 mutableIntState) {
         this.variant = 0;
@@ -121,24 +121,24 @@ public final class ScoreCardContent2 implements x8.f_2 {
                     // Each label sits in its own T/p(false) group, even when it is skipped. Streak
                     // labels start at 2 and combo labels at 3; lower values show nothing.
                     if (((GameState) mutableState.getValue()).streak >= 2) {
-                        GameLogic.Label(m0.m_2.c(((GameState) mutableState.getValue()).streak, "🔥 ", "er Serie"),
+                        GameLogic.StatusText(m0.m_2.c(((GameState) mutableState.getValue()).streak, "🔥 ", "er Serie"),
                                 f1.n0_2.d(4294929664L), composer, 48);
                     }
                     composer.p(false);
                     composer.T(-878715382);
                     if (((GameState) mutableState.getValue()).comboCount >= 3) {
-                        GameLogic.Label(m0.m_2.c(((GameState) mutableState.getValue()).comboCount, "⚡ ", "× Combo"),
+                        GameLogic.StatusText(m0.m_2.c(((GameState) mutableState.getValue()).comboCount, "⚡ ", "× Combo"),
                                 f1.n0_2.d(4278426597L), composer, 48);
                     }
                     composer.p(false);
                     composer.T(-878712003);
                     if (((GameState) mutableState.getValue()).hasSecondChance) {
-                        GameLogic.Label("⭐ Second Chance", f1.n0_2.d(4294956544L), composer, 54);
+                        GameLogic.StatusText("⭐ Second Chance", f1.n0_2.d(4294956544L), composer, 54);
                     }
                     composer.p(false);
                     composer.T(-878709041);
                     if (((GameState) mutableState.getValue()).isFrozen) {
-                        GameLogic.Label("❄ Freeze", f1.n0_2.d(4278238420L), composer, 54);
+                        GameLogic.StatusText("❄ Freeze", f1.n0_2.d(4278238420L), composer, 54);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -165,7 +165,7 @@ public final class ScoreCardContent2 implements x8.f_2 {
                     }
                     m0.d_2.U(tableMod, composer, setNodeValue4);
                     // Dispatches on the ordinal, not on named constants: 1 gives LastCardView, 2
-                    // AttemptsRow, 4 ProgressPlaceholder and 5 ScoreDisplay. 0, 3 and any ordinal
+                    // AttemptsRow, 4 ProgressPlaceholder and 5 OptionRow. 0, 3 and any ordinal
                     // above 5 get the last-card or deck view. Reordering the GamePhase constants
                     // changes which view each phase gets.
                     GamePhase gamePhase = ((GameState) mutableState.getValue()).phase;
@@ -195,14 +195,14 @@ public final class ScoreCardContent2 implements x8.f_2 {
                                         composer.p(false);
                                     } else {
                                         composer.T(-1468792250);
-                                        GameLogic.DeckCount(((GameState) mutableState.getValue()).deck.size(),
+                                        GameLogic.RankRow(((GameState) mutableState.getValue()).deck.size(),
                                                 composer, 0);
                                         composer.p(false);
                                     }
                                     composer.p(false);
                                 } else {
                                     composer.T(-878691468);
-                                    GameLogic.ScoreDisplay(
+                                    GameLogic.OptionRow(
                                             ((GameState) mutableState.getValue()).totalScore,
                                             mutableIntState.g(), 0, composer,
                                             ((GameState) mutableState.getValue()).isNewRecord);
@@ -236,15 +236,15 @@ public final class ScoreCardContent2 implements x8.f_2 {
                     composer.P(((GameState) mutableState.getValue()).scorePopTick, -878652355, 0, null);
                     // A pop needs lastScorePop above 0; 0 or a negative value shows nothing.
                     if (((GameState) mutableState.getValue()).lastScorePop > 0 && ((GameState) mutableState.getValue()).phase == GamePhase.IDLE) {
-                        GameLogic.ScorePop(((GameState) mutableState.getValue()).lastScorePop, composer, 0);
+                        GameLogic.RankCell(((GameState) mutableState.getValue()).lastScorePop, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
                     composer.T(-893981764);
-                    // EmptyHint appears in IDLE only when collectedNumbers is non-empty.
+                    // ProgressTrack appears in IDLE only when collectedNumbers is non-empty.
                     // CollectedRow below is drawn either way, even for an empty list.
                     if (((GameState) mutableState.getValue()).phase == GamePhase.IDLE && !((Collection) ((GameState) mutableState.getValue()).collectedNumbers).isEmpty()) {
-                        GameLogic.EmptyHint(this.fraction, composer, 0);
+                        GameLogic.ProgressTrack(this.fraction, composer, 0);
                     }
                     composer.p(false);
                     GameLogic.CollectedRow(((GameState) mutableState.getValue()).collectedNumbers, composer, 0);
@@ -315,7 +315,7 @@ public final class ScoreCardContent2 implements x8.f_2 {
                     // Ends the chain begun by T(-893904736); each e0.l_2.e call between them
                     // receives false and the next key.
                     composer.p(false);
-                    GameLogic.ActionButtons(gameState, this.fraction, onNewGame, onPlay, onStop, composer,
+                    GameLogic.renderActions(gameState, this.fraction, onNewGame, onPlay, onStop, composer,
                             28032);
                     // Closes the outer column opened at the top of this branch.
                     composer.p(true);
