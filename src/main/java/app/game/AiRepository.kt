@@ -128,6 +128,12 @@ class AiRepository(context: Context) {
 
         @Volatile var instance: AiRepository? = null
 
+        /** saveMoveSequence on [owner], as its continuation (LoadContinuation) calls it. */
+        @JvmStatic
+        suspend fun load(owner: AiRepository, gameMode: GameMode, boardSize: Int, moves: List<GameMove>,
+                         outcome: GameOutcome, finalPositionHash: String) =
+            owner.saveMoveSequence(gameMode, boardSize, moves, outcome, finalPositionHash)
+
         /**
          * For a 3x3 board needing 3 in a row, the input is "3_3_<mode>_" followed by the nine cell
          * values, row by row.

@@ -24,77 +24,72 @@ suspend fun <T> Task<T>.awaitResult(): T = suspendCancellableCoroutine { cont ->
     addOnFailureListener { cont.resumeWithException(it) }
 }
 
-/** The sign-in part shared with the auth state observer: the Firebase Auth instance. */
-open class AuthRepository2 {
-    @JvmField
-    val auth: com.google.firebase.auth.FirebaseAuth = com.google.firebase.auth.FirebaseAuth.getInstance()
+/**
+ * Adds a finished game to the player's totals under players/<uid> (gamesPlayed, gamesWon,
+ * totalScore), which the leaderboard ranks.
+ */
+suspend fun addToPlayerTotals(playerId: String, won: Boolean, score: Int) {
+    val ref = FirebaseDatabase.getInstance().reference.child("players").child(playerId)
+    val current = ref.get().awaitResult()
+    fun count(key: String) = (current.child(key).getValue() as? Number)?.toLong() ?: 0L
+    ref.updateChildren(mapOf(
+        "gamesPlayed" to count("gamesPlayed") + 1,
+        "gamesWon" to count("gamesWon") + if (won) 1 else 0,
+        "totalScore" to count("totalScore") + score,
+    )).awaitResult()
 }
 
 /**
- * Sign-in (email and password, guest), the player's profile under players/<uid>, and the online
- * Dame rooms under dame_rooms/<id> (the lobby's open rooms, one room followed live, moves, the end
- * of a game, rematch and leaving).
+ * The sign-in part shared with the auth state observer: the Firebase Auth instance, the signed-in
+ * player's profile under players/<uid>, guest sign-in and password reset.
  */
-class AuthRepository : AuthRepository2() {
+open class AuthRepository2 {
+    @JvmField
+    val auth: com.google.firebase.auth.FirebaseAuth = com.google.firebase.auth.FirebaseAuth.getInstance()
+
     @JvmField
     val root: DatabaseReference = FirebaseDatabase.getInstance().reference
 
-    /** The Dame rooms. */
-    @JvmField
-    val database: DatabaseReference = root.child("dame_rooms")
-
-    // ---- sign-in and profile ----
-
-    fun authStateFlow(): Flow<FirebaseUser?> = callbackFlow {
-        AuthStateObserver(this@AuthRepository).invoke(this)
-    }
-
     /** The signed-in player's profile, or null when signed out or not stored yet. */
+    @JvmName("read")
     suspend fun getCurrentUser(): Result<AppUser?> = runCatching {
         val user = auth.currentUser ?: return@runCatching null
         root.child("players").child(user.uid).get().awaitResult().getValue(AppUser::class.java)
     }
 
     /** Plays as guest: a new anonymous account with a guest profile. */
+    @JvmName("signIn")
     suspend fun signIn(): Result<FirebaseUser> = runCatching {
         val user = auth.signInAnonymously().awaitResult().user
-        saveProfile(user, "Gast " + user.uid.takeLast(4).uppercase(), "", true)
+        saveProfile(user, "Gast " + user.uid.takeLast(4).uppercase(), "").getOrThrow()
         user
     }
 
-    suspend fun signIn(email: String, password: String): Result<FirebaseUser> = runCatching {
-        val user = auth.signInWithEmailAndPassword(email.trim(), password).awaitResult().user
-        root.child("players").child(user.uid).child("lastSeen").setValue(System.currentTimeMillis())
-        user
-    }
-
-    suspend fun register(email: String, password: String, displayName: String): Result<FirebaseUser> = runCatching {
-        val user = auth.createUserWithEmailAndPassword(email.trim(), password).awaitResult().user
-        saveProfile(user, displayName.trim(), email.trim(), false)
-        user
-    }
-
+    @JvmName("reset")
     suspend fun resetPassword(email: String): Result<Unit> = runCatching {
         auth.sendPasswordResetEmail(email.trim()).awaitResult()
         Unit
     }
 
-    /** Changes the name others see; the profile keeps everything else. */
-    suspend fun updateDisplayName(displayName: String): Result<Unit> = runCatching {
-        val user = auth.currentUser ?: error("Nicht angemeldet")
-        root.child("players").child(user.uid).child("displayName").setValue(displayName.trim()).awaitResult()
-        user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(displayName.trim()).build()).awaitResult()
-        Unit
-    }
-
-    private suspend fun saveProfile(user: FirebaseUser, displayName: String, email: String, guest: Boolean) {
+    /** Stores a new player's profile and friend code; an anonymous account is a guest. */
+    @JvmName("sync")
+    suspend fun saveProfile(user: FirebaseUser, displayName: String, email: String): Result<Unit> = runCatching {
         val code = newFriendCode()
         val now = System.currentTimeMillis()
-        val profile = AppUser(id = user.uid, displayName = displayName, email = email, isGuest = guest,
+        val profile = AppUser(id = user.uid, displayName = displayName, email = email, isGuest = user.isAnonymous,
             friendCode = code, createdAt = now, lastSeen = now)
         user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(displayName).build()).awaitResult()
         root.child("players").child(user.uid).setValue(profile).awaitResult()
         root.child("friend_codes").child(code).setValue(user.uid).awaitResult()
+        Unit
+    }
+
+    /** Removes a player's profile and frees the friend code. */
+    @JvmName("clear")
+    suspend fun clear(playerId: String, friendCode: String): Result<Unit> = runCatching {
+        root.child("friend_codes").child(friendCode).removeValue().awaitResult()
+        root.child("players").child(playerId).removeValue().awaitResult()
+        Unit
     }
 
     /** Six characters without the easily confused 0/O and 1/I, not given out before. */
@@ -105,17 +100,58 @@ class AuthRepository : AuthRepository2() {
             if (!root.child("friend_codes").child(code).get().awaitResult().exists()) return code
         }
     }
+}
+
+/**
+ * Sign-in (email and password, guest), the player's profile under players/<uid>, and the online
+ * Dame rooms under dame_rooms/<id> (the lobby's open rooms, one room followed live, moves, the end
+ * of a game, rematch and leaving).
+ */
+class AuthRepository : AuthRepository2() {
+    /** The Dame rooms. */
+    @JvmField
+    val database: DatabaseReference = root.child("dame_rooms")
+
+    // ---- sign-in and profile ----
+
+    fun authStateFlow(): Flow<FirebaseUser?> = callbackFlow {
+        AuthStateObserver(this@AuthRepository).invoke(this)
+    }
+
+    @JvmName("signIn")
+    suspend fun signIn(email: String, password: String): Result<FirebaseUser> = runCatching {
+        val user = auth.signInWithEmailAndPassword(email.trim(), password).awaitResult().user
+        root.child("players").child(user.uid).child("lastSeen").setValue(System.currentTimeMillis())
+        user
+    }
+
+    @JvmName("createAccount")
+    suspend fun register(email: String, password: String, displayName: String): Result<FirebaseUser> = runCatching {
+        val user = auth.createUserWithEmailAndPassword(email.trim(), password).awaitResult().user
+        saveProfile(user, displayName.trim(), email.trim()).getOrThrow()
+        user
+    }
+
+    /** Changes the name others see; the profile keeps everything else. */
+    @JvmName("loadProfile")
+    suspend fun updateDisplayName(displayName: String): Result<Unit> = runCatching {
+        val user = auth.currentUser ?: error("Nicht angemeldet")
+        root.child("players").child(user.uid).child("displayName").setValue(displayName.trim()).awaitResult()
+        user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(displayName.trim()).build()).awaitResult()
+        Unit
+    }
 
     // ---- Dame rooms ----
 
     /** Opens a room; a private one gets a code to share. The host plays white and starts. */
-    suspend fun createRoom(hostId: String, hostName: String, isPrivate: Boolean): Result<Game> = runCatching {
+    @JvmName("createRoom")
+    suspend fun createRoom(hostId: String, hostName: String, isPrivate: Boolean?): Result<Game> = runCatching {
         val ref = database.push()
         val id = ref.key!!
         val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
         val game = Game(id = id, code = code, hostId = hostId,
             players = mapOf(hostId to GamePlayer2(hostId, hostName, PlayerColor.WHITE.name, true, System.currentTimeMillis())),
-            isPrivate = isPrivate, status = "WAITING", board = DameBoard(), currentTurnPlayerId = hostId,
+            isPrivate = isPrivate == true, status = "WAITING", board = DameBoard(), currentTurnPlayerId = hostId,
             createdAt = System.currentTimeMillis())
         ref.setValue(game).awaitResult()
         game
@@ -155,6 +191,7 @@ class AuthRepository : AuthRepository2() {
      * Writes a move: the new board, whose turn it is, whether that piece must jump on (and from
      * where), and the pieces each colour has left.
      */
+    @JvmName("makeMove")
     suspend fun updateMove(gameId: String, board: DameBoard, myId: String, newIsWhite: PlayerColor,
                            isCaptureChain: Boolean, continueRow: Int, continueCol: Int,
                            whiteCaptured: Int, blackCaptured: Int): Result<Unit> = runCatching {
@@ -171,6 +208,7 @@ class AuthRepository : AuthRepository2() {
     }
 
     /** Ends the game; a null winner is a draw. */
+    @JvmName("signInWithToken")
     suspend fun finishGame(gameId: String, winnerId: String?): Result<Unit> = runCatching {
         database.child(gameId).updateChildren(mapOf(
             "status" to "FINISHED",
@@ -180,6 +218,7 @@ class AuthRepository : AuthRepository2() {
         Unit
     }
 
+    @JvmName("joinRoom")
     suspend fun requestRematch(gameId: String, playerId: String): Result<Unit> = runCatching {
         database.child(gameId).updateChildren(mapOf("rematchStatus" to "REQUESTED", "rematchRequestedBy" to playerId)).awaitResult()
         Unit
@@ -198,6 +237,7 @@ class AuthRepository : AuthRepository2() {
         Unit
     }
 
+    @JvmName("fetchProfile")
     suspend fun declineRematch(gameId: String): Result<Unit> = runCatching {
         database.child(gameId).updateChildren(mapOf("rematchStatus" to "DECLINED")).awaitResult()
         Unit
@@ -217,6 +257,23 @@ class AuthRepository : AuthRepository2() {
             else -> ref.child("players").child(playerId).removeValue().awaitResult()
         }
         Unit
+    }
+
+    /** Adds a finished Dame game to the player's totals. */
+    @JvmName("saveToDatabase")
+    suspend fun saveToDatabase(playerId: String, won: Boolean, score: Int): Result<Unit> = runCatching {
+        addToPlayerTotals(playerId, won, score)
+    }
+
+    /** Writes the player's current name into each friend's list entry for them. */
+    @JvmName("syncFriends")
+    suspend fun syncFriends(playerId: String): Result<Unit> = runCatching {
+        val name = root.child("players").child(playerId).child("displayName").get().awaitResult().getValue()?.toString()
+            ?: return@runCatching
+        for (friend in root.child("friends").child(playerId).get().awaitResult().children) {
+            val friendId = friend.key ?: continue
+            root.child("friends").child(friendId).child(playerId).child("displayName").setValue(name).awaitResult()
+        }
     }
 
     companion object {

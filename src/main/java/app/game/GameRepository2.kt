@@ -26,7 +26,7 @@ import kotlin.coroutines.resumeWithException
  * Online Sudoku on the Realtime Database: games under "sudoku_games/{id}" (status WAITING,
  * IN_PROGRESS, FINISHED; the board, and per player progress, errors and score), the matchmaking
  * queue under "sudoku_matchmaking/{playerId}", the "your game is ready" note under
- * "sudoku_notifications/{playerId}" and the players' totals under "sudoku_stats/{playerId}".
+ * "sudoku_notifications/{playerId}"; the players' totals go to their profiles under "players/{playerId}".
  */
 class GameRepository2 {
 
@@ -37,7 +37,6 @@ class GameRepository2 {
     val database: DatabaseReference = root.child("sudoku_games")
     private val queue: DatabaseReference = root.child("sudoku_matchmaking")
     private val notifications: DatabaseReference = root.child("sudoku_notifications")
-    private val stats: DatabaseReference = root.child("sudoku_stats")
     private var lastCreatedGameId: String? = null
 
     // -- Spiele -------------------------------------------------------------------------------
@@ -62,6 +61,7 @@ class GameRepository2 {
      * A new game with a fresh board, [playerId] as host and first player. With [isPrivate] it
      * waits to be joined by its code; otherwise it is open in the room list.
      */
+    @JvmName("recordGame")
     suspend fun createGame(
         playerId: String,
         playerName: String,
@@ -92,6 +92,7 @@ class GameRepository2 {
     }
 
     /** Joins the game [gameId]: the second player starts it. */
+    @JvmName("updateGame")
     suspend fun joinByCode(gameId: String, playerId: String, playerName: String): Result<Game2> = runCatching {
         val snapshot = database.child(gameId).get().await()
         if (!snapshot.exists()) throw IllegalStateException("Spiel nicht gefunden")
@@ -99,6 +100,7 @@ class GameRepository2 {
     }
 
     /** Joins the game whose room code is [code]. */
+    @JvmName("syncGame")
     suspend fun joinByRoomName(code: String, playerId: String, playerName: String): Result<Game2> = runCatching {
         val all = database.get().await()
         val snapshot = all.children.firstOrNull { it.child("code").getValue()?.toString() == code }
@@ -123,6 +125,7 @@ class GameRepository2 {
     }
 
     /** Leaves a game: a running game is won by the one who stays. */
+    @JvmName("writeValue")
     suspend fun leaveGame(room: Game2, state: GameState) {
         val id = room.id ?: return
         val snapshot = database.child(id).get().await()
@@ -191,6 +194,7 @@ class GameRepository2 {
         updatePlayerStats(state.playerId, false, 0)
     }
 
+    @JvmName("saveScore")
     suspend fun updateScore(gameId: String, playerId: String, score: Int) {
         database.child(gameId).child("players/$playerId/score").setValue(score).await()
     }
@@ -201,6 +205,7 @@ class GameRepository2 {
         ).await()
     }
 
+    @JvmName("loadGame")
     suspend fun markPlayerReady(gameId: String, playerId: String) {
         database.child(gameId).child("players/$playerId/ready").setValue(true).await()
     }
@@ -211,12 +216,14 @@ class GameRepository2 {
         markPlayerReady(gameId, uid)
     }
 
+    @JvmName("loadEntries")
     suspend fun updateCell(gameId: String, playerId: String, row: Int, col: Int, value: Int) {
         database.child(gameId).child("board/cells/$row/$col").updateChildren(
             mapOf("value" to value, "enteredBy" to playerId)
         ).await()
     }
 
+    @JvmName("countEntries")
     suspend fun updateProgress(gameId: String, playerId: String, correct: Int, errors: Int, score: Int) {
         database.child(gameId).updateChildren(
             mapOf(
@@ -227,24 +234,42 @@ class GameRepository2 {
         ).await()
     }
 
-    /** Adds a finished game to the player's totals. */
+    /**
+     * A rematch in the same game: a fresh board of the same difficulty, every player's progress,
+     * errors, score and finish cleared, and the game running again.
+     */
+    @JvmName("updateProgress")
+    suspend fun updateProgress(gameId: String): Result<Unit> = runCatching {
+        val snapshot = database.child(gameId).get().await()
+        val difficulty = Difficulty.valueOf(snapshot.child("difficulty").getValue()?.toString() ?: Difficulty.MEDIUM.name)
+        val values = mutableMapOf<String, Any?>(
+            "board" to SudokuGenerator(3).generate(difficulty).toMap(),
+            "status" to "IN_PROGRESS",
+            "winnerId" to null,
+        )
+        val players = snapshot.child("players").children.iterator()
+        while (players.hasNext()) {
+            val id = players.next().key ?: continue
+            values["players/$id/progress"] = 0
+            values["players/$id/errors"] = 0
+            values["players/$id/score"] = 0
+            values["players/$id/finished"] = false
+            values["players/$id/failed"] = false
+        }
+        database.child(gameId).updateChildren(values).await()
+        Unit
+    }
+
+    /** Adds a finished game to the player's totals (players/<uid>), which the leaderboard ranks. */
+    @JvmName("saveWithRetry")
     suspend fun updatePlayerStats(playerId: String, won: Boolean, score: Int) {
-        val ref = stats.child(playerId)
-        val current = ref.get().await()
-        fun count(key: String) = (current.child(key).getValue() as? Number)?.toLong() ?: 0L
-        ref.updateChildren(
-            mapOf(
-                "gamesPlayed" to count("gamesPlayed") + 1,
-                "wins" to count("wins") + if (won) 1 else 0,
-                "totalScore" to count("totalScore") + score,
-                "bestScore" to maxOf(count("bestScore"), score.toLong()),
-            )
-        ).await()
+        addToPlayerTotals(playerId, won, score)
     }
 
     // -- Matchmaking --------------------------------------------------------------------------
 
     /** Puts the player into the queue for a game of this mode and difficulty. */
+    @JvmName("fetchGame")
     suspend fun enterQueue(playerId: String, playerName: String, gameMode: GameMode2, difficulty: Difficulty): Result<Unit> =
         runCatching {
             notifications.child(playerId).removeValue().await()
@@ -297,6 +322,7 @@ class GameRepository2 {
      * Tells a queued player that the game last made here is theirs: it is noted under the
      * player's notification and the queue entry is dropped.
      */
+    @JvmName("readValue")
     suspend fun notifyPlayer(playerId: String) {
         lastCreatedGameId?.let { notifications.child(playerId).setValue(it).await() }
         queue.child(playerId).removeValue().await()

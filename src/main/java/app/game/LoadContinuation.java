@@ -8,19 +8,19 @@ import java.util.List;
 import org.json.JSONException;
 
 public final class LoadContinuation extends q8.c_2 {
-    public final BooleanFlagData owner2;
+    public final AiRepository owner2;
     public Object result;
     public int state;
     public int label;
     public String key;
-    public BooleanFlagData owner;
+    public AiRepository owner;
     public String userId;
     public GameMode source;
     public List items;
     public GameOutcome currency;
     public String token;
 
-    public LoadContinuation(BooleanFlagData intFlag, q8.c_2 continuation) {
+    public LoadContinuation(AiRepository intFlag, q8.c_2 continuation) {
         super(continuation);
         this.owner2 = intFlag;
     }
@@ -31,6 +31,6 @@ public final class LoadContinuation extends q8.c_2 {
         // The top bit marks a resumed call before load is re-entered.
         this.state |= Integer.MIN_VALUE;
         // Unlike the room continuations, load's result is returned unwrapped.
-        return BooleanFlagData.load(this.owner2, null, 0, null, null, null, this);
+        return AiRepository.load(this.owner2, null, 0, null, null, null, this);
     }
 }

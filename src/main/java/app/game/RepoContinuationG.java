@@ -1,6 +1,5 @@
 package app.game;
 
-import java.io.Serializable;
 
 /**
  * Suspension state for fetchGame. Only one String local is kept.
@@ -20,9 +19,8 @@ public final class RepoContinuationG extends q8.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // fetchGame returns a Serializable, which is either the suspended marker or a result to
-        // wrap.
-        Serializable value = this.this$0.fetchGame(
+        // fetchGame returns either the suspended marker or a result to wrap.
+        Object value = this.this$0.fetchGame(
             null, null, null, null, this
         );
         return value == p8.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new k8.Result(value);

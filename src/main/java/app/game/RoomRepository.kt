@@ -68,6 +68,7 @@ class RoomRepository {
     }
 
     /** Takes the free seat (symbol 2); a player already seated simply gets the room back. */
+    @JvmName("updateRoom")
     suspend fun joinRoom(roomId: String, playerId: String, playerName: String): Result<GameOutcome> = runCatching {
         val room = load(roomId) ?: error("Raum nicht gefunden")
         if (room.players.containsKey(playerId)) return@runCatching room
@@ -78,6 +79,7 @@ class RoomRepository {
         room.copy(players = room.players + (playerId to player))
     }
 
+    @JvmName("execute")
     suspend fun joinByCode(code: String, playerId: String, playerName: String): Result<GameOutcome> {
         val roomId = findRoomIdByCode(code.trim().uppercase())
             ?: return Result.failure(IllegalStateException("Kein Raum mit diesem Code"))
@@ -97,6 +99,7 @@ class RoomRepository {
     }
 
     /** Watches a room without a seat. */
+    @JvmName("fetchState")
     suspend fun spectate(roomId: String, playerId: String, playerName: String): Result<GameOutcome> = runCatching {
         val room = load(roomId) ?: error("Raum nicht gefunden")
         update(roomId, mapOf("spectators/$playerId" to playerName))
@@ -104,6 +107,7 @@ class RoomRepository {
     }
 
     /** Marks the player ready; once the room is full and everyone is ready the game starts. */
+    @JvmName("createRoom")
     suspend fun setReady(roomId: String, playerId: String, ready: Boolean) {
         val room = load(roomId) ?: return
         val me = room.players[playerId] ?: return
@@ -152,7 +156,8 @@ class RoomRepository {
         update(roomId, values)
     }
 
-    fun requestRematch(roomId: String, playerId: String) {
+    @JvmName("fetch")
+    suspend fun requestRematch(roomId: String, playerId: String): Result<Unit> = runCatching {
         update(roomId, mapOf("rematchStatus" to RequestStatus.PENDING.name, "rematchRequestedBy" to playerId))
     }
 
@@ -161,6 +166,7 @@ class RoomRepository {
     }
 
     /** Accepting starts the next round of the series. */
+    @JvmName("fetchRoom")
     suspend fun acceptRematch(roomId: String) {
         update(roomId, mapOf("rematchStatus" to RequestStatus.ACCEPTED.name))
         resetGame(roomId)
@@ -195,6 +201,29 @@ class RoomRepository {
             roomsRef.child(roomId).removeValue()
         } else {
             update(roomId, mapOf("players/$playerId" to null, "spectators/$playerId" to null, "status" to "FINISHED"))
+        }
+    }
+
+    /** Adds a finished Tic-Tac-Toe game to the player's totals. */
+    @JvmName("updateRoom")
+    suspend fun updateRoom(playerId: String, won: Boolean, score: Int): Result<Unit> = runCatching {
+        addToPlayerTotals(playerId, won, score)
+    }
+
+    /** A spectator stops watching the room. */
+    @JvmName("fetchByName")
+    suspend fun stopSpectating(roomId: String, playerId: String): Result<Unit> = runCatching {
+        roomsRef.child(roomId).child("spectators").child(playerId).removeValue().awaitResult()
+        Unit
+    }
+
+    /** Removes the rooms this player opened that still wait for an opponent. */
+    @JvmName("cleanupRooms")
+    suspend fun cleanupRooms(playerId: String): Result<Unit> = runCatching {
+        val rooms = roomsRef.orderByChild("hostId").equalTo(playerId).get().awaitResult().children.iterator()
+        while (rooms.hasNext()) {
+            val room = rooms.next()
+            if (room.child("status").getValue()?.toString() == "WAITING") room.ref.removeValue().awaitResult()
         }
     }
 
