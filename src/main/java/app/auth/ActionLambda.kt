@@ -47,10 +47,10 @@ class ActionLambda private constructor(
                         settings.difficulty
                     ).collect(CollectorWrapper(viewModel, playerId, playerName, 0))
                 } catch (e: Exception) {
-                    // Any exception from the search or its collection ends loading and shows a
+                    // Any exception from the search or its collection ends searching and shows a
                     // retry message.
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        isLoading = false,
+                        isSearching = false,
                         isCancelled = false,
                         errorMessage = "Matchmaking fehlgeschlagen. Bitte erneut versuchen."
                     )
@@ -58,10 +58,10 @@ class ActionLambda private constructor(
             }
 
             else -> {
-                // Loading is set and any old error cleared before the suspending enterQueue call,
+                // Searching is set and any old error cleared before the suspending enterQueue call,
                 // so the UI shows progress while it runs.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isLoading = true,
+                    isSearching = true,
                     isCancelled = false,
                     errorMessage = null
                 )
@@ -77,7 +77,7 @@ class ActionLambda private constructor(
                 // falls back to the generic text.
                 if (error != null) {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        isLoading = false,
+                        isSearching = false,
                         isCancelled = false,
                         errorMessage = error.message ?: "Matchmaking fehlgeschlagen"
                     )

@@ -53,6 +53,7 @@ class MatchmakingViewModel : ViewModel() {
             delay(500)
             uiState.value = uiState.value.copy(
                 isLoading = false,
+                isSearching = false,
                 opponentInfo = opponentInfo,
                 joinedRoom = repository.joinNotifiedGame(playerId, playerName),
                 errorMessage = null
@@ -80,10 +81,16 @@ class MatchmakingViewModel : ViewModel() {
 
         uiState.value = uiState.value.copy(
             isLoading = false,
+            isSearching = false,
             opponentInfo = opponentInfo,
             createdRoom = session,
             errorMessage = null
         )
+    }
+
+    /** Keeps the lobby's list of open rooms up to date while the lobby is shown. */
+    suspend fun loadOpenRooms() {
+        repository.observeOpenRooms().collect { rooms -> uiState.value = uiState.value.copy(opponents = rooms) }
     }
 
     override fun onCleared() {

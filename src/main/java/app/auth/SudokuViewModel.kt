@@ -162,16 +162,51 @@ class SudokuViewModel : ViewModel() {
 
     // -- Multiplayer ---------------------------------------------------------
 
+    /**
+     * Follows the room: the first running state brings its board, mode and difficulty and starts
+     * the timer; in co-op the shared board follows the room; the opponent's progress follows their
+     * entry; a room finished by the other side ends the game here too (won when the winner is this
+     * player or the game is co-op).
+     */
     fun joinRoom(gameId: String, playerId: String, playerName: String) {
         _state.value = _state.value.copy(playerId = playerId, playerName = playerName)
         // The previous collection is cancelled so only one room updates the state.
         joinJob?.cancel()
         joinJob = viewModelScope.launch {
             repository.observeGame(gameId).collect { game ->
-                _state.value = _state.value.copy(room = game)
+                if (game == null) {
+                    _state.value = _state.value.copy(room = null)
+                    return@collect
+                }
+                val s = _state.value
+                val mode = GameMode2.entries.firstOrNull { it.name == game.gameMode } ?: GameMode2.COMPETITIVE
+                val starting = s.room?.id != game.id || s.gameMode == GameMode2.SINGLE_PLAYER
+                val board = if (starting || mode == GameMode2.COOP) game.board else s.board
+                val opponent = game.players.values.firstOrNull { it.playerId != playerId }
+                val ended = s.isComplete || s.isGameOver
+                _state.value = s.copy(
+                    room = game,
+                    board = board,
+                    gameMode = mode,
+                    difficulty = Difficulty.entries.firstOrNull { it.name == game.difficulty } ?: s.difficulty,
+                    opponentProgress = opponent?.progress ?: 0,
+                )
+                if (game.status == "IN_PROGRESS" && timerJob == null && !ended) startTimer()
+                val solved = (0..8).all { r -> (0..8).all { c ->
+                    board.cells[r][c].value != 0 && board.cells[r][c].value == board.solution[r][c]
+                }}
+                if (!ended && (game.status == "FINISHED" && game.winnerId != null || mode == GameMode2.COOP && solved)) {
+                    val won = game.winnerId == playerId || mode == GameMode2.COOP
+                    stopTimer()
+                    _state.value = _state.value.copy(isComplete = won && solved, isGameOver = !won, isWinner = won,
+                        showGameOver = true)
+                    val s2 = _state.value
+                    if (won) RoundUpdater(this@SudokuViewModel, game, s2).update()
+                    else SessionSync(0, this@SudokuViewModel, game, s2).sync()
+                }
             }
         }
-        }
+    }
 
     fun submitResult() {
         val s = _state.value
@@ -187,7 +222,7 @@ class SudokuViewModel : ViewModel() {
         val s      = _state.value
         val room = s.room ?: return
         // This reads the state after updateCell, so the sent snapshot already holds the new value.
-        viewModelScope.launch { repository.sendMove(room, s, row, col, value) }
+        viewModelScope.launch { BoardProgressCounter(this@SudokuViewModel, room, s, row, col, value).count() }
     }
 
     // -- Persistenz ----------------------------------------------------------
@@ -274,7 +309,7 @@ class SudokuViewModel : ViewModel() {
             val s2 = _state.value
             // The score comes from the state after the final move. It is only reported inside a
             // room.
-            s2.room?.let { room -> viewModelScope.launch { repository.finishGame(room, s2, calculateScore(this@SudokuViewModel)) } }
+            s2.room?.let { room -> viewModelScope.launch { RoundUpdater(this@SudokuViewModel, room, s2).update() } }
         } else if (isGameOver) {
             stopTimer()
             val s2 = _state.value

@@ -5,7 +5,6 @@ import app.game3.Difficulty
 import app.game3.Game2
 import app.game3.GameMode2
 import app.game3.PlayerInfo
-import app.game3.SudokuBoard
 import com.google.android.gms.tasks.Task
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -55,6 +54,23 @@ class GameRepository2 {
         }
         ref.addValueEventListener(listener)
         awaitClose { ref.removeEventListener(listener) }
+    }
+
+    /** The public games that wait for a second player, newest first. */
+    fun observeOpenRooms(): Flow<List<Game2>> = callbackFlow {
+        val listener = object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                trySend(snapshot.children.mapNotNull { runCatching { it.getValue(Game2::class.java) }.getOrNull() }
+                    .filter { it.status == "WAITING" && !it.isPrivate }
+                    .sortedByDescending { it.createdAt })
+            }
+
+            override fun onCancelled(error: DatabaseError) {
+                close(error.toException())
+            }
+        }
+        database.addValueEventListener(listener)
+        awaitClose { database.removeEventListener(listener) }
     }
 
     /**
@@ -142,41 +158,6 @@ class GameRepository2 {
             update["winnerId"] = others.first()
         }
         database.child(id).updateChildren(update).await()
-    }
-
-    /** A move: in co-op the shared board changes, and the player's progress is reported. */
-    suspend fun sendMove(room: Game2, state: GameState, row: Int, col: Int, value: Int) {
-        val id = room.id ?: return
-        if (state.gameMode == GameMode2.COOP) {
-            database.child(id).child("board/cells/$row/$col").updateChildren(
-                mapOf("value" to value, "enteredBy" to state.playerId, "isError" to
-                    (value != 0 && value != state.board.solution[row][col]))
-            ).await()
-        }
-        database.child(id).updateChildren(
-            mapOf(
-                "players/${state.playerId}/progress" to correctCells(state.board),
-                "players/${state.playerId}/errors" to state.errors,
-            )
-        ).await()
-    }
-
-    /** The player solved the board: the first to finish wins. */
-    suspend fun finishGame(room: Game2, state: GameState, score: Int) {
-        val id = room.id ?: return
-        val ref = database.child(id)
-        ref.updateChildren(
-            mapOf(
-                "players/${state.playerId}/progress" to 81,
-                "players/${state.playerId}/score" to score,
-                "players/${state.playerId}/finished" to true,
-            )
-        ).await()
-        val status = ref.child("status").get().await().getValue()?.toString()
-        if (status != "FINISHED") {
-            ref.updateChildren(mapOf("status" to "FINISHED", "winnerId" to state.playerId)).await()
-            updatePlayerStats(state.playerId, true, score)
-        }
     }
 
     /** The player made too many errors: in a duel the opponent wins. */
@@ -369,9 +350,6 @@ class GameRepository2 {
         "ready" to false,
         "finished" to false,
     )
-
-    private fun correctCells(board: SudokuBoard): Int =
-        (0..8).sumOf { r -> (0..8).count { c -> board.cells[r][c].value != 0 && board.cells[r][c].value == board.solution[r][c] } }
 }
 
 /** Waits for a database task: its result, or its failure as an exception. */
