@@ -67,12 +67,15 @@ class RoomRepository {
         room
     }
 
-    /** Takes the free seat (symbol 2); a player already seated simply gets the room back. */
+    /**
+     * Takes the free seat (symbol 2); a player already seated simply gets the room back, and a full
+     * room is watched.
+     */
     @JvmName("updateRoom")
     suspend fun joinRoom(roomId: String, playerId: String, playerName: String): Result<GameOutcome> = runCatching {
         val room = load(roomId) ?: error("Raum nicht gefunden")
         if (room.players.containsKey(playerId)) return@runCatching room
-        if (room.players.size >= room.maxPlayers) error("Raum ist voll")
+        if (room.players.size >= room.maxPlayers) return spectate(roomId, playerId, playerName)
         val symbol = if (room.players.values.any { it.symbol == 1 }) 2 else 1
         val player = RoomPlayer(playerId, playerName, symbol)
         update(roomId, mapOf("players/$playerId" to player.toMap()))
@@ -193,14 +196,18 @@ class RoomRepository {
         update(roomId, values)
     }
 
-    /** The player leaves; the last one out removes the room. */
+    /**
+     * The player leaves; the last one out removes the room. A room still waiting for its players
+     * goes on waiting; a running one ends.
+     */
     suspend fun leaveRoom(roomId: String, playerId: String) {
         val room = load(roomId) ?: return
         val rest = room.players - playerId
         if (rest.isEmpty()) {
             roomsRef.child(roomId).removeValue()
         } else {
-            update(roomId, mapOf("players/$playerId" to null, "spectators/$playerId" to null, "status" to "FINISHED"))
+            update(roomId, mapOf("players/$playerId" to null, "spectators/$playerId" to null,
+                "status" to if (room.status == "WAITING") "WAITING" else "FINISHED"))
         }
     }
 

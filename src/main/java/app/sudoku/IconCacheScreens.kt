@@ -198,7 +198,8 @@ private fun SudokuGrid(board: SudokuBoard, selected: Pair<Int, Int>?, onSelect: 
 /**
  * The Tic-Tac-Toe online lobby ("tictactoe_lobby", NavGraphRoutes 1): mode and board size for a
  * new room (StateUpdateHandler 0/1), create a public or private room (UserActionHandler 0),
- * join by code or from the list (1), watch a running room (2), the last error until dismissed.
+ * join from the list (1) or by code (2; a full room's code lets the player watch), the last error
+ * until dismissed.
  */
 @Composable
 fun LobbyPanel(
@@ -211,7 +212,7 @@ fun LobbyPanel(
     onSizeSelect: (BoardSize) -> Unit,
     onCreateRoom: (Boolean) -> Unit,
     onJoinRoom: (String) -> Unit,
-    onSpectate: (String) -> Unit,
+    onJoinByCode: (String) -> Unit,
     onBack: () -> Unit,
     onDismissError: () -> Unit
 ) {
@@ -245,7 +246,7 @@ fun LobbyPanel(
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(value = code, onValueChange = { code = it.uppercase() }, label = { Text("Raumcode") },
                 singleLine = true, modifier = Modifier.weight(1f))
-            Button(onClick = { onJoinRoom(code.trim()) }, enabled = code.isNotBlank() && !isLoading) { Text("Beitreten") }
+            Button(onClick = { onJoinByCode(code.trim()) }, enabled = code.isNotBlank() && !isLoading) { Text("Beitreten") }
         }
         if (isLoading) CircularProgressIndicator()
         if (error != null) {
@@ -264,11 +265,7 @@ fun LobbyPanel(
                         Text("$host · ${room.getGameModeEnum().displayName}", fontWeight = FontWeight.SemiBold)
                         Text("${room.players.size}/${room.maxPlayers} Spieler · ${room.code}", fontSize = 12.sp)
                     }
-                    if (room.status == "WAITING" && room.players.size < room.maxPlayers) {
-                        TextButton(onClick = { onJoinRoom(room.id) }) { Text("Beitreten") }
-                    } else {
-                        TextButton(onClick = { onSpectate(room.id) }) { Text("Zuschauen") }
-                    }
+                    TextButton(onClick = { onJoinRoom(room.id) }) { Text("Beitreten") }
                 }
             }
         }
