@@ -67,17 +67,22 @@ class RoomRepository {
         room
     }
 
-    /** Takes the free seat (symbol 2); a player already seated simply gets the room back. */
+    /**
+     * Takes the free seat (symbol 2); a player already seated simply gets the room back, and a full
+     * room is watched.
+     */
+    @JvmName("updateRoom")
     suspend fun joinRoom(roomId: String, playerId: String, playerName: String): Result<GameOutcome> = runCatching {
         val room = load(roomId) ?: error("Raum nicht gefunden")
         if (room.players.containsKey(playerId)) return@runCatching room
-        if (room.players.size >= room.maxPlayers) error("Raum ist voll")
+        if (room.players.size >= room.maxPlayers) return spectate(roomId, playerId, playerName)
         val symbol = if (room.players.values.any { it.symbol == 1 }) 2 else 1
         val player = RoomPlayer(playerId, playerName, symbol)
         update(roomId, mapOf("players/$playerId" to player.toMap()))
         room.copy(players = room.players + (playerId to player))
     }
 
+    @JvmName("execute")
     suspend fun joinByCode(code: String, playerId: String, playerName: String): Result<GameOutcome> {
         val roomId = findRoomIdByCode(code.trim().uppercase())
             ?: return Result.failure(IllegalStateException("Kein Raum mit diesem Code"))
@@ -97,6 +102,7 @@ class RoomRepository {
     }
 
     /** Watches a room without a seat. */
+    @JvmName("fetchState")
     suspend fun spectate(roomId: String, playerId: String, playerName: String): Result<GameOutcome> = runCatching {
         val room = load(roomId) ?: error("Raum nicht gefunden")
         update(roomId, mapOf("spectators/$playerId" to playerName))
@@ -104,6 +110,7 @@ class RoomRepository {
     }
 
     /** Marks the player ready; once the room is full and everyone is ready the game starts. */
+    @JvmName("createRoom")
     suspend fun setReady(roomId: String, playerId: String, ready: Boolean) {
         val room = load(roomId) ?: return
         val me = room.players[playerId] ?: return
@@ -152,7 +159,8 @@ class RoomRepository {
         update(roomId, values)
     }
 
-    fun requestRematch(roomId: String, playerId: String) {
+    @JvmName("fetch")
+    suspend fun requestRematch(roomId: String, playerId: String): Result<Unit> = runCatching {
         update(roomId, mapOf("rematchStatus" to RequestStatus.PENDING.name, "rematchRequestedBy" to playerId))
     }
 
@@ -161,6 +169,7 @@ class RoomRepository {
     }
 
     /** Accepting starts the next round of the series. */
+    @JvmName("fetchRoom")
     suspend fun acceptRematch(roomId: String) {
         update(roomId, mapOf("rematchStatus" to RequestStatus.ACCEPTED.name))
         resetGame(roomId)
@@ -187,14 +196,41 @@ class RoomRepository {
         update(roomId, values)
     }
 
-    /** The player leaves; the last one out removes the room. */
+    /**
+     * The player leaves; the last one out removes the room. A room still waiting for its players
+     * goes on waiting; a running one ends.
+     */
     suspend fun leaveRoom(roomId: String, playerId: String) {
         val room = load(roomId) ?: return
         val rest = room.players - playerId
         if (rest.isEmpty()) {
             roomsRef.child(roomId).removeValue()
         } else {
-            update(roomId, mapOf("players/$playerId" to null, "spectators/$playerId" to null, "status" to "FINISHED"))
+            update(roomId, mapOf("players/$playerId" to null, "spectators/$playerId" to null,
+                "status" to if (room.status == "WAITING") "WAITING" else "FINISHED"))
+        }
+    }
+
+    /** Adds a finished Tic-Tac-Toe game to the player's totals. */
+    @JvmName("updateRoom")
+    suspend fun updateRoom(playerId: String, won: Boolean, score: Int): Result<Unit> = runCatching {
+        addToPlayerTotals(playerId, won, score)
+    }
+
+    /** A spectator stops watching the room. */
+    @JvmName("fetchByName")
+    suspend fun stopSpectating(roomId: String, playerId: String): Result<Unit> = runCatching {
+        roomsRef.child(roomId).child("spectators").child(playerId).removeValue().awaitResult()
+        Unit
+    }
+
+    /** Removes the rooms this player opened that still wait for an opponent. */
+    @JvmName("cleanupRooms")
+    suspend fun cleanupRooms(playerId: String): Result<Unit> = runCatching {
+        val rooms = roomsRef.orderByChild("hostId").equalTo(playerId).get().awaitResult().children.iterator()
+        while (rooms.hasNext()) {
+            val room = rooms.next()
+            if (room.child("status").getValue()?.toString() == "WAITING") room.ref.removeValue().awaitResult()
         }
     }
 
