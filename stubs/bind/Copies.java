@@ -119,4 +119,32 @@ public final class Copies {
     public static ColorSpace colorSpaceNtsc1953() { return ColorSpaces.INSTANCE.getNtsc1953(); }
     public static ColorSpace colorSpaceProPhotoRgb() { return ColorSpaces.INSTANCE.getProPhotoRgb(); }
     public static ColorSpace colorSpaceSmpteC() { return ColorSpaces.INSTANCE.getSmpteC(); }
+
+    // ---- app/ui2 SuspendPressState: clickable internals ----
+
+    public static long tapIndicationDelay() {
+        return androidx.compose.foundation.Clickable_androidKt.getTapIndicationDelay();
+    }
+
+    /** AbstractClickableNode's private pressInteraction. */
+    public static androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction(androidx.compose.foundation.AbstractClickableNode node) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredField("pressInteraction");
+            f.setAccessible(true);
+            return (androidx.compose.foundation.interaction.PressInteraction.Press) f.get(node);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets it, as the node's own access$setPressInteraction$p does. */
+    public static void setPressInteraction(androidx.compose.foundation.AbstractClickableNode node, androidx.compose.foundation.interaction.PressInteraction.Press press) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredField("pressInteraction");
+            f.setAccessible(true);
+            f.set(node, press);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
