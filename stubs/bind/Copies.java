@@ -147,4 +147,14 @@ public final class Copies {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- app/ui2 EditHistory: a text field's snapshots ----
+
+    public static androidx.compose.ui.text.AnnotatedString textFieldText(androidx.compose.ui.text.input.TextFieldValue value) {
+        return value.getAnnotatedString();
+    }
+
+    public static String annotatedText(androidx.compose.ui.text.AnnotatedString text) {
+        return text.getText();
+    }
 }
