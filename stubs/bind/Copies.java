@@ -157,4 +157,19 @@ public final class Copies {
     public static String annotatedText(androidx.compose.ui.text.AnnotatedString text) {
         return text.getText();
     }
+
+    // ---- app/ui2 TextMeasure ----
+
+    public static String repeatText(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
+
+    /** Constraints(minWidth, maxWidth, 0, Infinity) with the mask's defaults (bit 1: minWidth 0, bit 2: maxWidth Infinity). */
+    public static long constraints(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    public static androidx.compose.ui.text.platform.AndroidParagraphIntrinsics paragraphIntrinsics(androidx.compose.ui.text.Paragraph paragraph) {
+        return ((androidx.compose.ui.text.AndroidParagraph) paragraph).getParagraphIntrinsics();
+    }
 }

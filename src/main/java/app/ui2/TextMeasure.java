@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.collection.CollectionUtils;
 import app.fonts.FontFamilyResolver;
-import app.game.ui3.GameScreensKt;
 import app.layout.Constraints;
 import app.text.Strings;
 import app.textlayout.Paragraph;
@@ -17,7 +16,7 @@ public abstract class TextMeasure {
      * width and its height, each passed through KeyUtils.ceilToInt.
      */
     public static final long measureText(TextStyle textStyle, AuthRequestData authRequestData, FontFamilyResolver fontFamilyResolver, String str, int i) {
-        Paragraph paragraph = GameScreensKt.createParagraph(str, textStyle, Constraints.create(0, 0, 15), authRequestData, fontFamilyResolver, i, 64);
+        Paragraph paragraph = app.textlayout.Paragraphs.createParagraph(str, textStyle, Constraints.create(0, 0, 15), authRequestData, fontFamilyResolver, i, 64);
         return CollectionUtils.packInts(
                 KeyUtils.ceilToInt(paragraph.intrinsics.maxWidth()),
                 KeyUtils.ceilToInt(paragraph.getHeight()));
