@@ -119,4 +119,57 @@ public final class Copies {
     public static ColorSpace colorSpaceNtsc1953() { return ColorSpaces.INSTANCE.getNtsc1953(); }
     public static ColorSpace colorSpaceProPhotoRgb() { return ColorSpaces.INSTANCE.getProPhotoRgb(); }
     public static ColorSpace colorSpaceSmpteC() { return ColorSpaces.INSTANCE.getSmpteC(); }
+
+    // ---- app/ui2 SuspendPressState: clickable internals ----
+
+    public static long tapIndicationDelay() {
+        return androidx.compose.foundation.Clickable_androidKt.getTapIndicationDelay();
+    }
+
+    /** AbstractClickableNode's private pressInteraction. */
+    public static androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction(androidx.compose.foundation.AbstractClickableNode node) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredField("pressInteraction");
+            f.setAccessible(true);
+            return (androidx.compose.foundation.interaction.PressInteraction.Press) f.get(node);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets it, as the node's own access$setPressInteraction$p does. */
+    public static void setPressInteraction(androidx.compose.foundation.AbstractClickableNode node, androidx.compose.foundation.interaction.PressInteraction.Press press) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredField("pressInteraction");
+            f.setAccessible(true);
+            f.set(node, press);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- app/ui2 EditHistory: a text field's snapshots ----
+
+    public static androidx.compose.ui.text.AnnotatedString textFieldText(androidx.compose.ui.text.input.TextFieldValue value) {
+        return value.getAnnotatedString();
+    }
+
+    public static String annotatedText(androidx.compose.ui.text.AnnotatedString text) {
+        return text.getText();
+    }
+
+    // ---- app/ui2 TextMeasure ----
+
+    public static String repeatText(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
+
+    /** Constraints(minWidth, maxWidth, 0, Infinity) with the mask's defaults (bit 1: minWidth 0, bit 2: maxWidth Infinity). */
+    public static long constraints(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    public static androidx.compose.ui.text.platform.AndroidParagraphIntrinsics paragraphIntrinsics(androidx.compose.ui.text.Paragraph paragraph) {
+        return ((androidx.compose.ui.text.AndroidParagraph) paragraph).getParagraphIntrinsics();
+    }
 }
