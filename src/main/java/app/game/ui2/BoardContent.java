@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import app.game.ui3.GameScreensKt;
 import app.game3.Difficulty;
-import app.game3.GameMode;
+import app.game3.GameMode2;
 import java.util.List;
 
 /**
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class BoardContent implements x8.e_2 {
     public final List words;
-    public final GameMode mode;
+    public final GameMode2 mode;
     public final Difficulty difficulty;
     public final boolean showHints;
     public final boolean darkTheme;
@@ -29,7 +29,7 @@ public final class BoardContent implements x8.e_2 {
     /**
      * The trailing flags argument is accepted but never stored or read.
      */
-    public BoardContent(List words, GameMode mode, Difficulty difficulty, boolean showHints, boolean darkTheme, String title, x8.c_2 onKeyTap, x8.c_2 onSubmit, x8.c_2 onCancel, x8.c_2 onRetry, x8.c_2 onReset, x8.a_2 onBack, x8.a_2 onMenu, x8.a_2 onHelp, x8.a_2 onSettings, int flags) {
+    public BoardContent(List words, GameMode2 mode, Difficulty difficulty, boolean showHints, boolean darkTheme, String title, x8.c_2 onKeyTap, x8.c_2 onSubmit, x8.c_2 onCancel, x8.c_2 onRetry, x8.c_2 onReset, x8.a_2 onBack, x8.a_2 onMenu, x8.a_2 onHelp, x8.a_2 onSettings, int flags) {
         this.words = words;
         this.mode = mode;
         this.difficulty = difficulty;
@@ -53,7 +53,7 @@ public final class BoardContent implements x8.e_2 {
         int changed = m0.d_2.X(1);
         // Argument order must match MatchmakingScreen exactly; the five x8.c_2 and four x8.a_2
         // callbacks share types, so a swap still compiles but wires the wrong handler.
-        GameScreensKt.MatchmakingScreen(this.words, this.mode, this.difficulty, this.showHints, this.darkTheme, this.title, this.onKeyTap, this.onSubmit, this.onCancel, this.onRetry, this.onReset, this.onBack, this.onMenu, this.onHelp, this.onSettings, composer, changed);
+        GameScreensKt.MatchmakingScreen(this.words, this.mode, this.difficulty, this.showHints, this.darkTheme, this.title, this.onKeyTap, this.onSubmit, this.onCancel, this.onRetry, this.onReset, this.onBack, this.onMenu, this.onHelp, this.onSettings, composer, changed, 0);
         return k8.p_2.a;
     }
 }

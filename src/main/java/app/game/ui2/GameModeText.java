@@ -49,8 +49,8 @@ public final class GameModeText implements x8.e_2 {
                     // Modes other than COMPETITIVE and COOP fall back to the games icon. A null
                     // mode throws NullPointerException here and in the display-name branch.
                     l1.f_2 modeIcon = switch (this.mode) {
-                        case COMPETITIVE -> GameScreens.getEmojiEventsIcon();
-                        case COOP ->        GameScreens.getHandshakeIcon();
+                        case COMPETITIVE -> GameScreens.emojiEventsIcon();
+                        case COOP ->        GameScreens.handshakeIcon();
                         default ->          GameScreensKt.getGamesIcon();
                     };
                     j0.t1_2.b(modeIcon, null, androidx.compose.foundation.layout.c_2.k(y0.l_2.a, 18), 0L, composer, 432, 8);

@@ -32,7 +32,7 @@ public final class WordleBoardContent implements x8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.q_2 composer = (m0.q_2) obj;
         int updatedChanged = m0.d_2.X(1);
-        GameUiKt.roomListScreen(this.$guesses, this.$editable, this.$target, this.$onSubmit, this.$onDelete, this.$onClear, this.$onHelp, this.$onSettings, composer, updatedChanged);
+        GameUiKt.roomLobbyScreen(this.$guesses, this.$editable, this.$target, this.$onSubmit, this.$onDelete, this.$onClear, this.$onHelp, this.$onSettings, composer, updatedChanged);
         return k8.p_2.a;
     }
 }

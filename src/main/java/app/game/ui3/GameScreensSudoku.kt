@@ -3,6 +3,8 @@
 
 package app.game.ui3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Games
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,3 +33,7 @@ fun RewardAdDialog(
         dismissButton = { TextButton(onClick = onDismiss) { Text("Nein danke") } }
     )
 }
+
+/** The icon of a single-player Sudoku game's mode (GameModeText; competitive and co-op have their own). */
+val gamesIcon: l1.f_2
+    get() = Icons.Filled.Games as l1.f_2
