@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.GameScreen
 import app.game.GameStore
 import app.game.ui.BoardCanvas
 import app.game.ui.HintCardContent
@@ -56,8 +57,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * NavComposable 27/24, which names it a9.SudokuGameScreen.Content) and online
  * ("multiplayer_game/{roomId}", NavGraphRoutes 0): the board, digits, undo, notes, erase, hints,
  * pause, errors and time, the opponent's progress when there is one, and at the end the result
- * with a new game, playing again or leaving. Everything comes from SudokuViewModel's GameState; the
- * settings "Timer anzeigen", "Fehler hervorheben" and "Gleiche Zahlen hervorheben" (GameStore) show
+ * (app.game.GameScreens.GameScreen) with a new game, playing again or leaving. Everything comes
+ * from SudokuViewModel's GameState; the settings "Timer anzeigen", "Fehler hervorheben" and "Gleiche Zahlen hervorheben" (GameStore) show
  * the time and mark wrong and equal digits. When the hints are used up the view model offers one
  * more for a rewarded ad ([showAdDialog], RewardAdDialog).
  * [selectedCell] is the (row, column) Pair the Java callers pass untyped.
@@ -145,15 +146,11 @@ fun SudokuScreen(
     if (showGameOver || isComplete) {
         AlertDialog(
             onDismissRequest = {},
-            title = { Text(if (isWinner == true) "Gewonnen!" else if (isWinner == false) "Verloren" else "Spiel beendet") },
-            text = { Text("Zeit: %d:%02d · Fehler: %d".format(elapsedSeconds / 60, elapsedSeconds % 60, errors)) },
-            confirmButton = { TextButton(onClick = onNewGame) { Text("Neues Spiel") } },
-            dismissButton = {
-                Row {
-                    TextButton(onClick = onPlayAgain) { Text("Nochmal") }
-                    TextButton(onClick = onExit) { Text("Beenden") }
-                }
-            }
+            text = {
+                GameScreen(errors, maxErrors, hintsUsed, maxHints, elapsedSeconds, difficulty, gameMode, isWinner == true,
+                    onPlayAgain, onExit, Modifier, playerProgress, opponentProgress, opponentName)
+            },
+            confirmButton = { TextButton(onClick = onNewGame) { Text("Neues Spiel") } }
         )
     }
     // The ad runs the reward itself; the offer closes at once.

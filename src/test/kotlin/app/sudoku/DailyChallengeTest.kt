@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.startAsGuest
 import kotlin.math.abs
 
 /**
@@ -53,7 +54,7 @@ class DailyChallengeTest {
 
     @Test
     fun todaysBoardIsSolvedAndTheStreakRises() {
-        press("Als Gast spielen")
+        compose.startAsGuest()
         press("Tägliche Herausforderung")
         compose.waitUntil(20_000) { shows("0 Tage in Folge") }
         press("Herausforderung starten")

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.startAsGuest
 
 /**
  * Killer Sudoku from the app's start (MainActivity, "Als Gast spielen", "Einfach" under "Killer-Sudoku"): the board
@@ -56,8 +57,7 @@ class KillerSudokuTest {
 
     @Test
     fun cagesNotesAndAWrongDigitRefusedUntilTheThirdEndsTheGame() {
-        compose.waitUntil(20_000) { shows("Als Gast spielen") }
-        compose.onAllNodesWithText("Als Gast spielen")[0].performClick()
+        compose.startAsGuest()
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Einfach")).fetchSemanticsNodes().size >= 2 }
         compose.onAllNodesWithText("Einfach")[1].performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 81 }

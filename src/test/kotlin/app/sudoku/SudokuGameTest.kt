@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.startAsGuest
 import kotlin.math.abs
 
 /**
@@ -79,7 +80,7 @@ class SudokuGameTest {
 
     @Test
     fun aLevelIsPlayedLeftResumedAndWonAndAnotherIsLostWithThreeErrors() {
-        press("Als Gast spielen")
+        compose.startAsGuest()
         press("Einfach")
         await("Fehler: 0/3")
         val givens = board()
