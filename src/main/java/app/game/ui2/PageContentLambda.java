@@ -3,10 +3,10 @@ package app.game.ui2;
 import app.game3.Difficulty;
 import app.game3.GameMode2;
 import app.game3.SudokuBoard;
-import app.pages.PageScreens;
+import app.sudoku.IconCache;
 
 /**
- * Captures every argument of PageScreens.PageContent so the same call can be replayed. The fields
+ * Captures every argument of the Sudoku screen (IconCache.SudokuScreen) so the same call can be replayed. The fields
  * line up one-to-one with that call, so adding or moving a parameter means updating the field, the
  * constructor and the call in invoke together.
  */
@@ -50,7 +50,7 @@ public final class PageContentLambda implements x8.e_2 {
     public final int $$default1;
 
     /**
-     * The arguments arrive in the order PageContent takes them. changed/changed1 and
+     * The arguments arrive in the order SudokuScreen takes them. changed/changed1 and
      * defaultFlags/defaultFlags1 are stored as given and are only read in invoke.
      */
     public PageContentLambda(SudokuBoard board, k8.h_2 pair, boolean firstFlag, int firstNumber, int secondNumber, int thirdNumber, int fourthNumber, int fifthNumber, Difficulty difficulty, GameMode2 mode, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Boolean optionalFlag, int sixthNumber, int seventhNumber, String firstText, String secondText, x8.e_2 content, x8.c_2 listener, x8.a_2 firstAction, x8.a_2 secondAction, x8.a_2 thirdAction, x8.a_2 fourthAction, x8.a_2 fifthAction, x8.a_2 sixthAction, x8.a_2 seventhAction, x8.a_2 eighthAction, x8.a_2 ninthAction, boolean fifthFlag, int eighthNumber, x8.a_2 tenthAction, x8.a_2 eleventhAction, int changed, int changed1, int defaultFlags, int defaultFlags1) {
@@ -93,7 +93,7 @@ public final class PageContentLambda implements x8.e_2 {
         this.$$default1 = defaultFlags1;
     }
 
-    // Re-runs PageContent with the captured arguments on recomposition.
+    // Re-runs SudokuScreen with the captured arguments on recomposition.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is read but not used. The flags come only from the captured fields.
@@ -105,7 +105,7 @@ public final class PageContentLambda implements x8.e_2 {
         int changed1 = m0.d_2.X(this.$$changed1);
         // $optionalFlag is a Boolean and is passed on exactly as stored, including null. The two
         // default masks are passed without change.
-        PageScreens.PageContent(this.$board, this.$pair, this.$firstFlag, this.$firstNumber, this.$secondNumber, this.$thirdNumber, this.$fourthNumber, this.$fifthNumber, this.$difficulty, this.$mode, this.$secondFlag, this.$thirdFlag, this.$fourthFlag, this.$optionalFlag, this.$sixthNumber, this.$seventhNumber, this.$firstText, this.$secondText, this.$content, this.$listener, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, this.$fifthAction, this.$sixthAction, this.$seventhAction, this.$eighthAction, this.$ninthAction, this.$fifthFlag, this.$eighthNumber, this.$tenthAction, this.$eleventhAction, composer, changed, changed1, this.$$default, this.$$default1);
+        IconCache.SudokuScreen(this.$board, this.$pair, this.$firstFlag, this.$firstNumber, this.$secondNumber, this.$thirdNumber, this.$fourthNumber, this.$fifthNumber, this.$difficulty, this.$mode, this.$secondFlag, this.$thirdFlag, this.$fourthFlag, this.$optionalFlag, this.$sixthNumber, this.$seventhNumber, this.$firstText, this.$secondText, this.$content, this.$listener, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, this.$fifthAction, this.$sixthAction, this.$seventhAction, this.$eighthAction, this.$ninthAction, this.$fifthFlag, this.$eighthNumber, this.$tenthAction, this.$eleventhAction, composer, changed, changed1, this.$$default, this.$$default1);
         return k8.p_2.a;
     }
 }
