@@ -20,7 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.ui2.ActionBar
 import app.game.ui2.BlackjackScreen
+import app.game.ui2.BlackjackState
+import app.game.ui2.ChipsBar
+import app.game.ui2.HandRow
 import app.game.ui2.HandResult
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -29,6 +33,27 @@ import androidx.compose.ui.text.font.FontWeight
 @Composable
 fun showIcon(onBack: () -> Unit) {
     BlackjackScreen(onBack)
+}
+
+/** BlackjackTable.HandRow as its restart lambda (CardSection) names it. */
+@Composable
+fun render(label: String, cards: List<*>, revealed: Boolean, thinking: Boolean, showValue: Boolean) {
+    HandRow(label, cards, revealed, thinking, showValue)
+}
+
+/** BlackjackTable.ActionBar as its restart lambda (QuizScreenContent) names it. */
+@Composable
+fun showQuizScreen(
+    state: BlackjackState, onBetChange: (Int) -> Unit, onDeal: () -> Unit, onHit: () -> Unit, onStand: () -> Unit,
+    onDouble: () -> Unit, onNextRound: () -> Unit,
+) {
+    ActionBar(state, onBetChange, onDeal, onHit, onStand, onDouble, onNextRound)
+}
+
+/** BlackjackTable.ChipsBar as its restart lambda (IntPairLambda) names it. */
+@Composable
+fun Grid(chips: Int, bet: Int) {
+    ChipsBar(chips, bet)
 }
 
 /**
