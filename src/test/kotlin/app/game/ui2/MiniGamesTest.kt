@@ -1,6 +1,10 @@
 package app.game.ui2
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The mini games from the app's start as a guest: Brainrot Wordle and Blackjack through the app's own screen bodies. */
+/** The mini games from the app's start as a guest: Brainrot Wordle, Blackjack and 2048 through the app's own screen bodies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class MiniGamesTest {
@@ -82,6 +86,39 @@ class MiniGamesTest {
             chips += delta
             assertEquals("Chips: $chips", textOf("Chips: "))
             click("Nächste Runde")
+        }
+    }
+
+    /** The numbers on the 2048 board's tiles (below the score header). */
+    private fun tiles(): List<Int> = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+        .filter { it.boundsInRoot.top > 200 }
+        .mapNotNull { it.config[SemanticsProperties.Text].joinToString().toIntOrNull() }
+        .filter { it >= 2 && it and (it - 1) == 0 }
+
+    @Test
+    fun a2048SwipeMovesTheBoardOnce() {
+        open("2048")
+        compose.waitUntil(10_000) { tiles().size == 2 }
+        for (direction in listOf("left", "down", "right", "up")) {
+            val before = tiles()
+            val y = compose.onAllNodes(hasText(before.first().toString())).fetchSemanticsNodes()
+                .first { it.boundsInRoot.top > 200 }.boundsInRoot.center.y
+            // A quick swipe: ten drag events of 30 px, each one far enough for a move on its own.
+            compose.onAllNodes(androidx.compose.ui.test.isRoot())[0].performTouchInput {
+                val (from, to) = when (direction) {
+                    "left" -> Offset(350f, y) to Offset(50f, y)
+                    "right" -> Offset(50f, y) to Offset(350f, y)
+                    "down" -> Offset(200f, y - 150f) to Offset(200f, y + 150f)
+                    else -> Offset(200f, y + 150f) to Offset(200f, y - 150f)
+                }
+                swipe(from, to, 100)
+            }
+            compose.waitForIdle()
+            val after = tiles()
+            // One move adds one tile (2 or 4); merges keep the sum.
+            val added = after.sum() - before.sum()
+            assertTrue("$direction: $before -> $after", added == 0 || added == 2 || added == 4)
+            assertTrue("$direction: $before -> $after", after.size <= before.size + 1)
         }
     }
 }

@@ -1,0 +1,87 @@
+package app.game.ui2
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import de.syneza.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import kotlin.math.abs
+
+/**
+ * Tic-Tac-Toe against the computer from the app's start as a guest: classic 3x3 and 5x5, bomb, L-bomb and ultimate,
+ * the person moving first or second at strength 0, each game played with taps on free cells until the app's result
+ * dialog, then "Menu" back to the setup.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class TicTacToeGameTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val results = listOf("Unentschieden!", "Du hast gewonnen!", "Die KI hat gewonnen!")
+
+    private fun present(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun result() = results.firstOrNull { present(it) }
+
+    /** Signs in as a guest; a later test of the same run finds the guest still signed in, at home. */
+    private fun asGuest() {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Als Gast spielen") or hasText("Brettspiele")).fetchSemanticsNodes().isNotEmpty() }
+        if (compose.onAllNodes(hasText("Als Gast spielen")).fetchSemanticsNodes().isNotEmpty()) click("Als Gast spielen")
+    }
+
+    private fun click(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The start button may sit below the screen's edge (the setup screen grows by its statistics card after a
+        // game), where a tap cannot reach it: its click action is run as a tap would.
+        compose.onNode(hasText(text) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The board's empty cells that take a tap now. */
+    private fun freeCells() = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter {
+        it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.Role) == null &&
+            it.config.getOrNull(SemanticsProperties.Disabled) == null && abs(it.size.width - it.size.height) <= 1
+    }
+
+    private fun play(): String {
+        for (turn in 0 until 100) {
+            compose.waitUntil(60_000) { result() != null || freeCells().isNotEmpty() }
+            result()?.let { return it }
+            val cell = freeCells().first()
+            compose.runOnIdle { cell.config[SemanticsActions.OnClick].action!!.invoke() }
+            compose.waitForIdle()
+        }
+        error("no result")
+    }
+
+    private fun marks(mark: String) = compose.onAllNodes(hasText(mark)).fetchSemanticsNodes().count { it.size.width > 50 }
+
+    @Test
+    fun everyModeAgainstTheComputerEndsWithAResult() {
+        asGuest()
+        click("Tic-Tac-Toe gegen den Computer")
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        for ((mode, size, turn) in listOf(Triple("Klassisch", "3x3", "Erster Zug"), Triple("Bombe", "3x3", "Zweiter Zug"),
+                Triple("L-Bombe", "3x3", "Erster Zug"), Triple("Klassisch", "5x5", "Zweiter Zug"), Triple("Ultimate", "3x3", "Erster Zug"))) {
+            click(mode)
+            if (mode != "Ultimate") click(size)
+            click(turn)
+            click("Gegen KI spielen")
+            val result = play()
+            assertTrue(result, result in results)
+            // The computer placed its marks on the plain board (O when the person moves first, else X).
+            if (mode != "Ultimate") assertTrue(mode, marks(if (turn == "Erster Zug") "O" else "X") > 0)
+            click("Menu")
+        }
+    }
+}
