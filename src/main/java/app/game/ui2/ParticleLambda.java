@@ -12,9 +12,9 @@ public final class ParticleLambda extends q8.i_2 implements x8.e_2 {
     public final m0.y0_2 state;
 
     public ParticleLambda(m0.y0_2 mutableState, o8.d_2 continuation, int i) {
+        super(2, continuation);
         id = i;
         state = mutableState;
-        super(2, continuation);
     }
 
     /**
