@@ -29,6 +29,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.text.font.FontWeight
 import app.game.DailyBonusResult
+import app.game.ui2.CoinsPanel
+import app.game.ui2.composableAs
+import androidx.compose.material3.AlertDialog
 import app.game.ui2.LeaderboardEntry
 import app.game3.Difficulty
 import app.game3.Game2
@@ -37,18 +40,19 @@ import app.game3.GameMode2
 /** The mark on the selected game type in the game type list (ScreenContent). */
 fun selectedIcon(): l1.f_2 = Icons.Filled.CheckCircle as l1.f_2
 
-/** The daily bonus just collected: coins, streak and tomorrow's bonus; the button closes it. */
+/**
+ * The daily bonus just collected (restart lambda DispatchingCallback 5): the first-commit panels
+ * CoinsPanel 0 (the coins earned) as the title and CoinsPanel 2 (the heading over the streak and
+ * tomorrow's bonus) as the text; the button closes it.
+ */
 @Composable
 fun showDailyBonus(bonus: DailyBonusResult, onDismiss: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("Täglicher Bonus", style = MaterialTheme.typography.titleLarge)
-            Text("+${bonus.coinsEarned} Münzen")
-            Text("Serie: ${bonus.currentStreak} Tage")
-            Text("Morgen: +${bonus.nextDayBonus} Münzen")
-            Button(onClick = onDismiss) { Text("OK") }
-        }
-    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { Button(onClick = onDismiss) { Text("OK") } },
+        title = composableAs<@Composable () -> Unit>(CoinsPanel(bonus, 0)),
+        text = composableAs<@Composable () -> Unit>(CoinsPanel(bonus, 2))
+    )
 }
 
 /** An open online room: its code, mode, level and players; a tap joins it. */
