@@ -22,6 +22,16 @@ public final class AdLoader {
     /** AdMob's public test unit for rewarded ads. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917";
 
+    /** The app's one loader (the start content initialises it, the coin cards show its ad). */
+    private static AdLoader instance;
+
+    public static synchronized AdLoader get() {
+        if (instance == null) {
+            instance = new AdLoader();
+        }
+        return instance;
+    }
+
     public boolean initialized;
     public final k9.l0_2 adState = (k9.l0_2) StateFlowKt.MutableStateFlow(AdStatus.IDLE);
     public final k9.l0_2 lastReward = (k9.l0_2) StateFlowKt.MutableStateFlow(null);

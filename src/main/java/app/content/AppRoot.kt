@@ -39,12 +39,26 @@ import de.syneza.app.MainActivity
 /**
  * The app's navigation (AppContent kind 1): one NavController, the sign-in state of the
  * AuthViewModel, and a navigation host starting at "splash" whose routes RouteHandler kind 2
- * registers on the graph builder (the settings route gets the activity's settings store).
+ * registers on the graph builder (the settings route gets the activity's settings store); at
+ * launch the background music starts when it is switched on and the ads are initialised.
  * The host is navigation-compose's own NavHost: the copy in app/ui3/GameScreens.kt rebuilds the
  * controller's internals under obfuscated names and does the same thing.
  */
 @Composable
 fun AppRoot(activity: MainActivity) {
+    // The background music starts at launch when it is switched on (the process's MusicLibrary).
+    LaunchedEffect(Unit) {
+        val music = app.sound.MusicLibrary.get(activity)
+        if ((music.musicEnabledFlow as kotlinx.coroutines.flow.StateFlow<*>).value == true) music.startMusic()
+    }
+    // The app's one AdLoader: the ads SDK is initialised and the first ad loaded at the start
+    // (MobileAdsInitializer variant 0).
+    val adLoader = remember { app.ads.AdLoader.get() }
+    LaunchedEffect(adLoader) {
+        val initialize: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            app.game.ui2.composableAs(app.game.ui2.MobileAdsInitializer(adLoader, activity, null, 0))
+        initialize(this)
+    }
     app.game.AppNavigation(rememberNavController(), viewModel<AuthViewModel>(), activity.preferences)
 }
 

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * constructor. MainActivity creates the one instance from the application context (double-checked
  * on {@link #instanceLock}) and the start content themes the app by {@link #getPreferencesFlow()}:
  * whether dark mode is on. The settings route (NavGraphRoutes 13) shows and changes the others:
- * game sounds, vibration, background music (on, volume, track) and the Sudoku display options.
+ * game sounds, vibration, background music (on, volume, track) and the Sudoku display options;
+ * the update check reads its address here.
  * Each setter saves the value and publishes it.
  */
 public final class GameStore {
@@ -49,6 +50,14 @@ public final class GameStore {
         this.showTimer = StateFlowKt.MutableStateFlow(preferences.getBoolean("show_timer", true));
         this.highlightErrors = StateFlowKt.MutableStateFlow(preferences.getBoolean("highlight_errors", true));
         this.highlightSameNumbers = StateFlowKt.MutableStateFlow(preferences.getBoolean("highlight_same_numbers", true));
+    }
+
+    /**
+     * The address of the version.json the update check reads ("update_url"; by default the
+     * download server's).
+     */
+    public final String getUpdateUrl() {
+        return preferences.getString("update_url", app.core.UpdateCheckCoroutine.DEFAULT_VERSION_URL);
     }
 
     /** Saves a switch under key and publishes it on flow. */

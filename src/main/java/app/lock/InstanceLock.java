@@ -71,6 +71,7 @@ public final class InstanceLock {
                         result = TonePlayer.instance;
                         if (result == null) {
                             result = new TonePlayer();
+                            result.enabled = context.getSharedPreferences("app_settings", 0).getBoolean("sound_enabled", true);
                             TonePlayer.instance = result;
                         }
                     }

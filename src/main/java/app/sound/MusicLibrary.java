@@ -5,13 +5,12 @@ import android.content.SharedPreferences;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
-import app.util.pairs.Pair;
 import java.util.List;
 
 /**
  * The background music of the settings' audio section (SettingsContent, MusicSettingsListener):
  * the tracks to choose from, each played by one of the synths of this package, streamed to an
- * AudioTrack by a player thread while music is on. Whether music plays, its volume and the track
+ * AudioTrack by a player coroutine (PendingIntentData) while music is on. Whether music plays, its volume and the track
  * are kept under "music_enabled", "music_volume" and "music_track" in the "app_settings"
  * preferences, the keys the settings store (GameStore) reads.
  */
@@ -29,7 +28,18 @@ public final class MusicLibrary {
     public final k9.l0_2 musicVolumeFlow;
     /** The track playing, null while music is off. */
     public volatile AudioTrack audioTrack;
-    private Thread player;
+    /** The coroutine running the track's render loop (PendingIntentData). */
+    private kotlinx.coroutines.Job player;
+
+    /** The one library of the process (the settings and the start content share it). */
+    public static volatile MusicLibrary instance;
+
+    public static synchronized MusicLibrary get(Context context) {
+        if (instance == null) {
+            instance = new MusicLibrary(context.getApplicationContext());
+        }
+        return instance;
+    }
 
     public MusicLibrary(Context context) {
         this.prefs = context.getSharedPreferences("app_settings", 0);
@@ -75,10 +85,7 @@ public final class MusicLibrary {
         audioTrack = track;
         int index = prefs.getInt("music_track", 0);
         SynthBase synth = newSynth(index >= 0 && index < tracks.size() ? index : 0);
-        Thread thread = new Thread(() -> play(track, synth), "music");
-        thread.setDaemon(true);
-        player = thread;
-        thread.start();
+        player = MusicPlayback.launchPlayer(new PendingIntentData(this, track, synth));
     }
 
     /** Stops the music and frees the AudioTrack. */
@@ -86,7 +93,7 @@ public final class MusicLibrary {
         AudioTrack track = audioTrack;
         audioTrack = null;
         if (player != null) {
-            player.interrupt();
+            player.cancel(null);
             player = null;
         }
         if (track != null) {
@@ -95,22 +102,4 @@ public final class MusicLibrary {
         }
     }
 
-    /** Renders stereo samples and writes them until this track is no longer the one playing. */
-    private void play(AudioTrack track, SynthBase synth) {
-        short[] buffer = new short[2048];
-        while (audioTrack == track && !Thread.currentThread().isInterrupted()) {
-            for (int i = 0; i < buffer.length; i += 2) {
-                Pair<Double, Double> sample = synth.render();
-                buffer[i] = toPcm(sample.getFirst());
-                buffer[i + 1] = toPcm(sample.getSecond());
-            }
-            if (track.write(buffer, 0, buffer.length) < 0) {
-                return;
-            }
-        }
-    }
-
-    private static short toPcm(double value) {
-        return (short) (Math.max(-1.0, Math.min(1.0, value)) * Short.MAX_VALUE);
-    }
 }

@@ -28,9 +28,14 @@ public final class VibrationHelper {
     public static final InstanceLock lock = new InstanceLock(18);
 
     /**
-     * Lazily resolved system vibrator, may be null
+     * Lazily resolved system vibrator, may be null; null while vibration is switched off in the
+     * settings (GameStore.vibrationEnabled)
      */
     public Vibrator getVibrator() {
+        app.game.GameStore store = app.game.GameStore.instance;
+        if (store != null && !store.vibrationEnabled.getValue()) {
+            return null;
+        }
         return vibrator.getValue();
     }
 

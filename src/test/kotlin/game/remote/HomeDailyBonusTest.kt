@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.FirstLaunch
 
 /**
  * Home from the app's start: the balance and the daily bonus card; "Abholen" claims the first day's
@@ -22,7 +23,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class HomeDailyBonusTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val firstLaunch = FirstLaunch()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
