@@ -48,15 +48,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.CurrencyManager
+import app.game.InsufficientFunds
+import app.game.PurchaseResult
 import app.game.Theme
 import app.game.ThemeStore
+import app.game.ThemeSuccess
+import app.game.ui2.StateAction
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The theme shop ("theme_shop"; restart lambda app.game.ui2.ScreenDispatcher kind 16): every
  * [Theme] with its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or
- * owned theme is applied on tap; a priced one is bought with coins (CurrencyManager) after a
- * confirmation, then offered to apply. Too few coins show a notice.
+ * owned theme is applied on tap; a priced one is bought after a confirmation through the buy
+ * action StateAction kind 3 (coins from CurrencyManager, the theme added to the owned ones), then
+ * offered to apply. Too few coins show the price and the balance.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -67,9 +72,17 @@ fun ShopScreen(onBack: () -> Unit) {
     val selected by (store.selectedThemeState as StateFlow<Theme>).collectAsState()
     val owned by (store.ownedThemesState as StateFlow<Set<String>>).collectAsState()
     val coins by (currency.coinsState as StateFlow<Int>).collectAsState()
-    var buying by remember { mutableStateOf<Theme?>(null) }
-    var bought by remember { mutableStateOf<Theme?>(null) }
-    var tooFewCoins by remember { mutableStateOf(false) }
+    // The five states of the first-commit buy action (StateAction kind 3): the theme to buy, the
+    // purchase result, the confirmation's visibility, the success flag and the too-few-coins flag.
+    val themeToBuy = remember { mutableStateOf<Theme?>(null) }
+    val purchaseResult = remember { mutableStateOf<PurchaseResult?>(null) }
+    val confirming = remember { mutableStateOf(false) }
+    val purchased = remember { mutableStateOf(false) }
+    val tooFewCoins = remember { mutableStateOf(false) }
+    val buy = remember {
+        StateAction(store, currency, themeToBuy as m0.y0_2, purchaseResult as m0.y0_2, confirming as m0.y0_2,
+            purchased as m0.y0_2, tooFewCoins as m0.y0_2) as () -> Unit
+    }
 
     Scaffold(
         topBar = {
@@ -93,61 +106,49 @@ fun ShopScreen(onBack: () -> Unit) {
             items(Theme.values().toList()) { theme ->
                 val isOwned = theme.price == 0 || theme.id in owned
                 ThemeCard(theme, active = theme == selected, owned = isOwned) {
-                    if (isOwned) store.selectTheme(theme) else buying = theme
+                    if (isOwned) {
+                        store.selectTheme(theme)
+                    } else {
+                        themeToBuy.value = theme
+                        confirming.value = true
+                    }
                 }
             }
         }
     }
 
-    buying?.let { theme ->
+    val theme = themeToBuy.value
+    if (confirming.value && theme != null) {
         AlertDialog(
-            onDismissRequest = { buying = null },
+            onDismissRequest = { confirming.value = false },
             title = { Text("${theme.symbol} ${theme.name}") },
             text = { Text("${theme.description}\n\nPreis: ${theme.price} \uD83E\uDE99") },
-            confirmButton = {
-                Button(onClick = {
-                    buying = null
-                    if (currency.spendCoins(theme.price)) {
-                        addOwned(store, theme)
-                        bought = theme
-                    } else {
-                        tooFewCoins = true
-                    }
-                }) { Text("Kaufen") }
-            },
-            dismissButton = { OutlinedButton(onClick = { buying = null }) { Text("Abbrechen") } },
+            confirmButton = { Button(onClick = buy) { Text("Kaufen") } },
+            dismissButton = { OutlinedButton(onClick = { confirming.value = false }) { Text("Abbrechen") } },
         )
     }
-    bought?.let { theme ->
+    val result = purchaseResult.value
+    if (purchased.value && result is ThemeSuccess) {
         AlertDialog(
-            onDismissRequest = { bought = null },
-            title = { Text("\uD83C\uDF89 ${theme.name}") },
+            onDismissRequest = { purchased.value = false },
+            title = { Text("\uD83C\uDF89 ${result.theme.name}") },
             confirmButton = {
                 Button(onClick = {
-                    store.selectTheme(theme)
-                    bought = null
+                    store.selectTheme(result.theme)
+                    purchased.value = false
                 }) { Text("Jetzt anwenden") }
             },
-            dismissButton = { TextButton(onClick = { bought = null }) { Text("Später") } },
+            dismissButton = { TextButton(onClick = { purchased.value = false }) { Text("Später") } },
         )
     }
-    if (tooFewCoins) {
+    if (tooFewCoins.value && result is InsufficientFunds) {
         AlertDialog(
-            onDismissRequest = { tooFewCoins = false },
+            onDismissRequest = { tooFewCoins.value = false },
             title = { Text("Nicht genug Coins") },
-            text = { Text("Dein Guthaben: $coins \uD83E\uDE99") },
-            confirmButton = { TextButton(onClick = { tooFewCoins = false }) { Text("Abbrechen") } },
+            text = { Text("Preis: ${result.required} \uD83E\uDE99\nDein Guthaben: ${result.current} \uD83E\uDE99") },
+            confirmButton = { TextButton(onClick = { tooFewCoins.value = false }) { Text("Abbrechen") } },
         )
     }
-}
-
-/** Records a bought theme as owned, in memory and in the store's preferences ("owned_themes"). */
-@Suppress("UNCHECKED_CAST")
-private fun addOwned(store: ThemeStore, theme: Theme) {
-    val state = store.ownedThemesState as kotlinx.coroutines.flow.MutableStateFlow<Set<String>>
-    val updated = state.value + theme.id
-    store.preferences.edit().putStringSet("owned_themes", updated).apply()
-    state.value = updated
 }
 
 @Composable

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game3.PuzzleItem
 import app.game3.ShopItem
+import app.game.ActionCallback
 
 // The two tabs of the lootbox screen (ScreenContent6 variant 2): the boxes owned and the shop.
 
@@ -48,7 +49,10 @@ fun ItemList(boxes: List<*>, onSelect: (Any?) -> Unit) {
     }
 }
 
-/** The shop: every lootbox tier with its price; one the [coins] cannot pay for is disabled. */
+/**
+ * The shop: the [coins] and every lootbox tier as a [LootboxTile]; its buy button hands the tier
+ * to [onBuy] (ActionCallback 19).
+ */
 @Composable
 fun CountSelector(coins: Int, onBuy: (ShopItem) -> Unit) {
     LazyColumn(
@@ -56,24 +60,9 @@ fun CountSelector(coins: Int, onBuy: (ShopItem) -> Unit) {
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item { Text("\uD83E\uDE99 $coins Münzen", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+        item { Text("\uD83E\uDE99 $coins Coins", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
         items(ShopItem.values().toList()) { tier ->
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(tier.chestEmoji, fontSize = 36.sp)
-                    Column(modifier = Modifier.weight(1f).padding(start = 16.dp)) {
-                        Text("${tier.displayName}-Lootbox", fontWeight = FontWeight.Bold, color = Color(tier.colorValue.toInt()))
-                        Text("${tier.rewardCount} Belohnungen", style = MaterialTheme.typography.bodySmall)
-                    }
-                    Button(
-                        onClick = { onBuy(tier) },
-                        enabled = coins >= tier.price,
-                        colors = ButtonDefaults.buttonColors(containerColor = Color(tier.colorValue.toInt())),
-                    ) {
-                        Text("${tier.price} Münzen")
-                    }
-                }
-            }
+            LootboxTile(tier, coins >= tier.price, ActionCallback(19, onBuy, tier) as () -> Unit)
         }
     }
 }

@@ -38,6 +38,21 @@ import kotlinx.coroutines.flow.StateFlow
 import app.game.Theme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.window.Dialog
+import app.ads.AdLoader
+import app.game.Achievement
+import app.game.CurrencyManager
+import app.game.ui2.AppBarAndBadgeContent
+import app.game.ui2.CoinShortageCard
+import app.game.ui2.LootboxContent
+import app.game.ui2.ScreenContent6
+import app.game3.ShopItem
+import app.navigation.LaunchAction
 
 /**
  * The online Dame waiting room (NavGraphRoutes, "dame_room/{roomId}" while the room waits): the
@@ -77,13 +92,17 @@ fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> 
 }
 
 /**
- * The "lootbox" route while no box is being opened (NavComposable kind 14): the player's boxes from
- * the lootbox store; a tap opens one (FriendRequestCallback 1). The JVM shape is the one the
- * decompiled caller keeps after R8: (changed, composer, onBack, onOpen).
+ * The "lootbox" route while no box is being opened (NavComposable kind 14), composed from the
+ * first-commit parts: the top bar with the boxes' count (AppBarAndBadgeContent 0), and the two tabs
+ * (ScreenContent6 variant 2): the owned boxes ([ItemList]; a tap opens one through [onOpen],
+ * FriendRequestCallback 1) and the shop ([CountSelector]; a tap picks the tier, StateSetter 22).
+ * The picked tier is asked for (LootboxContent 0-2) and bought through LaunchAction kind 3, which
+ * spends the coins, adds the box and shows the owned tab, or raises the too-few-coins flag, which
+ * shows CoinShortageCard. The JVM shape is the one the decompiled caller keeps after R8:
+ * (changed, composer, onBack, onOpen).
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
-    (lootboxScreenContent as (() -> Unit, (Any?) -> Unit, Composer, Int) -> Unit).invoke(onBack, onOpen, composer, 0)
+    (lootboxScreenContent as ComposableLambda).invoke(onBack, onOpen, composer, changed)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -94,19 +113,52 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
     val loader = remember {
         (PuzzleLoader::class.java.getField("Companion").get(null) as PuzzleLoader.Companion).getInstance(context)
     }
-    val boxes by (loader.puzzles as StateFlow<List<PuzzleItem>>).collectAsState()
+    val currency = remember { CurrencyManager.Companion.getInstance<CurrencyManager>(context) }
+    val adLoader = remember { AdLoader().also { it.load(context) } }
+    val boxes = (loader.puzzles as StateFlow<List<PuzzleItem>>).collectAsState()
+    val coins = (currency.coinsState as StateFlow<Int>).collectAsState()
+    val selectedTab = remember { mutableIntStateOf(0) }
+    val toBuy = remember { mutableStateOf<ShopItem?>(null) }
+    val tooFewCoins = remember { mutableStateOf(false) }
+    val lastPicked = remember { mutableStateOf<ShopItem?>(null) }
+    val tabs = remember(onOpen) {
+        ScreenContent6(onOpen, selectedTab, boxes, coins, toBuy as m0.y0_2, 2)
+    }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Lootboxen") },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } }
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } },
+            actions = { AppBarAndBadgeContent(boxes as m0.k2_2, 0).invoke(this, currentComposer, 0) }
         )
-    }) { padding ->
-        if (boxes.isEmpty()) {
-            Text("Noch keine Lootboxen", Modifier.padding(padding).padding(24.dp))
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                items(boxes) { box -> LootboxCard(box) { onOpen(box) } }
+    }) { padding -> tabs.invoke(padding, currentComposer, 0) }
+
+    val tier = toBuy.value
+    if (tier != null) {
+        lastPicked.value = tier
+        val buy = remember(tier) {
+            LaunchAction(loader, tier, currency, toBuy as m0.y0_2, tooFewCoins as m0.y0_2, selectedTab as m0.c1_2) as () -> Unit
+        }
+        AlertDialog(
+            onDismissRequest = { toBuy.value = null },
+            icon = { LootboxContent(tier, 0).invoke(currentComposer, 0) },
+            title = { LootboxContent(tier, 1).invoke(currentComposer, 0) },
+            text = { LootboxContent(tier, 2).invoke(currentComposer, 0) },
+            confirmButton = { Button(onClick = buy) { Text("Kaufen") } },
+            dismissButton = { TextButton(onClick = { toBuy.value = null }) { Text("Abbrechen") } }
+        )
+    }
+    val short = lastPicked.value
+    if (tooFewCoins.value && short != null) {
+        val close = { tooFewCoins.value = false }
+        val watchAd = {
+            (context as? android.app.Activity)?.let { activity ->
+                adLoader.show(activity, { _: Any? -> currency.addCoins(50, Achievement.WATCH_AD) } as x8.c_2, { adLoader.load(context) } as x8.a_2)
             }
+            close()
+        }
+        Dialog(onDismissRequest = close) {
+            val card = CoinShortageCard(short.price - coins.value, watchAd as x8.a_2, adLoader.isLoaded(), close as x8.a_2, coins.value, short.price)
+            Card { card.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.game.a2_2;
+import a8.a2_2;
 
 import app.core.e6_2;
 import app.core.f6_2;

@@ -4,7 +4,7 @@ import app.auth.CellSymbol;
 import app.checkers.ui.CheckersUiKt;
 import app.game.Theme;
 import app.game3.Difficulty;
-import app.game3.Rarity;
+import app.game3.ShopItem;
 import app.game3.PlayerColor;
 import app.game3.BoardSize;
 import app.game3.GameMode;
@@ -291,7 +291,7 @@ public final class StateSetter implements Function1 {
                 }
             case 22:
                 {
-                    Rarity rarity = (Rarity) obj;
+                    ShopItem rarity = (ShopItem) obj;
                     Intrinsics.checkNotNullParameter(rarity, "rarity");
                     state.setValue(rarity);
                     return unit;

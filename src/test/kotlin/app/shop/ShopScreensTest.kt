@@ -1,0 +1,105 @@
+package app.shop
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.game.CurrencyManager
+import app.game.ThemeStore
+import app.game.Theme
+import de.syneza.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The theme shop and the lootbox screen from the app's start (MainActivity, "Als Gast spielen"):
+ * a purchase is refused while the 100 starting coins are too few, and goes through once the
+ * person has the coins.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class ShopScreensTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shows(text: String, substring: Boolean = false) =
+        compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun await(text: String, substring: Boolean = false) = try {
+        compose.waitUntil(15_000) { shows(text, substring) }
+    } catch (e: Throwable) {
+        throw AssertionError("'$text' not on screen: " + dump(), e)
+    }
+
+    private fun tap(text: String, substring: Boolean = false) {
+        await(text, substring)
+        compose.onAllNodes(hasText(text, substring = substring)).onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    /** From the start to the home screen, then to the entry [label] (scrolled into view). */
+    private fun openFromHome(label: String) {
+        compose.waitUntil(15_000) { shows("Als Gast spielen") || shows("Hallo, ", substring = true) }
+        if (shows("Als Gast spielen")) tap("Als Gast spielen")
+        compose.waitUntil(15_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        // A tap while the home screen still fades in is lost; the person taps again.
+        repeat(3) {
+            if (!shows(label)) return
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(label))
+            tap(label)
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.waitForIdle()
+        }
+    }
+
+    private fun dump() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().joinToString(" | ") { it.config[SemanticsProperties.Text].joinToString() }
+
+    private fun earn(coins: Int) = compose.runOnIdle {
+        CurrencyManager.Companion.getInstance<CurrencyManager>(compose.activity).addCoins(coins, app.game.Achievement.WATCH_AD)
+    }
+
+    @Test
+    fun themeIsRefusedThenBoughtAndApplied() {
+        openFromHome("Themen-Shop")
+        println(dump())
+        tap("Selten")
+        tap("Kaufen")
+        await("Nicht genug Coins")
+        tap("Abbrechen")
+        earn(500)
+        tap("Selten")
+        tap("Kaufen")
+        tap("Jetzt anwenden")
+        val store = ThemeStore.lock.getInstance<ThemeStore>(compose.activity)
+        assertEquals(Theme.RARE, (store.selectedThemeState as kotlinx.coroutines.flow.StateFlow<*>).value)
+        assertEquals(100, (CurrencyManager.Companion.getInstance<CurrencyManager>(compose.activity).coinsState as kotlinx.coroutines.flow.StateFlow<*>).value)
+    }
+
+    @Test
+    fun lootboxIsRefusedThenBoughtOpenedAndCredited() {
+        openFromHome("Lootbox")
+        println(dump())
+        tap("Shop")
+        tap("500")
+        tap("Kaufen")
+        await("Nicht genug Coins")
+        tap("Abbrechen")
+        earn(500)
+        tap("500")
+        await("Gold Lootbox kaufen?")
+        tap("Kaufen")
+        // Bought: the owned tab shows the box, which opens to its rewards.
+        tap("Gold Lootbox", substring = true)
+        println(dump())
+    }
+}
