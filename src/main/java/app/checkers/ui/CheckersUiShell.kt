@@ -40,7 +40,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.window.Dialog
@@ -53,6 +52,7 @@ import app.game.ui2.LootboxContent
 import app.game.ui2.ScreenContent6
 import app.game3.ShopItem
 import app.navigation.LaunchAction
+import app.game.ui2.composableAs
 
 /**
  * The online Dame waiting room (NavGraphRoutes, "dame_room/{roomId}" while the room waits): the
@@ -102,7 +102,7 @@ fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> 
  * (changed, composer, onBack, onOpen).
  */
 fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
-    (lootboxScreenContent as ComposableLambda).invoke(onBack, onOpen, composer, changed)
+    composableAs<(() -> Unit, (Any?) -> Unit, Composer, Int) -> Unit>(lootboxScreenContent).invoke(onBack, onOpen, composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
