@@ -61,6 +61,11 @@ class ShopScreensTest {
         }
     }
 
+    private fun texts() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
+
+    private fun coins() = (CurrencyManager.Companion.getInstance<CurrencyManager>(compose.activity).coinsState as kotlinx.coroutines.flow.StateFlow<*>).value
+
     private fun dump() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
         .fetchSemanticsNodes().joinToString(" | ") { it.config[SemanticsProperties.Text].joinToString() }
 
@@ -71,7 +76,6 @@ class ShopScreensTest {
     @Test
     fun themeIsRefusedThenBoughtAndApplied() {
         openFromHome("Themen-Shop")
-        println(dump())
         tap("Selten")
         tap("Kaufen")
         await("Nicht genug Coins")
@@ -82,13 +86,12 @@ class ShopScreensTest {
         tap("Jetzt anwenden")
         val store = ThemeStore.lock.getInstance<ThemeStore>(compose.activity)
         assertEquals(Theme.RARE, (store.selectedThemeState as kotlinx.coroutines.flow.StateFlow<*>).value)
-        assertEquals(100, (CurrencyManager.Companion.getInstance<CurrencyManager>(compose.activity).coinsState as kotlinx.coroutines.flow.StateFlow<*>).value)
+        assertEquals(100, coins())
     }
 
     @Test
     fun lootboxIsRefusedThenBoughtOpenedAndCredited() {
         openFromHome("Lootbox")
-        println(dump())
         tap("Shop")
         tap("500")
         tap("Kaufen")
@@ -99,7 +102,17 @@ class ShopScreensTest {
         await("Gold Lootbox kaufen?")
         tap("Kaufen")
         // Bought: the owned tab shows the box, which opens to its rewards.
-        tap("Gold Lootbox", substring = true)
+        tap("Gold")
+        tap("Tippe zum Öffnen!")
+        compose.mainClock.advanceTimeBy(3_000)
         println(dump())
+        tap("Tippe zum Überspringen")
+        compose.mainClock.advanceTimeBy(3_000)
+        await("Deine Belohnungen")
+        // The coins of the rewards shown ("+150", ...) are credited on top of the 100 left.
+        val won = texts().mapNotNull { Regex("^\\+(\\d+)$").find(it)?.groupValues?.get(1)?.toInt() }.sum()
+        tap("Fertig")
+        await("Keine Lootboxen vorhanden")
+        assertEquals(100 + won, coins())
     }
 }
