@@ -50,6 +50,13 @@ public final class ChallengeRepository extends FriendsRepository {
 
     @Override
     protected void onSignedIn(String uid) {
+        // The name the player's friends see with requests, acceptances and challenges.
+        listen(database.child("players").child(uid).child("displayName"), s -> {
+            String name = s.getValue(String.class);
+            if (name != null) {
+                prefs.edit().putString("player_name", name).apply();
+            }
+        });
         listen(database.child("challenges").child(uid), s -> challenges.g(readChallenges(s)));
         listen(database.child("sent_challenges").child(uid), s -> sentChallenges.g(readChallenges(s)));
         listen(database.child("notifications").child(uid), s -> {
@@ -104,6 +111,15 @@ public final class ChallengeRepository extends FriendsRepository {
         }
         sendNotification(challenge.fromPlayerId, ChallengeStatus.CHALLENGE_ACCEPTED, name + " hat deine Herausforderung angenommen!", uid, name, challenge.challengeId);
         onResult.invoke(accepted);
+    }
+
+    /**
+     * Declining a received challenge (the "Ablehnen" button, DispatchAction 4): onResult gets the
+     * challenge; the decline handler it leads to (ChallengeDeclineHandler) removes both copies and
+     * tells the sender.
+     */
+    public void declineChallenge(Challenge challenge, Function1 onResult) {
+        onResult.invoke(challenge);
     }
 
     /** Leaves a notification for a player under notifications/<toPlayerId>. */

@@ -107,11 +107,12 @@ public final class DispatchAction implements Function0 {
                 }
             case 4:
                 {
-                    FriendsRepository friendsRepository = (FriendsRepository) obj4;
-                    FriendRequest friendRequest = (FriendRequest) obj3;
+                    ChallengeRepository challengeRepository = (ChallengeRepository) obj4;
+                    Challenge challenge = (Challenge) obj3;
                     Function0 onDone = (Function0) obj2;
-                    // onDone is passed to acceptRequest, which calls it when done.
-                    friendsRepository.acceptRequest(friendRequest, onDone);
+                    // onDone is passed to declineChallenge wrapped in ForwardingCallback and is not
+                    // called here directly.
+                    challengeRepository.declineChallenge(challenge, new ForwardingCallback((x8.a_2) onDone, 0));
                     return unit;
                 }
             case 5:

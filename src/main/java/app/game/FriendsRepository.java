@@ -8,8 +8,9 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import java.util.Map;
 
 /**
  * The friends of the signed-in player (friends/<uid>/<friendId>), the friend requests received
@@ -63,15 +64,26 @@ public class FriendsRepository {
             onSignedOut();
             return;
         }
+        Map<String, Long> lastSeen = new HashMap<>();
+        List<Friend> stored = new ArrayList<>();
         listen(database.child("friends").child(uid), s -> {
-            List<Friend> friends = new ArrayList<>();
+            stored.clear();
             for (DataSnapshot c : s.getChildren()) {
                 Friend f = c.getValue(Friend.class);
                 if (f != null) {
-                    friends.add(f);
+                    stored.add(f);
+                    // Online follows the time each friend was last seen (players/<id>/lastSeen).
+                    if (!lastSeen.containsKey(f.oderId)) {
+                        lastSeen.put(f.oderId, 0L);
+                        listen(database.child("players").child(f.oderId).child("lastSeen"), seen -> {
+                            Long time = seen.getValue(Long.class);
+                            lastSeen.put(f.oderId, time == null ? 0L : time);
+                            publishFriends(stored, lastSeen);
+                        });
+                    }
                 }
             }
-            friendsState.g(friends);
+            publishFriends(stored, lastSeen);
         });
         listen(database.child("friend_requests").child(uid), s -> receivedRequestsState.g(readRequests(s)));
         listen(database.child("sent_requests").child(uid), s -> requestsState.g(readRequests(s)));
@@ -80,6 +92,15 @@ public class FriendsRepository {
             friendCode.g(code == null ? "" : code);
         });
         onSignedIn(uid);
+    }
+
+    private void publishFriends(List<Friend> stored, Map<String, Long> lastSeen) {
+        List<Friend> friends = new ArrayList<>();
+        for (Friend f : stored) {
+            Long seen = lastSeen.get(f.oderId);
+            friends.add(new Friend(f.oderId, f.displayName, f.friendSince, seen == null ? 0L : seen, 0));
+        }
+        friendsState.g(friends);
     }
 
     protected void onSignedIn(String uid) {
@@ -116,23 +137,5 @@ public class FriendsRepository {
         };
         ref.addValueEventListener(listener);
         detach.add(() -> ref.removeEventListener(listener));
-    }
-
-    /**
-     * Makes the sender a friend of the signed-in player and the player a friend of the sender,
-     * removes the request from both lists, then calls onDone.
-     */
-    public final void acceptRequest(FriendRequest request, Function0 onDone) {
-        FirebaseUser user = auth.getCurrentUser();
-        if (user != null) {
-            String uid = user.getUid();
-            long now = System.currentTimeMillis();
-            String myName = user.getDisplayName() == null ? request.toPlayerName : user.getDisplayName();
-            database.child("friends").child(uid).child(request.fromPlayerId).setValue(new Friend(request.fromPlayerId, request.fromPlayerName, now, now, 0));
-            database.child("friends").child(request.fromPlayerId).child(uid).setValue(new Friend(uid, myName, now, now, 0));
-            database.child("friend_requests").child(uid).child(request.id).removeValue();
-            database.child("sent_requests").child(request.fromPlayerId).child(request.id).removeValue();
-        }
-        onDone.invoke();
     }
 }

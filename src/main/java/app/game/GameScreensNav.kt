@@ -5,6 +5,13 @@
 
 package app.game
 
+import android.content.Intent
+import app.game.ui2.CardLambdas
+import app.game.ui2.FriendRequestHandler
+import app.game.ui2.IndexedContent
+import app.game.ui2.RemoveFriendConfirmText
+import app.game.ui2.QuizScreenContent2
+import app.navigation.GameScreenCallback
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,6 +41,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -42,16 +51,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The "friends" route (NavComposable; restart ScopedActionInvoker 5): the friends list (FriendLambda 1:
- * online ones first, a tap challenges one, NavigationHandler2 2), the received friend requests to
- * accept, and the activity (the player's notifications; one with a challenge opens it,
- * NavigationHandler2 3). Removing a friend asks first (RemoveFriendConfirmText).
+ * The "friends" route (NavComposable 10; restart ScopedActionInvoker 5). Its top bar is the
+ * first-commit one (QuizScreenContent2 3: "Freunde", back, and the add-friend button that opens
+ * FriendRequestDialog, whose code goes to GameScreenCallback 3). Below it the own friend code
+ * (SectionHeader) and three tabs: the friends (FriendsListScreen: online ones first, a tap
+ * challenges one, NavigationHandler2 2), the friend requests received and sent (RouteHandler's list,
+ * answered by FriendRequestHandler: 0 accepts, 1 declines) and the activity (the player's
+ * notifications; one with a challenge opens it, NavigationHandler2 3). Removing a friend asks first.
  */
 @Composable
 fun FriendsScreen(onBack: () -> Unit, onChallenge: (Friend) -> Unit, onOpenActivity: (ActivityInfo) -> Unit) {
@@ -59,9 +73,14 @@ fun FriendsScreen(onBack: () -> Unit, onChallenge: (Friend) -> Unit, onOpenActiv
     val repository = remember { ChallengeRepository.Companion.getInstance(context) }
     val friends by (repository.friendsState as Any as StateFlow<List<Friend>>).collectAsState()
     val requests by (repository.receivedRequestsState as Any as StateFlow<List<FriendRequest>>).collectAsState()
+    val sentRequests by (repository.requestsState as Any as StateFlow<List<FriendRequest>>).collectAsState()
+    val friendCode by (repository.friendCode as Any as StateFlow<String>).collectAsState()
+    val isLoading by (repository.isLoading as Any as StateFlow<Boolean>).collectAsState()
     val notifications by (repository.notifications as Any as StateFlow<List<Any?>>).collectAsState()
+    val clipboard = LocalClipboardManager.current
+    val showAddDialog = remember { mutableStateOf(false) }
     var tab by remember { mutableIntStateOf(0) }
-    var removing by remember { mutableStateOf<Friend?>(null) }
+    val removing = remember { mutableStateOf<Friend?>(null) }
     val activities = notifications.mapIndexedNotNull { index, value ->
         val entry = value as? Map<*, *> ?: return@mapIndexedNotNull null
         ActivityInfo(
@@ -70,14 +89,17 @@ fun FriendsScreen(onBack: () -> Unit, onChallenge: (Friend) -> Unit, onOpenActiv
         )
     }.sortedByDescending { it.timestamp }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Freunde") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Zurück") } },
-            )
-        },
+        topBar = { composeSlot(QuizScreenContent2(onBack as x8.a_2, showAddDialog as m0.y0_2, 3)) },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
+            SectionHeader(
+                friendCode,
+                { clipboard.setText(AnnotatedString(friendCode)) },
+                {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, friendCode)
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                },
+            )
             TabRow(selectedTabIndex = tab) {
                 listOf("Freunde", "Anfragen (${requests.size})", "Aktivität").forEachIndexed { index, title ->
                     Tab(selected = tab == index, onClick = { tab = index }, text = { Text(title) })
@@ -87,23 +109,17 @@ fun FriendsScreen(onBack: () -> Unit, onChallenge: (Friend) -> Unit, onOpenActiv
                 0 -> if (friends.isEmpty()) {
                     Text("Noch keine Freunde. Teile deinen Freundescode!", Modifier.padding(24.dp))
                 } else {
-                    val onRemove: (Any?) -> Unit = { removing = it as Friend }
-                    LazyColumn(
-                        Modifier.fillMaxSize(),
-                        content = FriendLambda(friends, onChallenge as kotlin.Function<*>, onRemove, 1) as LazyListScope.() -> Unit,
-                    )
+                    FriendsListScreen(friends, onChallenge, { removing.value = it })
                 }
-                1 -> if (requests.isEmpty()) {
+                1 -> if (requests.isEmpty() && sentRequests.isEmpty()) {
                     Text("Keine offenen Anfragen", Modifier.padding(24.dp))
                 } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(requests) { request ->
-                            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                                Text(request.fromPlayerName ?: "", Modifier.weight(1f))
-                                Button(onClick = { repository.acceptRequest(request) {} }) { Text("Annehmen") }
-                            }
-                        }
-                    }
+                    LazyColumn(
+                        Modifier.fillMaxSize(),
+                        content = RouteHandler(
+                            requests, sentRequests, FriendRequestHandler(repository, 1), FriendRequestHandler(repository, 0), 3,
+                        ) as LazyListScope.() -> Unit,
+                    )
                 }
                 else -> if (activities.isEmpty()) {
                     Text("Noch keine Aktivität", Modifier.padding(24.dp))
@@ -119,24 +135,59 @@ fun FriendsScreen(onBack: () -> Unit, onChallenge: (Friend) -> Unit, onOpenActiv
             }
         }
     }
-    removing?.let { friend ->
-        AlertDialog(
-            onDismissRequest = { removing = null },
-            title = { Text("Freund entfernen") },
-            text = { Text("Möchtest du " + friend.displayName + " wirklich aus deiner Freundesliste entfernen?") },
-            confirmButton = {
-                TextButton(onClick = {
-                    val uid = repository.auth.currentUser?.uid
-                    if (uid != null) {
-                        repository.database.child("friends").child(uid).child(friend.oderId).removeValue()
-                        repository.database.child("friends").child(friend.oderId).child(uid).removeValue()
-                    }
-                    removing = null
-                }) { Text("Entfernen") }
-            },
-            dismissButton = { TextButton(onClick = { removing = null }) { Text("Abbrechen") } },
+    if (showAddDialog.value) {
+        FriendRequestDialog(
+            { showAddDialog.value = false },
+            GameScreenCallback(3, repository, showAddDialog) as (String) -> Unit,
+            isLoading,
         )
     }
+    removing.value?.let { friend ->
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            icon = { composeSlot(CardLambdas.composableCache18) },
+            title = { composeSlot(CardLambdas.composableCache19) },
+            text = { RemoveFriendConfirmText(friend) },
+            confirmButton = { composeSlot(IndexedContent(DispatchAction(repository, friend, removing, 7) as x8.a_2, 20)) },
+            dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Abbrechen") } },
+        )
+    }
+}
+
+/** Composes a first-commit slot lambda (a Function2 of the composer and the changed flags). */
+@Composable
+internal fun composeSlot(slot: Any) {
+    (slot as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/**
+ * The own friend code (ScopedActionInvoker 3): the code to give to friends, with buttons to copy
+ * it (COPY_ICON) and to share it (SHARE_ICON).
+ */
+@Composable
+fun SectionHeader(friendCode: String, onCopy: () -> Unit, onShare: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Dein Freundescode", style = MaterialTheme.typography.labelMedium)
+                Text(friendCode, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+            }
+            IconButton(onClick = onCopy) { composeSlot(CardLambdas.composableCache04) }
+            IconButton(onClick = onShare) { composeSlot(CardLambdas.composableCache05) }
+        }
+    }
+}
+
+/**
+ * The friends list (ScopedActionInvoker 4): FriendLambda 1 puts the online friends first, each
+ * group under its header; a tap challenges a friend, the bin asks to remove one.
+ */
+@Composable
+fun FriendsListScreen(friends: List<Friend>, onChallenge: (Friend) -> Unit, onRemove: (Friend) -> Unit) {
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        content = FriendLambda(friends, onChallenge as kotlin.Function<*>, onRemove, 1) as LazyListScope.() -> Unit,
+    )
 }
 
 /** One friend's row (SelectionGridContent): name and when last online; a tap challenges, the bin removes. */

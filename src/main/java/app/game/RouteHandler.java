@@ -213,12 +213,6 @@ public final class RouteHandler implements Function1 {
                 a9.a_2.z(navGraph, "lootbox", null, lootboxScreen, 254);
                 u0.a_2 onlineGamesScreen = new u0.a_2(-1055972151, new NavComposable((z3.b0_2) this.first, 15), true);
                 a9.a_2.z(navGraph, "online_games", null, onlineGamesScreen, 254);
-                r5.i_2 challengeDetailsAltArgBuilder = new r5.i_2(14);
-                challengeDetailsAltArgBuilder.i();
-                z3.h0_2 challengeDetailsAltArgType = (z3.h0_2) ((o7.c_2) challengeDetailsAltArgBuilder.a).a;
-                List challengeDetailsAltArgs = h3.b_2.r(new z3.e_2("challengeId", new z3.f_2(challengeDetailsAltArgType == null ? defaultType : challengeDetailsAltArgType)));
-                u0.a_2 challengeDetailsAltScreen = new u0.a_2(967527400, new NavComposable((z3.b0_2) this.first, 16), true);
-                a9.a_2.z(navGraph, "challenge_details/{challengeId}", challengeDetailsAltArgs, challengeDetailsAltScreen, 252);
                 u0.a_2 brainrotWordleScreen = new u0.a_2(-1303940345, new NavComposable((z3.b0_2) this.first, 17), true);
                 a9.a_2.z(navGraph, "brainrot_wordle", null, brainrotWordleScreen, 254);
                 u0.a_2 game2048Screen = new u0.a_2(719559206, new NavComposable((z3.b0_2) this.first, 18), true);

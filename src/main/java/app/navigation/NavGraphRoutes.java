@@ -1900,7 +1900,9 @@ public final class NavGraphRoutes implements Function4 {
                                     }
                                     x8.a_2 onDecline = (x8.a_2) declineCached;
                                     composer.p(false);
-                                    GameScreens.ChallengeDetailScreen(challenge, onBack, onAccept, onDecline,
+                                    // The screen's card runs its fourth argument on "Annehmen" and
+                                    // hands its third to the "Ablehnen" button (ChallengeCard).
+                                    GameScreens.ChallengeDetailScreen(challenge, onBack, onDecline, onAccept,
                                             composer, 0);
                                     composer.p(false);
                                 } else {

@@ -2564,6 +2564,7 @@ abstract class GameScreens {
                 val repository = repositoryRemembered as ChallengeRepository
                 composer.p(false)
                 val challenges = m0.d_2.w(repository.challenges, composer)
+                val sentChallenges = m0.d_2.w(repository.sentChallenges, composer)
                 composer.T(501733478)
                 var tabRemembered = composer.K()
                 if (tabRemembered === empty) {
@@ -2575,7 +2576,7 @@ abstract class GameScreens {
                 composer.p(false)
                 val tabs = l8.k_2.z("Erhalten", "Gesendet")
                 e3_2.a(null, u0.f_2.b(354828909, IndexedContent(onBackClick, 10), composer), null, null, null, 0, 0L, 0L, null,
-                        u0.f_2.b(1652911106, q0_2(challenges, onChallengeClick, selectedTab, tabs, 1), composer), composer, 805306416, 509)
+                        u0.f_2.b(1652911106, q0_2(if (selectedTab.g() == 1) sentChallenges else challenges, onChallengeClick, selectedTab, tabs, 1), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
             if (scope != null) {

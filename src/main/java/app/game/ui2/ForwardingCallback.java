@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.ads.AdReward;
-import app.game.Friend;
+import app.game.Challenge;
 
 /**
  * Simple callback adapters.
@@ -17,11 +17,11 @@ public final class ForwardingCallback implements x8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is only cast, to GameEntry for kind 0 and AdReward otherwise. A wrong type
+        // The argument is only cast, to Challenge for kind 0 and AdReward otherwise. A wrong type
         // throws, and its value never reaches callback.
         switch (kind) {
             case 0:
-                y8.j_2.f((Friend) obj, "it");
+                y8.j_2.f((Challenge) obj, "it");
                 callback.invoke();
                 break;
             default:

@@ -19,7 +19,7 @@ import app.game.Friend
 @Composable
 fun RemoveFriendConfirmText(friend: Friend) {
     // The name is placed into the German sentence exactly as given.
-    Text("Möchtest du " + friend.name + " wirklich aus deiner Freundesliste entfernen?")
+    Text("Möchtest du " + friend.displayName + " wirklich aus deiner Freundesliste entfernen?")
 }
 
 @Composable
@@ -38,10 +38,10 @@ fun FriendListItemContent(friend: Friend) {
         ) {
             // Shows the uppercased first character, which can be more than one letter (for example
             // "ß" becomes "SS"). An empty name shows "?".
-            Text(friend.name.firstOrNull()?.uppercase() ?: "?",
+            Text(friend.displayName.firstOrNull()?.uppercase() ?: "?",
                 style = MaterialTheme.typography.titleMedium,
                 fontWeight = FontWeight.Bold)
         }
-        Text(friend.name)
+        Text(friend.displayName)
     }
 }

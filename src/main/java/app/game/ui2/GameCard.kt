@@ -87,7 +87,7 @@ fun ColumnScope.FriendRequestCardContent(
         ) {
             // The avatar letter comes from the other party: the sender for incoming requests, the
             // recipient for sent ones. An empty name gives null here, which shows as "?".
-            val initial = (if (isIncoming) request.fromName else request.toName).firstOrNull()
+            val initial = (if (isIncoming) request.fromPlayerName else request.toPlayerName).firstOrNull()
             Text(
                 initial?.toString()?.uppercase() ?: "?",
                 fontWeight = FontWeight.Bold,
@@ -98,7 +98,7 @@ fun ColumnScope.FriendRequestCardContent(
         // waiting icon to the right edge.
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                if (isIncoming) request.fromName else request.toName,
+                if (isIncoming) request.fromPlayerName else request.toPlayerName,
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.titleMedium,
             )
