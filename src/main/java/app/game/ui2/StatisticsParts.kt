@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -45,6 +44,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.GameStatistics
+import app.game.ui3.RoomTile
+import app.game3.Game
 import app.game.StatisticsSummary
 import app.ui.GameUiKt
 
@@ -268,7 +269,7 @@ class RoomListBody(
         val padding = this
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onCreateRoom(null) }) { Text("Raum erstellen") }
+                Button(onClick = { onCreateRoom(false) }) { Text("Raum erstellen") }
                 Button(onClick = { showJoinDialog.value = true }) { Text("Mit Code beitreten") }
             }
             when {
@@ -276,9 +277,9 @@ class RoomListBody(
                 availableRooms.isEmpty() -> EmptyHint("Keine offenen Räume")
                 else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(availableRooms) { room ->
-                        Card(onClick = { onJoinRoom(room) }, modifier = Modifier.fillMaxWidth()) {
-                            Text(text = room.toString(), modifier = Modifier.padding(16.dp))
-                        }
+                        room as Game
+                        val host = room.players[room.hostId]?.displayName?.takeIf { it.isNotBlank() } ?: "Spieler"
+                        RoomTile(room.code, "Host: $host", "${room.players.size}/${room.maxPlayers} Spieler", { onJoinRoom(room.id) }, !isLoading)
                     }
                 }
             }
