@@ -10,11 +10,16 @@ import org.junit.rules.ExternalResource
 
 /**
  * A first launch for each test in one JVM: the process-wide stores of an earlier test (settings,
- * coins, music, tones, vibration) are dropped and nobody is signed in. Order it before the
+ * coins, music, tones, vibration) are dropped and nobody is signed in, before and after the test. Order it before the
  * compose rule, which starts MainActivity.
  */
 class FirstLaunch : ExternalResource() {
-    override fun before() {
+    override fun before() = reset()
+
+    /** Leaves a first launch behind too, for tests that start MainActivity without this rule. */
+    override fun after() = reset()
+
+    private fun reset() {
         FirebaseAuth.getInstance().signOut()
         MusicLibrary.instance?.stopMusic()
         MusicLibrary.instance = null
