@@ -230,7 +230,7 @@ public final class NavComposable implements x8.g_2 {
                     composer.T(1663610425);
                     Object cachedAdLoader = composer.K();
                     if (cachedAdLoader == empty) {
-                        cachedAdLoader = new app.ads.AdLoader();
+                        cachedAdLoader = app.ads.AdLoader.get();
                         composer.d0(cachedAdLoader);
                     }
                     app.ads.AdLoader adLoader = (app.ads.AdLoader) cachedAdLoader;
@@ -349,7 +349,7 @@ public final class NavComposable implements x8.g_2 {
         // The rewarded ad behind the extra hint (DispatchAction 9).
         Object cachedAdLoader = composer.K();
         if (cachedAdLoader == empty) {
-            cachedAdLoader = new app.ads.AdLoader();
+            cachedAdLoader = app.ads.AdLoader.get();
             composer.d0(cachedAdLoader);
         }
         app.ads.AdLoader adLoader = (app.ads.AdLoader) cachedAdLoader;

@@ -114,7 +114,7 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
         (PuzzleLoader::class.java.getField("Companion").get(null) as PuzzleLoader.Companion).getInstance(context)
     }
     val currency = remember { CurrencyManager.Companion.getInstance<CurrencyManager>(context) }
-    val adLoader = remember { AdLoader().also { it.load(context) } }
+    val adLoader = remember { AdLoader.get().also { it.load(context) } }
     val boxes = (loader.puzzles as StateFlow<List<PuzzleItem>>).collectAsState()
     val coins = (currency.coinsState as StateFlow<Int>).collectAsState()
     val selectedTab = remember { mutableIntStateOf(0) }
