@@ -254,8 +254,8 @@ class SnackbarHostSlot(private val hostState: Any, private val kind: Int) : Func
 }
 
 /**
- * The lobby's body: a progress indicator while loading, the open rooms (a tap joins one), and the
- * buttons to create a room or to join one by its code.
+ * The Dame lobby's body: a progress indicator while loading, the open rooms (a tap joins one by
+ * its id), and the buttons to create a room or to join one by its code.
  */
 class RoomListBody(
     private val availableRooms: List<Any?>,
@@ -276,9 +276,10 @@ class RoomListBody(
                 availableRooms.isEmpty() -> EmptyHint("Keine offenen Räume")
                 else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(availableRooms) { room ->
-                        Card(onClick = { onJoinRoom(room) }, modifier = Modifier.fillMaxWidth()) {
-                            Text(text = room.toString(), modifier = Modifier.padding(16.dp))
-                        }
+                        val game = room as app.game3.Game
+                        val host = game.players[game.hostId]?.displayName?.takeIf { it.isNotBlank() } ?: "Spieler"
+                        app.game.ui3.RoomTile(game.code, "Host: $host", "${game.players.size}/${game.maxPlayers} Spieler",
+                            { onJoinRoom(game.id) }, true)
                     }
                 }
             }
