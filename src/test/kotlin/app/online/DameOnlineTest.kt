@@ -1,6 +1,5 @@
 package app.online
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -15,6 +14,7 @@ import com.google.firebase.auth.FirebaseAuth
 import de.syneza.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,21 +31,7 @@ import org.robolectric.annotation.Config
 class DameOnlineTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
-
-    private fun texts() = compose.onAllNodes(hasText("", substring = true))
-        .fetchSemanticsNodes().joinToString(" | ") { it.config[SemanticsProperties.Text].joinToString() }
-
-    private fun await(text: String) = try {
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        throw AssertionError("'$text' not shown; the screen shows: " + texts(), e)
-    }
-
-    private fun tap(text: String) {
-        await(text)
-        compose.onAllNodes(hasText(text)).onFirst().performClick()
-        compose.waitForIdle()
-    }
+    private val person = Person(compose)
 
     private fun game(bob: AuthRepository, id: String) = AuthRepository.parseGame(bob.database.child(id).get().result)!!
 
@@ -57,24 +43,25 @@ class DameOnlineTest {
 
     /** Taps the board square (row, col); black sees the board turned round. */
     private fun tapSquare(row: Int, col: Int) {
-        val node = squares()[(7 - row) * 8 + (7 - col)]
-        compose.runOnIdle { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        compose.waitForIdle()
+        person.click(squares()[(7 - row) * 8 + (7 - col)])
     }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
     fun roomFromListJoinedAndPlayed() {
-        tap("Als Gast spielen")
-        tap("Online spielen")
-        tap("Dame online")
-        await("Keine offenen Räume")
+        person.startAsGuest()
+        person.tap("Online spielen")
+        person.tap("Dame online")
+        person.await("Keine offenen Räume")
 
         // Bob's room is listed with its host and seats, and a tap joins it (the person plays black).
         val bob = AuthRepository()
         val room = runBlocking { bob.createRoom("bob", "Bob", false).getOrThrow() }
-        await("1/2 Spieler")
-        tap("Host: Bob")
-        await("Der Gegner ist am Zug")
+        person.await("1/2 Spieler")
+        person.tap("Host: Bob")
+        person.await("Der Gegner ist am Zug")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals("BLACK", game(bob, room.id).players[me]?.playerColor)
 
@@ -83,7 +70,7 @@ class DameOnlineTest {
         cells[4][1] = cells[5][0].copy(row = 4, col = 1)
         cells[5][0] = DameCell(row = 5, col = 0)
         runBlocking { bob.updateMove(room.id, DameBoard(cells), me, PlayerColor.BLACK, false, -1, -1, 12, 12).getOrThrow() }
-        await("Du bist am Zug (Schwarz)")
+        person.await("Du bist am Zug (Schwarz)")
         tapSquare(2, 1)
         tapSquare(3, 2)
         compose.waitUntil(10_000) { game(bob, room.id).currentTurnPlayerId == "bob" }

@@ -18,6 +18,7 @@ import com.google.firebase.database.FirebaseDatabase
 import de.syneza.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,24 +38,10 @@ import org.robolectric.annotation.Config
 class SudokuOnlineTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+    private val person = Person(compose)
 
     private val games = FirebaseDatabase.getInstance().reference.child("sudoku_games")
     private val bob = GameRepository2()
-
-    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun await(text: String) = try {
-        compose.waitUntil(20_000) { shown(text) }
-    } catch (e: Throwable) {
-        throw AssertionError("'$text' not shown; the screen shows: " + compose.onAllNodes(hasText("", substring = true))
-            .fetchSemanticsNodes().joinToString(" | ") { it.config[SemanticsProperties.Text].joinToString() }, e)
-    }
-
-    private fun tap(text: String) {
-        await(text)
-        compose.onAllNodes(hasText(text)).onFirst().performClick()
-        compose.waitForIdle()
-    }
 
     private fun game(id: String): Game2 = games.child(id).get().result.getValue(Game2::class.java)!!
 
@@ -69,15 +56,10 @@ class SudokuOnlineTest {
         .groupBy { it.size }.values.first { it.size == 81 }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
-    private fun click(node: SemanticsNode) {
-        compose.runOnIdle { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        compose.waitForIdle()
-    }
-
     /** Selects the cell and taps the digit on the keypad (the lowest node with that text). */
     private fun enter(row: Int, col: Int, digit: Int) {
-        click(cells()[row * 9 + col])
-        click(compose.onAllNodes(hasText("$digit") and hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.top })
+        person.click(cells()[row * 9 + col])
+        person.click(compose.onAllNodes(hasText("$digit") and hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.top })
     }
 
     private fun cellText(row: Int, col: Int): String =
@@ -86,27 +68,30 @@ class SudokuOnlineTest {
     private fun total(playerId: String, key: String): Long =
         (FirebaseDatabase.getInstance().reference.child("players/$playerId/$key").get().result.getValue() as? Number)?.toLong() ?: 0L
 
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
     @Test
     fun competitiveAndCoopRooms() {
-        tap("Als Gast spielen")
-        tap("Online spielen")
-        tap("Sudoku online")
-        tap("Raum erstellen")
-        await("Warteraum")
+        person.startAsGuest()
+        person.tap("Online spielen")
+        person.tap("Sudoku online")
+        person.tap("Raum erstellen")
+        person.await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
 
         // Bob joins: the game opens with the room's board, mode and difficulty, and follows his progress.
         val first = hostedBy(me)
         runBlocking { bob.joinByCode(first, "bob", "Bob").getOrThrow() }
-        await("1v1 Wettkampf · Mittel")
-        await("Bob: 0/81")
+        person.await("1v1 Wettkampf · Mittel")
+        person.await("Bob: 0/81")
         val board = game(first).board
         val given = board.cells.flatten().count { it.isFixed }
         val (r, c) = (0..80).map { it / 9 to it % 9 }.first { (r, c) -> board.cells[r][c].value == 0 }
         val fixed = (0..80).first { board.cells[it / 9][it % 9].isFixed }
         assertEquals("${board.cells[fixed / 9][fixed % 9].value}", cellText(fixed / 9, fixed % 9))
         runBlocking { bob.updateProgress(first, "bob", 30, 0, 0) }
-        await("Bob: 30/81")
+        person.await("Bob: 30/81")
 
         // The person's move reaches the room.
         enter(r, c, board.solution[r][c])
@@ -114,22 +99,22 @@ class SudokuOnlineTest {
 
         // Bob solves his board first: the game ends for the person with a loss, counted in the profile.
         runBlocking { bob.updateScore(first, "bob", 9000); bob.completeRound(first, "bob") }
-        await("Verloren")
+        person.await("Verloren")
         assertEquals("bob", game(first).winnerId)
         compose.waitUntil(10_000) { total(me, "gamesPlayed") == 1L }
         assertEquals(0L, total(me, "gamesWon"))
 
         // Back in the lobby: a search can be cancelled.
-        tap("Nochmal")
-        tap("Gegner suchen")
-        tap("Suche abbrechen")
-        await("Gegner suchen")
+        person.tap("Nochmal")
+        person.tap("Gegner suchen")
+        person.tap("Suche abbrechen")
+        person.await("Gegner suchen")
 
         // Bob's open co-op room is listed and joined from the list.
         val second = runBlocking { bob.createGame("bob", "Bob", GameMode2.COOP, Difficulty.EASY, false).getOrThrow().id }
-        await("Bob")
-        click(compose.onAllNodes(hasText("Beitreten") and hasClickAction()).fetchSemanticsNodes().last())
-        await("Kooperativ · Einfach")
+        person.await("Bob")
+        person.click(compose.onAllNodes(hasText("Beitreten") and hasClickAction()).fetchSemanticsNodes().last())
+        person.await("Kooperativ · Einfach")
         val shared = game(second).board
         val empty = (0..80).map { it / 9 to it % 9 }.filter { (r, c) -> shared.cells[r][c].value == 0 }
         val (lastRow, lastCol) = empty.last()
@@ -138,17 +123,17 @@ class SudokuOnlineTest {
         val (r0, c0) = empty.first()
         compose.waitUntil(10_000) { cellText(r0, c0) == "${shared.solution[r0][c0]}" }
         enter(lastRow, lastCol, shared.solution[lastRow][lastCol])
-        await("Gewonnen!")
+        person.await("Gewonnen!")
         compose.waitUntil(10_000) { total(me, "gamesWon") == 1L && total(me, "gamesPlayed") == 2L }
 
         // A third room: the person gives up and Bob wins.
-        tap("Nochmal")
-        tap("Raum erstellen")
-        await("Warteraum")
+        person.tap("Nochmal")
+        person.tap("Raum erstellen")
+        person.await("Warteraum")
         val third = hostedBy(me)
         runBlocking { bob.joinByCode(third, "bob", "Bob").getOrThrow() }
-        await("Bob: 0/81")
-        tap("Beenden")
+        person.await("Bob: 0/81")
+        person.tap("Beenden")
         compose.waitUntil(10_000) { game(third).status == "FINISHED" }
         assertEquals("bob", game(third).winnerId)
     }
