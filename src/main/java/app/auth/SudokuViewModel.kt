@@ -181,7 +181,15 @@ class SudokuViewModel : ViewModel() {
                 val s = _state.value
                 val mode = GameMode2.entries.firstOrNull { it.name == game.gameMode } ?: GameMode2.COMPETITIVE
                 val starting = s.room?.id != game.id || s.gameMode == GameMode2.SINGLE_PLAYER
-                val board = if (starting || mode == GameMode2.COOP) game.board else s.board
+                // In a duel both players write their cells into the room; a player starting takes
+                // only the givens and their own cells from it.
+                val board = when {
+                    mode == GameMode2.COOP -> game.board
+                    starting -> game.board.copy(cells = game.board.cells.map { row ->
+                        row.map { if (it.isFixed || it.enteredBy == playerId) it else SudokuCell() }
+                    })
+                    else -> s.board
+                }
                 val opponent = game.players.values.firstOrNull { it.playerId != playerId }
                 val ended = s.isComplete || s.isGameOver
                 _state.value = s.copy(

@@ -13,8 +13,11 @@ import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The rules and error paths of the online repositories, on the in-process database stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class OnlineRepositoryRulesTest {
     private val root = FirebaseDatabase.getInstance().reference
 
