@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Tries shortcuts in a fixed order: learned move, immediate 3x3 win, findBestMove, own winning
- * cell, blocking cell, then the timed search. Every exit sets LoadingFlag back to PRIMARY.
+ * Tries shortcuts in a fixed order: learned move, immediate 3x3 win, findBestMove (with bombs
+ * left), own winning cell, blocking cell, then the timed search. Every exit sets LoadingFlag back to PRIMARY.
  */
 internal suspend fun ComputerPlayer.searchMove(
     mode: GameMode, board: TicTacToeBoard,
@@ -74,7 +74,8 @@ internal suspend fun ComputerPlayer.searchMove(
             }
         }
         
-        val avoidanceMove = ComputerPlayer.findBestMove(this, board, currentPlayer, mode)
+        // Like the learned move, findBestMove's bomb is for a side with bombs left.
+        val avoidanceMove = if (bombsLeft > 0) ComputerPlayer.findBestMove(this, board, currentPlayer, mode) else null
         if (avoidanceMove != null) {
             // Only bomb moves from findBestMove are added to moveHistory here.
             if (avoidanceMove is SuccessResult && avoidanceMove.move is PlaceBomb) {
