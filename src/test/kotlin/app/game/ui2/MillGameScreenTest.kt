@@ -84,7 +84,10 @@ class MillGameScreenTest {
 
     @Test
     fun aWholeGameAgainstTheComputerEndsWithTheResultMessage() {
+        // A test run before this one in the same process may have left the guest signed in, at home.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Als Gast spielen") or hasText("Brettspiele")).fetchSemanticsNodes().isNotEmpty() }
         for (button in listOf("Als Gast spielen", "Mühle gegen den Computer")) {
+            if (button == "Als Gast spielen" && compose.onAllNodes(hasText(button)).fetchSemanticsNodes().isEmpty()) continue
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(button)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(button).performClick()
         }
