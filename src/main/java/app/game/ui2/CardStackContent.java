@@ -52,7 +52,7 @@ public final class CardStackContent implements x8.f_2 {
                 // Later passes reuse that first instance and the states it captured.
                 Object rememberedValue = composer.K();
                 if (rememberedValue == m0.l_2.a) {
-                    rememberedValue = new CredentialData(mutableState2, 8);
+                    rememberedValue = new StateSetter(mutableState2, 8);
                     composer.d0(rememberedValue);
                 }
                 // Every T(key) in this method is closed by a p(false); keep them paired when
@@ -64,7 +64,7 @@ public final class CardStackContent implements x8.f_2 {
                 composer.T(-781326640);
                 Object rememberedValue2 = composer.K();
                 if (rememberedValue2 == m0.l_2.a) {
-                    rememberedValue2 = new CredentialData(mutableState3, 9);
+                    rememberedValue2 = new StateSetter(mutableState3, 9);
                     composer.d0(rememberedValue2);
                 }
                 composer.p(false);
@@ -79,7 +79,7 @@ public final class CardStackContent implements x8.f_2 {
                     m0.y0_2 mutableState8 = this.countState;
                     // AdRetryAction receives all five states in this exact order, which differs
                     // from the field order.
-                    rememberedValue3 = new AdRetryAction(mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, 0);
+                    rememberedValue3 = new GameStartAction(mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, 0);
                     composer.d0(rememberedValue3);
                 }
                 composer.p(false);
@@ -111,7 +111,7 @@ public final class CardStackContent implements x8.f_2 {
                 if (rememberedValue5 == m0.l_2.a) {
                     // These five callbacks differ only in class and trailing number; each captures
                     // selectedCard alone.
-                    rememberedValue5 = new CredentialData(this.selectedCard, 10);
+                    rememberedValue5 = new StateSetter(this.selectedCard, 10);
                     composer.d0(rememberedValue5);
                 }
                 x8.c_2 callback3 = (x8.c_2) rememberedValue5;
@@ -139,7 +139,7 @@ public final class CardStackContent implements x8.f_2 {
                 m0.y0_2 mutableState12 = this.selectedCard;
                 Object rememberedValue9 = e0.l_2.e(composer, false, -781251984);
                 if (rememberedValue9 == m0.l_2.a) {
-                    rememberedValue9 = new CredentialData(mutableState12, 11);
+                    rememberedValue9 = new StateSetter(mutableState12, 11);
                     composer.d0(rememberedValue9);
                 }
                 x8.c_2 callback4 = (x8.c_2) rememberedValue9;

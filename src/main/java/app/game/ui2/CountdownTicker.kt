@@ -30,7 +30,7 @@ class CountdownTicker(
                     if (secondsHolder.value <= 0L) {
                         // Copies the timer read at start, so changes made to timerHolder during
                         // the countdown are overwritten.
-                        timerHolder.value = timer.copy(isRunning = false)
+                        timerHolder.value = ExamState.copy(timer, 0, false, 191)
                         break
                     }
                     delay(1000)
@@ -45,7 +45,7 @@ class CountdownTicker(
                     val remaining = maxOf(0L, (endTime - System.currentTimeMillis()) / 1000)
                     secondsHolder.value = remaining
                     if (secondsHolder.value <= 0L) {
-                        timerHolder.value = timer.copy(isRunning = false)
+                        timerHolder.value = LenState.copy(timer, 0, false, 191)
                         break
                     }
                     delay(1000)

@@ -35,12 +35,12 @@ public final class GameStartAction implements x8.a_2 {
             case 0:
                 // In case 0, wordLength holds the number of questions taken and maxAttempts holds
                 // the time limit in minutes.
-                List list = l8.l_2.A0(h3.b_2.D((Iterable) QuizQuestions.questions), ((Number) this.wordLength.getValue()).intValue());
+                List list = l8.l_2.A0(h3.b_2.D((Iterable) MenuSettings.items), ((Number) this.wordLength.getValue()).intValue());
                 int intValue = ((Number) this.maxAttempts.getValue()).intValue();
                 LinkedHashMap map = new LinkedHashMap<>();
                 LinkedHashMap map1 = new LinkedHashMap<>();
                 long currentTimeMillis = System.currentTimeMillis();
-                this.gameState.setValue(new QuizState(list, 0, map, map1, currentTimeMillis, intValue, false, false));
+                this.gameState.setValue(new ExamState(list, 0, map, map1, currentTimeMillis, intValue, false, false));
                 // minutes to seconds
                 this.timeLimit.setValue(((Number) this.maxAttempts.getValue()).intValue() * 60L);
                 this.running.setValue(Boolean.FALSE);

@@ -20,11 +20,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -32,7 +32,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.delay
 import kotlin.random.Random
 
 /** One multiple-choice question as the trainers show it. */
@@ -129,78 +128,72 @@ internal fun <T, L> TrainerScreen(
     }
 }
 
-/** One written problem of an exam or LEN set: worth points, with hints and a worked solution. */
-internal class WrittenProblem(val id: String, val topic: String, val points: Int, val question: String, val steps: List<String>, val hints: List<String>)
-
 /**
- * A timed written test: go through the problems, reveal hints and the solution, grade yourself
- * per problem and finish to see the points. [state] holds the app's state object; [view] and
- * the callbacks read and change it.
+ * One problem of a written test (exam or LEN quiz): the question, a field for the answer ([onAnswer] records it
+ * in the state's answers), hints, the worked solution and the points the person gives themself ([onPoints]).
+ * The handlers write into the state's maps in place, so the field and the chosen points are also kept here.
  */
 @Composable
-internal fun WrittenTestScreen(
-    title: String,
-    onBack: () -> Unit,
-    index: Int,
-    problems: List<WrittenProblem>,
-    graded: Map<*, *>,
-    startTime: Long,
-    minutes: Int,
-    finished: Boolean,
-    showSolution: Boolean,
-    onNext: () -> Unit,
-    onPrevious: () -> Unit,
-    onShowSolution: () -> Unit,
-    onGrade: (String, Int) -> Unit,
-    onFinish: () -> Unit,
-    onRestart: () -> Unit
+internal fun WrittenProblemPage(
+    modifier: Modifier, index: Int, count: Int, id: String, topic: String, maxPoints: Int, question: String,
+    hints: List<*>, steps: List<*>, answers: Map<*, *>, graded: Map<*, *>, showSolution: Boolean,
+    onAnswer: (String) -> Unit, onNext: () -> Unit, onPrevious: () -> Unit, onShowSolution: () -> Unit,
+    onPoints: (Int) -> Unit, onFinish: () -> Unit,
 ) {
-    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(finished) {
-        while (!finished) { delay(1000); now.longValue = System.currentTimeMillis() }
-    }
-    val hintsShown = remember(index) { mutableStateOf(0) }
+    val answer = remember(id) { mutableStateOf(answers[id] as? String ?: "") }
+    val given = remember(id) { mutableStateOf(graded[id] as? Int) }
+    val hintsShown = remember(id) { mutableStateOf(0) }
     Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+        modifier = modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        ScreenHeader(title, onBack)
-        val total = problems.sumOf { it.points }
-        val got = problems.sumOf { (graded[it.id] as? Int) ?: 0 }
-        if (finished) {
-            Text("Prüfung beendet", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text("Punkte: $got von $total", fontSize = 18.sp)
-            val percent = if (total == 0) 0 else got * 100 / total
-            Text("Note: ${grade(percent)} ($percent %)")
-            Button(onClick = onRestart) { Text("Neue Prüfung") }
-            return@Column
-        }
-        val leftMs = startTime + minutes * 60_000L - now.longValue
-        Text("Restzeit: ${maxOf(0L, leftMs) / 60_000}:${"%02d".format(maxOf(0L, leftMs) / 1000 % 60)}  ·  Punkte: $got / $total")
-        val p = problems[index]
-        Text("Aufgabe ${index + 1} von ${problems.size}  ·  ${p.topic}  ·  ${p.points} P.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        ExamFormula(p.question, fontSize = 18)
-        for (h in p.hints.take(hintsShown.value)) Text("Tipp: $h", color = Color(0xFFFFA726))
-        if (hintsShown.value < p.hints.size) OutlinedButton(onClick = { hintsShown.value++ }) { Text("Tipp anzeigen") }
+        Text("Aufgabe ${index + 1} von $count  ·  $topic  ·  $maxPoints P.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        ExamFormula(question, fontSize = 18)
+        OutlinedTextField(
+            value = answer.value,
+            onValueChange = { answer.value = it; onAnswer(it) },
+            label = { Text("Deine Antwort") },
+            modifier = Modifier.fillMaxWidth()
+        )
+        for (h in hints.take(hintsShown.value)) Text("Tipp: $h", color = Color(0xFFFFA726))
+        if (hintsShown.value < hints.size) OutlinedButton(onClick = { hintsShown.value++ }) { Text("Tipp anzeigen") }
         if (showSolution) {
             Text("Lösung", fontWeight = FontWeight.Bold)
-            p.steps.forEachIndexed { i, s -> Text("${i + 1}. $s") }
+            steps.forEachIndexed { i, s -> Text("${i + 1}. $s") }
             Text("Wie viele Punkte hast du erreicht?")
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (pts in 0..p.points) {
-                    val sel = graded[p.id] == pts
-                    OutlinedButton(onClick = { onGrade(p.id, pts) }) { Text(if (sel) "[$pts]" else "$pts") }
+                for (pts in 0..maxPoints) {
+                    OutlinedButton(onClick = { given.value = pts; onPoints(pts) }) { Text(if (given.value == pts) "[$pts]" else "$pts") }
                 }
             }
         } else {
-            Button(onClick = onShowSolution) { Text("Lösung zeigen") }
+            Button(onClick = onShowSolution) { StyleLambdas.lambda5.invoke(this, currentComposer, 0) }
         }
         Spacer(Modifier.height(8.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onPrevious, enabled = index > 0) { Text("Zurück") }
-            OutlinedButton(onClick = onNext, enabled = index < problems.size - 1) { Text("Weiter") }
-            Button(onClick = onFinish) { Text("Abgeben") }
+            OutlinedButton(onClick = onPrevious, enabled = index > 0) { StyleLambdas.lambda6.invoke(this, currentComposer, 0) }
+            Button(onClick = onNext, enabled = index < count - 1) { StyleLambdas.lambda7.invoke(this, currentComposer, 0) }
+            Button(onClick = onFinish) { StyleLambdas.lambda8.invoke(this, currentComposer, 0) }
         }
+    }
+}
+
+/** The end of a written test: points, percent and grade, then one row per topic (title, points, maximum). */
+@Composable
+internal fun WrittenSummary(modifier: Modifier, title: String, topics: List<Triple<String, Int, Int>>, onRestart: () -> Unit, onBack: () -> Unit) {
+    val got = topics.sumOf { it.second }
+    val total = topics.sumOf { it.third }
+    val percent = if (total == 0) 0 else got * 100 / total
+    Column(
+        modifier = modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("Punkte: $got von $total", fontSize = 18.sp)
+        Text("Note: ${grade(percent)} ($percent %)")
+        for ((name, p, max) in topics) Text("$name: $p / $max")
+        Button(onClick = onRestart) { StyleLambdas.lambda9.invoke(this, currentComposer, 0) }
+        OutlinedButton(onClick = onBack) { StyleLambdas.lambda10.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -216,32 +209,6 @@ internal fun grade(percent: Int): String = when {
     percent >= 50 -> "4"
     percent >= 30 -> "5"
     else -> "6"
-}
-
-/** The LEN quiz (route "len_quiz"): eight problems of the LEN set, 30 minutes, self-graded. */
-@Composable
-fun LenQuizScreen(onBack: () -> Unit) {
-    val state = remember { mutableStateOf(newLenTest()) }
-    val test = state.value
-    val problems = test.problems.map { val e = it as LenProblem; WrittenProblem(e.id, e.topic.title, e.points, e.questionLatex, e.solutionSteps.map { s -> s.toString() }, e.hints.map { h -> h.toString() }) }
-    fun set(index: Int = test.currentProblemIndex, solution: Boolean = false, graded: Map<*, *> = test.selfGradedPoints, finished: Boolean = test.isFinished) {
-        state.value = LenState(test.problems, index, test.answers, graded, test.startTime, test.totalTimeMinutes, finished, solution)
-    }
-    WrittenTestScreen(
-        "LEN-Quiz", onBack, test.currentProblemIndex, problems, test.selfGradedPoints, test.startTime,
-        test.totalTimeMinutes, test.isFinished, test.showSolution,
-        onNext = { set(index = minOf(test.currentProblemIndex + 1, problems.size - 1)) },
-        onPrevious = { set(index = maxOf(test.currentProblemIndex - 1, 0)) },
-        onShowSolution = { set(solution = true) },
-        onGrade = { id, pts -> set(solution = true, graded = LinkedHashMap<Any?, Any?>(test.selfGradedPoints).apply { put(id, pts) }) },
-        onFinish = { set(finished = true) },
-        onRestart = { state.value = newLenTest() }
-    )
-}
-
-private fun newLenTest(): LenState {
-    val problems = allLenProblems.shuffled().take(8).sortedBy { it.difficulty }
-    return LenState(problems, 0, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), System.currentTimeMillis(), 30, false, false)
 }
 
 /** Computes fresh problems with their worked solutions (numbers drawn at random). */

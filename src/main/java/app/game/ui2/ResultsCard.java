@@ -55,15 +55,15 @@ public final class ResultsCard implements x8.f_2 {
                             composer, 196614, 0, 131038);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                     composer.T(824301966);
-                    // Rows follow the order of TaskCategory.entries, not the order of the
+                    // Rows follow the order of LenTopic.getEntries(), not the order of the
                     // problems. Each category rescans the whole problem list, so the work grows
                     // with categories times problems.
-                    for (TaskCategory category : (Iterable<TaskCategory>) TaskCategory.entries) {
+                    for (LenTopic category : (Iterable<LenTopic>) LenTopic.getEntries()) {
                         LenState state = evaluationState;
                         Iterable problems = (Iterable) state.problems;
                         ArrayList categoryProblems = new ArrayList<>();
                         for (Object item : problems) {
-                            if (((LenProblem) item).category == category) {
+                            if (((LenProblem) item).topic == category) {
                                 categoryProblems.add(item);
                             }
                         }
@@ -77,7 +77,7 @@ public final class ResultsCard implements x8.f_2 {
                             while (index < size) {
                                 Object item = categoryProblems.get(index);
                                 index++;
-                                maxTotal += ((LenProblem) item).maxPoints;
+                                maxTotal += ((LenProblem) item).points;
                             }
                             // A problem with no entry in scores adds 0 here, but its maxPoints
                             // still count toward maxTotal. Unscored problems therefore lower the
@@ -89,7 +89,7 @@ public final class ResultsCard implements x8.f_2 {
                                 Object item = categoryProblems.get(index1);
                                 index1++;
                                 LenProblem problem = (LenProblem) item;
-                                Integer score = (Integer) state.scores.get(problem.id);
+                                Integer score = (Integer) state.selfGradedPoints.get(problem.id);
                                 scoreTotal += score != null ? score.intValue() : 0;
                             }
                             // The guard keeps a category whose maxPoints sum to 0 from producing
@@ -117,12 +117,12 @@ public final class ResultsCard implements x8.f_2 {
                                 e0.l_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             m0.d_2.U(rowMaterialized, composer, x1.i_2.c);
-                            l1.f_2 icon = category.icon;
-                            long color = category.color;
+                            l1.f_2 icon = (l1.f_2) (Object) category.getIcon();
+                            long color = category.getTint();
                             j0.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), color,
                                     composer, 432, 0);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
-                            String label = category.label;
+                            String label = category.getTitle();
                             long labelSize = l8.x_2.p(13);
                             j0.z5_2.b(label, t.v0_2.a(1.0F), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131060);
@@ -195,10 +195,10 @@ public final class ResultsCard implements x8.f_2 {
                             throw null;
                         }
                         LenProblem problem = (LenProblem) item;
-                        Map scores = state.scores;
+                        Map scores = state.selfGradedPoints;
                         String problemId = problem.id;
-                        TaskCategory category = problem.category;
-                        int maxPoints = problem.maxPoints;
+                        LenTopic category = problem.topic;
+                        int maxPoints = problem.points;
                         // score is null for a problem with no entry in scores. That selects the
                         // dash branch below rather than showing 0.
                         Integer score = (Integer) scores.get(problemId);
@@ -233,12 +233,12 @@ public final class ResultsCard implements x8.f_2 {
                         j0.z5_2.b(positionLabel, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 24), 0L,
                                 l8.x_2.p(13), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0,
                                 131028);
-                        l1.f_2 icon = category.icon;
-                        long color = category.color;
+                        l1.f_2 icon = (l1.f_2) (Object) category.getIcon();
+                        long color = category.getTint();
                         j0.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), color,
                                 composer, 432, 0);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
-                        String label = category.label;
+                        String label = category.getTitle();
                         long labelSize = l8.x_2.p(12);
                         j0.z5_2.b(label, t.v0_2.a(1.0F), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131060);

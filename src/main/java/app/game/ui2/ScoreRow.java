@@ -48,12 +48,12 @@ public final class ScoreRow implements Function2 {
                         e0.l_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     m0.d_2.U(materialized, composer, x1.i_2.c);
-                    // Icon and label both take topic.color. The icon gets 16, and 6 separates it
+                    // Icon and label both take topic.getTint(). The icon gets 16, and 6 separates it
                     // from the label.
-                    Topic topic = this.label.topic;
-                    j0.t1_2.b(topic.icon, null, androidx.compose.foundation.layout.c_2.k(y0.l_2.a, 16), topic.color, composer, 432, 0);
+                    LenTopic topic = this.label.topic;
+                    j0.t1_2.b((l1.f_2) (Object) topic.getIcon(), null, androidx.compose.foundation.layout.c_2.k(y0.l_2.a, 16), topic.getTint(), composer, 432, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(y0.l_2.a, 6));
-                    j0.z5_2.b(topic.label, null, topic.color, l8.x_2.p(12), null, l2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    j0.z5_2.b(topic.getTitle(), null, topic.getTint(), l8.x_2.p(12), null, l2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     return Unit.a;
                 }

@@ -88,7 +88,7 @@ public final class SetupContent implements Function3 {
     /**
      * Kind 1 only. selectedType must hold a Boolean that switches between grid and menus,
      * difficulty and players hold the two Number counts, names the Set selection, and gameState
-     * the nullable GameState.
+     * the nullable LenState.
      */
     public SetupContent(Function0 clickHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
@@ -274,7 +274,7 @@ public final class SetupContent implements Function3 {
                     // branches so that the label and the start action use that same state.
                     if (remembered == empty) {
                         textState = playersState;
-                        remembered = new CredentialData(textState, 5);
+                        remembered = new StateSetter(textState, 5);
                         composer.d0(remembered);
                     } else {
                         textState = playersState;
@@ -329,7 +329,7 @@ public final class SetupContent implements Function3 {
                     // composition and then reused, bound to the state objects they captured at
                     // that time.
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new CredentialData(firstCountState, 15);
+                        rememberedFirst = new StateSetter(firstCountState, 15);
                         composer.d0(rememberedFirst);
                     }
                     Function1 onFirstCountChange = (Function1) rememberedFirst;
@@ -338,7 +338,7 @@ public final class SetupContent implements Function3 {
                     composer.T(-1317454155);
                     Object rememberedSecond = composer.K();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new CredentialData(secondCountState, 17);
+                        rememberedSecond = new StateSetter(secondCountState, 17);
                         composer.d0(rememberedSecond);
                     }
                     Function1 onSecondCountChange = (Function1) rememberedSecond;
@@ -347,7 +347,7 @@ public final class SetupContent implements Function3 {
                     composer.T(-1317450289);
                     Object rememberedSelection = composer.K();
                     if (rememberedSelection == empty) {
-                        rememberedSelection = new CredentialData(selectionState, 18);
+                        rememberedSelection = new StateSetter(selectionState, 18);
                         composer.d0(rememberedSelection);
                     }
                     Function1 onSelectionChange = (Function1) rememberedSelection;
@@ -365,14 +365,14 @@ public final class SetupContent implements Function3 {
                             PaddingKt.padding(modifierCompanion, padding), composer, 1772592);
                     composer.p(false);
                 } else {
-                    // A finished GameState shows the result menu and returns early, and both
+                    // A finished LenState shows the result menu and returns early, and both
                     // groups opened here are closed before that return.
-                    if ((GameState) resultState.getValue() != null) {
-                        GameState result = (GameState) resultState.getValue();
+                    if ((LenState) resultState.getValue() != null) {
+                        LenState result = (LenState) resultState.getValue();
                         Intrinsics.checkNotNull(result);
-                        if (result.finished) {
+                        if (result.isFinished) {
                             composer.T(2109457383);
-                            GameState finishedResult = (GameState) resultState.getValue();
+                            LenState finishedResult = (LenState) resultState.getValue();
                             Intrinsics.checkNotNull(finishedResult);
                             composer.T(-1317423129);
                             Object rememberedReset = composer.K();
@@ -388,16 +388,16 @@ public final class SetupContent implements Function3 {
                             return unit;
                         }
                     }
-                    // An unfinished GameState shows the in-game menu. A null one renders only an
+                    // An unfinished LenState shows the in-game menu. A null one renders only an
                     // empty group.
-                    if ((GameState) resultState.getValue() != null) {
+                    if ((LenState) resultState.getValue() != null) {
                         composer.T(2109883819);
-                        GameState current = (GameState) resultState.getValue();
+                        LenState current = (LenState) resultState.getValue();
                         Intrinsics.checkNotNull(current);
                         composer.T(-1317410452);
                         Object rememberedUpdate = composer.K();
                         if (rememberedUpdate == empty) {
-                            rememberedUpdate = new CredentialData(resultState, 19);
+                            rememberedUpdate = new StateSetter(resultState, 19);
                             composer.d0(rememberedUpdate);
                         }
                         Function1 onGameStateChange = (Function1) rememberedUpdate;
@@ -405,31 +405,31 @@ public final class SetupContent implements Function3 {
                         // capturing resultState.
                         Object rememberedFirstAction = e0.l_2.e(composer, false, -1317403504);
                         if (rememberedFirstAction == empty) {
-                            rememberedFirstAction = new AdVisibilityContent(resultState, 7);
+                            rememberedFirstAction = new StateToggleAction(resultState, 7);
                             composer.d0(rememberedFirstAction);
                         }
                         Function0 firstMenuAction = (Function0) rememberedFirstAction;
                         Object rememberedSecondAction = e0.l_2.e(composer, false, -1317390380);
                         if (rememberedSecondAction == empty) {
-                            rememberedSecondAction = new AdVisibilityContent(resultState, 8);
+                            rememberedSecondAction = new StateToggleAction(resultState, 8);
                             composer.d0(rememberedSecondAction);
                         }
                         Function0 secondMenuAction = (Function0) rememberedSecondAction;
                         Object rememberedThirdAction = e0.l_2.e(composer, false, -1317378247);
                         if (rememberedThirdAction == empty) {
-                            rememberedThirdAction = new AdVisibilityContent(resultState, 9);
+                            rememberedThirdAction = new StateToggleAction(resultState, 9);
                             composer.d0(rememberedThirdAction);
                         }
                         Function0 thirdMenuAction = (Function0) rememberedThirdAction;
                         Object rememberedValueChange = e0.l_2.e(composer, false, -1317373835);
                         if (rememberedValueChange == empty) {
-                            rememberedValueChange = new CredentialData(resultState, 16);
+                            rememberedValueChange = new StateSetter(resultState, 16);
                             composer.d0(rememberedValueChange);
                         }
                         Function1 onValueChange = (Function1) rememberedValueChange;
                         Object rememberedLastAction = e0.l_2.e(composer, false, -1317366825);
                         if (rememberedLastAction == empty) {
-                            rememberedLastAction = new AdVisibilityContent(resultState, 6);
+                            rememberedLastAction = new StateToggleAction(resultState, 6);
                             composer.d0(rememberedLastAction);
                         }
                         Function0 lastMenuAction = (Function0) rememberedLastAction;
