@@ -421,7 +421,7 @@ public final class NavGraphRoutes implements Function4 {
         boolean createChanged = composer.f(authState) | composer.h(vm);
         Object createCached = composer.K();
         if (createChanged || createCached == empty) {
-            // Create, join and spectate share a class and differ only by the trailing integer.
+            // Create, join and join by code share a class and differ only by the trailing integer.
             // Each one also captures authState, so authState is part of its check.
             createCached = new RoomSessionCallback(vm, authState, 0);
             composer.d0(createCached);
@@ -438,13 +438,13 @@ public final class NavGraphRoutes implements Function4 {
         Function1 onJoinRoom = (Function1) joinCached;
         composer.p(false);
         composer.T(1664831839);
-        boolean spectateChanged = composer.f(authState) | composer.h(vm);
-        Object spectateCached = composer.K();
-        if (spectateChanged || spectateCached == empty) {
-            spectateCached = new RoomSessionCallback(vm, authState, 2);
-            composer.d0(spectateCached);
+        boolean codeChanged = composer.f(authState) | composer.h(vm);
+        Object codeCached = composer.K();
+        if (codeChanged || codeCached == empty) {
+            codeCached = new RoomSessionCallback(vm, authState, 2);
+            composer.d0(codeCached);
         }
-        Function1 onSpectateRoom = (Function1) spectateCached;
+        Function1 onJoinByCode = (Function1) codeCached;
         composer.p(false);
         composer.T(1664841225);
         boolean vmChanged = composer.h(vm);
@@ -468,7 +468,7 @@ public final class NavGraphRoutes implements Function4 {
         }
         Function0 onDismissError = (Function0) dismissCached;
         composer.p(false);
-        GameUiKt.roomLobbyScreen(availableRooms, isLoading, error, (x8.c_2) onCreateRoom, (x8.c_2) onJoinRoom, (x8.c_2) onSpectateRoom, (x8.a_2) onBack,
+        GameUiKt.roomLobbyScreen(availableRooms, isLoading, error, (x8.c_2) onCreateRoom, (x8.c_2) onJoinRoom, (x8.c_2) onJoinByCode, (x8.a_2) onBack,
                 (x8.a_2) onDismissError, composer, 0);
         Game createdRoom = ((DameLobbyState) uiState.getValue()).createdRoom;
         Game joinedRoom = ((DameLobbyState) uiState.getValue()).joinedRoom;
@@ -1295,8 +1295,8 @@ public final class NavGraphRoutes implements Function4 {
                     Object modeCached = composer.K();
                     s0_2 empty = m0.l_2.a;
                     if (modeChanged || modeCached == empty) {
-                        // Mode and size selection depend only on vm. Create, join and spectate
-                        // also capture authState.
+                        // Mode and size selection depend only on vm. Create, join and join by
+                        // code also capture authState.
                         modeCached = new StateUpdateHandler(vm, 0);
                         composer.d0(modeCached);
                     }
@@ -1330,13 +1330,13 @@ public final class NavGraphRoutes implements Function4 {
                     Function1 onJoinRoom = (Function1) joinCached;
                     composer.p(false);
                     composer.T(1664155204);
-                    boolean spectateChanged = composer.f(authState) | composer.h(vm);
-                    Object spectateCached = composer.K();
-                    if (spectateChanged || spectateCached == empty) {
-                        spectateCached = new UserActionHandler(vm, authState, 2);
-                        composer.d0(spectateCached);
+                    boolean codeChanged = composer.f(authState) | composer.h(vm);
+                    Object codeCached = composer.K();
+                    if (codeChanged || codeCached == empty) {
+                        codeCached = new UserActionHandler(vm, authState, 2);
+                        composer.d0(codeCached);
                     }
-                    Function1 onSpectate = (Function1) spectateCached;
+                    Function1 onJoinByCode = (Function1) codeCached;
                     composer.p(false);
                     composer.T(1664164745);
                     boolean vmChanged = composer.h(vm);
@@ -1359,7 +1359,7 @@ public final class NavGraphRoutes implements Function4 {
                     Function0 onDismissError = (Function0) dismissCached;
                     composer.p(false);
                     IconCache.LobbyPanel(availableRooms, selectedGameMode, selectedBoardSize, isLoading, error,
-                            onModeSelect, onSizeSelect, onCreateRoom, onJoinRoom, onSpectate, onBack, onDismissError,
+                            onModeSelect, onSizeSelect, onCreateRoom, onJoinRoom, onJoinByCode, onBack, onDismissError,
                             composer, 0, 0);
                     // In this lobby the created and joined rooms are GameOutcome values, not Game.
                     // They feed the flow lambda exactly as in the checkers lobby.

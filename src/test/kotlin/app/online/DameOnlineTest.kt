@@ -48,6 +48,12 @@ class DameOnlineTest {
         throw AssertionError("'$text' not shown; the screen shows: " + texts(), e)
     }
 
+    /** Signs in as a guest; a guest of an earlier test in this process is still signed in and starts at home. */
+    private fun signInAsGuest() {
+        compose.waitUntil(20_000) { shown("Als Gast spielen") || shown("Online spielen") }
+        if (shown("Als Gast spielen")) tap("Als Gast spielen")
+    }
+
     private fun tap(text: String) {
         await(text)
         compose.onAllNodes(hasText(text)).onFirst().performClick()
@@ -86,7 +92,7 @@ class DameOnlineTest {
 
     @Test
     fun roomCreatedJoinedPlayedAndJoinedFromTheList() {
-        tap("Als Gast spielen")
+        signInAsGuest()
         tap("Online spielen")
         tap("Dame online")
         tap("Raum erstellen")

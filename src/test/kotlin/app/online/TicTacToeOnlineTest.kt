@@ -14,10 +14,12 @@ import app.game.RoomRepository
 import app.game3.BoardSize
 import app.game3.GameMode
 import app.game3.GameOutcome
+import app.rules.UltimateBoardRules
 import com.google.firebase.auth.FirebaseAuth
 import de.syneza.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +29,9 @@ import org.robolectric.annotation.Config
 /**
  * Online Tic-Tac-Toe from the app's start, with a second player ("Bob") acting through the app's
  * own RoomRepository on the in-process database: a room is created, joined, readied and played to
- * the person's win; Bob's private room is joined by its code and left while it waits; a full
- * room's code opens the running game to watch.
+ * the person's win, followed by a rematch that the person leaves; a bomb and two ultimate moves are
+ * played; Bob's private room is joined by its code and left while it waits; a full room's code
+ * opens the running game to watch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -47,6 +50,12 @@ class TicTacToeOnlineTest {
         compose.waitUntil(20_000) { shown(text) }
     } catch (e: Throwable) {
         throw AssertionError("'$text' not shown; the screen shows: " + texts(), e)
+    }
+
+    /** Signs in as a guest; a guest of an earlier test in this process is still signed in and starts at home. */
+    private fun signInAsGuest() {
+        compose.waitUntil(20_000) { shown("Als Gast spielen") || shown("Online spielen") }
+        if (shown("Als Gast spielen")) tap("Als Gast spielen")
     }
 
     private fun tap(text: String) {
@@ -68,6 +77,26 @@ class TicTacToeOnlineTest {
         .groupBy { it.size }.values.maxBy { it.size }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
+    /** The [count] open squares of the ultimate board that take a tap, row by row across the nine small boards. */
+    private fun ultimateCells(count: Int): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { kotlin.math.abs(it.size.width - it.size.height) <= 2 && it.size.width > 10 }
+        .filter { SemanticsProperties.Disabled !in it.config }
+        .also { assertEquals(count, it.size) }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** Creates a room in [mode] from the lobby; Bob joins and is ready, and the person's "Bereit" starts it. */
+    private fun startRoom(mode: String, me: String): String {
+        tap(mode)
+        tap("Raum erstellen")
+        await("Warteraum")
+        val id = bob.roomsRef.get().result.children.last { it.child("hostId").getValue() == me }.key!!
+        runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow(); bob.setReady(id, "bob", true) }
+        await("Bob: bereit")
+        tap("Bereit")
+        await("Spiel verlassen")
+        return id
+    }
+
     private fun myTurn(id: String, me: String) = compose.waitUntil(10_000) { room(id).currentTurnPlayerId == me }
 
     private fun joinByCode(code: String) {
@@ -78,19 +107,13 @@ class TicTacToeOnlineTest {
 
     @Test
     fun roomGameCodeJoinSpectateAndLeave() {
-        tap("Als Gast spielen")
+        signInAsGuest()
         tap("Online spielen")
         tap("Tic-Tac-Toe online")
-        tap("Raum erstellen")
-        await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
-        val id = bob.roomsRef.get().result.children.last { it.child("hostId").getValue() == me }.key!!
 
-        // Bob joins and is ready; the person's "Bereit" starts the game, which is played to a result.
-        runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow(); bob.setReady(id, "bob", true) }
-        await("Bob: bereit")
-        tap("Bereit")
-        await("Spiel verlassen")
+        // A classic room is played to the person's win.
+        val id = startRoom("Klassisch", me)
         for ((mine, his) in listOf(0 to 3, 1 to 4)) {
             myTurn(id, me)
             click(cells()[mine])
@@ -102,7 +125,52 @@ class TicTacToeOnlineTest {
         await("Du hast gewonnen!")
         compose.waitUntil(10_000) { room(id).status == "FINISHED" }
         assertEquals(me, room(id).winnerId)
-        tap("Zur Lobby")
+
+        // The person asks for a rematch, Bob accepts and round 2 starts; the person leaves it.
+        tap("Revanche")
+        await("Warte auf die Antwort von Bob...")
+        runBlocking { bob.acceptRematch(id) }
+        await("Runde 2 · Klassisch · 0:00")
+        tap("Spiel verlassen")
+        compose.waitUntil(10_000) { room(id).players.keys == setOf("bob") }
+        assertEquals("FINISHED", room(id).status)
+
+        // A bomb in the centre clears the cross around it (Bob's O above it), not the person's X in
+        // the corner; it stays on its square and the person has one bomb less.
+        tap("Online spielen")
+        tap("Tic-Tac-Toe online")
+        val bombs = startRoom("Bombe", me)
+        myTurn(bombs, me)
+        click(cells()[0])
+        compose.waitUntil(10_000) { room(bombs).currentTurnPlayerId == "bob" }
+        runBlocking { bob.makeMove(bombs, "bob", 0, 1, 2) }
+        myTurn(bombs, me)
+        tap("Bombe (3)")
+        click(cells()[4])
+        compose.waitUntil(10_000) { room(bombs).currentTurnPlayerId == "bob" }
+        val blasted = room(bombs).board.cells
+        assertEquals(2, room(bombs).players[me]!!.bombsRemaining)
+        assertTrue(blasted[1][1].isBomb && blasted[0][1].isEmpty() && blasted[0][0].value == 1)
+        await("Bombe (2)")
+        tap("Spiel verlassen")
+
+        // Ultimate: the person's square sends Bob to that small board, and Bob's sends the person back.
+        tap("Online spielen")
+        tap("Tic-Tac-Toe online")
+        val ultimate = startRoom("Ultimate", me)
+        myTurn(ultimate, me)
+        click(ultimateCells(81)[3 * 9 + 3])
+        compose.waitUntil(10_000) { room(ultimate).currentTurnPlayerId == "bob" }
+        val afterMine = room(ultimate).ultimateBoard
+        assertEquals(1, afterMine.miniBoards[1][1].cells[0][0].value)
+        runBlocking { bob.makeUltimateMove(ultimate, "bob", 2, UltimateBoardRules.placeMark(afterMine, 0, 0, 1, 1, 2, "bob")) }
+        myTurn(ultimate, me)
+        click(ultimateCells(8).last())
+        compose.waitUntil(10_000) { room(ultimate).currentTurnPlayerId == "bob" }
+        assertEquals(1, room(ultimate).ultimateBoard.miniBoards[1][1].cells[2][2].value)
+        tap("Spiel verlassen")
+        tap("Online spielen")
+        tap("Tic-Tac-Toe online")
 
         // Bob's private room is joined by its code; leaving it while it waits leaves Bob waiting in it.
         val private = runBlocking { bob.createRoom("bob", "Bob", GameMode.CLASSIC, BoardSize.SMALL, true).getOrThrow() }
