@@ -198,10 +198,14 @@ class RoomRepository {
 
     /**
      * The player leaves; the last one out removes the room. A room still waiting for its players
-     * goes on waiting; a running one ends.
+     * goes on waiting; a running one ends. A spectator only stops watching.
      */
     suspend fun leaveRoom(roomId: String, playerId: String) {
         val room = load(roomId) ?: return
+        if (!room.players.containsKey(playerId)) {
+            stopSpectating(roomId, playerId)
+            return
+        }
         val rest = room.players - playerId
         if (rest.isEmpty()) {
             roomsRef.child(roomId).removeValue()

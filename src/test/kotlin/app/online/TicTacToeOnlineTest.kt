@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
  * own RoomRepository on the in-process database: a room is created, joined, readied and played to
  * the person's win, followed by a rematch that the person leaves; a bomb and two ultimate moves are
  * played; Bob's private room is joined by its code and left while it waits; a full room's code
- * opens the running game to watch.
+ * opens the running game to watch, and leaving it leaves the game running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -192,5 +192,9 @@ class TicTacToeOnlineTest {
         joinByCode(full.code)
         await("Spiel verlassen")
         assertEquals(setOf(me), room(full.id).spectators.keys)
+        // The watcher leaves; the game goes on for the two players.
+        tap("Spiel verlassen")
+        compose.waitUntil(10_000) { room(full.id).spectators.isEmpty() }
+        assertEquals("IN_PROGRESS", room(full.id).status)
     }
 }
