@@ -1,13 +1,8 @@
 package app.online
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import app.game.AuthRepository
 import app.game3.DameCell
 import app.game3.Game
@@ -34,31 +29,9 @@ import org.robolectric.annotation.Config
 class DameOnlineTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+    private val person = Person(compose)
 
     private val bob = AuthRepository()
-
-    private fun texts() = compose.onAllNodes(hasText("", substring = true))
-        .fetchSemanticsNodes().joinToString(" | ") { it.config[SemanticsProperties.Text].joinToString() }
-
-    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun await(text: String) = try {
-        compose.waitUntil(20_000) { shown(text) }
-    } catch (e: Throwable) {
-        throw AssertionError("'$text' not shown; the screen shows: " + texts(), e)
-    }
-
-    /** Signs in as a guest; a guest of an earlier test in this process is still signed in and starts at home. */
-    private fun signInAsGuest() {
-        compose.waitUntil(20_000) { shown("Als Gast spielen") || shown("Online spielen") }
-        if (shown("Als Gast spielen")) tap("Als Gast spielen")
-    }
-
-    private fun tap(text: String) {
-        await(text)
-        compose.onAllNodes(hasText(text)).onFirst().performClick()
-        compose.waitForIdle()
-    }
 
     private fun room(id: String): Game = AuthRepository.parseGame(bob.database.child(id).get().result)!!
 
@@ -68,11 +41,7 @@ class DameOnlineTest {
         .also { assertEquals(64, it.size) }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
-    private fun square(r: Int, c: Int) {
-        val node = squares()[r * 8 + c]
-        compose.runOnIdle { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        compose.waitForIdle()
-    }
+    private fun square(r: Int, c: Int) = person.click(squares()[r * 8 + c])
 
     /** Bob moves a black man one step and hands the turn back. */
     private fun bobMoves(id: String, next: String, from: Pair<Int, Int>, to: Pair<Int, Int>) = runBlocking {
@@ -84,45 +53,46 @@ class DameOnlineTest {
             game.whitePieces, game.blackPieces).getOrThrow()
     }
 
-    /** The rooms stay in the process's database; later tests start without them. */
+    /** The rooms stay in the process's database; later tests start without them, signed out. */
     @After
-    fun removeRooms() {
+    fun removeRoomsAndSignOut() {
         bob.database.removeValue()
+        FirebaseAuth.getInstance().signOut()
     }
 
     @Test
     fun roomCreatedJoinedPlayedAndJoinedFromTheList() {
-        signInAsGuest()
-        tap("Online spielen")
-        tap("Dame online")
-        tap("Raum erstellen")
-        await("Warteraum")
+        person.startAsGuest()
+        person.tap("Online spielen")
+        person.tap("Dame online")
+        person.tap("Raum erstellen")
+        person.await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         val id = bob.database.get().result.children.last { it.child("hostId").getValue() == me }.key!!
 
         // Bob joins; the person (white) and Bob take turns until Bob leaves the running game.
         runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow() }
-        await("Du bist am Zug (Weiß)")
+        person.await("Du bist am Zug (Weiß)")
         square(5, 0); square(4, 1)
         compose.waitUntil(10_000) { room(id).currentTurnPlayerId == "bob" }
         assertEquals("WHITE", room(id).board.cells[4][1].owner)
-        await("Der Gegner ist am Zug")
+        person.await("Der Gegner ist am Zug")
         bobMoves(id, me, 2 to 5, 3 to 6)
-        await("Du bist am Zug (Weiß)")
+        person.await("Du bist am Zug (Weiß)")
         square(5, 2); square(4, 3)
         compose.waitUntil(10_000) { room(id).currentTurnPlayerId == "bob" }
         runBlocking { bob.leaveRoom(room(id), "bob").getOrThrow() }
-        await("Du hast gewonnen!")
+        person.await("Du hast gewonnen!")
         assertEquals(me, room(id).winnerId)
-        tap("Spiel verlassen")
+        person.tap("Spiel verlassen")
 
         // Bob's open room is in the list; a tap joins it as black.
         val open = runBlocking { bob.createRoom("bob", "Bob", false).getOrThrow() }
-        tap("Online spielen")
-        tap("Dame online")
-        await("Host: Bob")
-        tap("Raum ${open.code}")
-        await("Der Gegner ist am Zug")
+        person.tap("Online spielen")
+        person.tap("Dame online")
+        person.await("Host: Bob")
+        person.tap("Raum ${open.code}")
+        person.await("Der Gegner ist am Zug")
         assertEquals(setOf("bob", me), room(open.id).players.keys)
     }
 }

@@ -1,6 +1,5 @@
 package app.online
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -18,6 +17,7 @@ import app.rules.UltimateBoardRules
 import com.google.firebase.auth.FirebaseAuth
 import de.syneza.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,43 +38,16 @@ import org.robolectric.annotation.Config
 class TicTacToeOnlineTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+    private val person = Person(compose)
 
     private val bob = RoomRepository()
 
-    private fun texts() = compose.onAllNodes(hasText("", substring = true))
-        .fetchSemanticsNodes().joinToString(" | ") { it.config[SemanticsProperties.Text].joinToString() }
-
-    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun await(text: String) = try {
-        compose.waitUntil(20_000) { shown(text) }
-    } catch (e: Throwable) {
-        throw AssertionError("'$text' not shown; the screen shows: " + texts(), e)
-    }
-
-    /** Signs in as a guest; a guest of an earlier test in this process is still signed in and starts at home. */
-    private fun signInAsGuest() {
-        compose.waitUntil(20_000) { shown("Als Gast spielen") || shown("Online spielen") }
-        if (shown("Als Gast spielen")) tap("Als Gast spielen")
-    }
-
-    private fun tap(text: String) {
-        await(text)
-        compose.onAllNodes(hasText(text)).onFirst().performClick()
-        compose.waitForIdle()
-    }
-
     private fun room(id: String): GameOutcome = RoomRepository.parseRoom(bob.roomsRef.child(id).get().result)!!
-
-    private fun click(node: SemanticsNode) {
-        compose.runOnIdle { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        compose.waitForIdle()
-    }
 
     /** The board's cells, row by row: the largest group of equally sized square touch targets. */
     private fun cells(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-        .filter { it.size.width == it.size.height && it.size.width > 0 }
-        .groupBy { it.size }.values.maxBy { it.size }
+        .filter { kotlin.math.abs(it.size.width - it.size.height) <= 1 && it.size.width > 0 }
+        .groupBy { it.size.width / 4 }.values.maxBy { it.size }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
     /** The [count] open squares of the ultimate board that take a tap, row by row across the nine small boards. */
@@ -86,14 +59,14 @@ class TicTacToeOnlineTest {
 
     /** Creates a room in [mode] from the lobby; Bob joins and is ready, and the person's "Bereit" starts it. */
     private fun startRoom(mode: String, me: String): String {
-        tap(mode)
-        tap("Raum erstellen")
-        await("Warteraum")
+        person.tap(mode)
+        person.tap("Raum erstellen")
+        person.await("Warteraum")
         val id = bob.roomsRef.get().result.children.last { it.child("hostId").getValue() == me }.key!!
         runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow(); bob.setReady(id, "bob", true) }
-        await("Bob: bereit")
-        tap("Bereit")
-        await("Spiel verlassen")
+        person.await("Bob: bereit")
+        person.tap("Bereit")
+        person.await("Spiel verlassen")
         return id
     }
 
@@ -105,79 +78,82 @@ class TicTacToeOnlineTest {
         compose.waitForIdle()
     }
 
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
     @Test
     fun roomGameCodeJoinSpectateAndLeave() {
-        signInAsGuest()
-        tap("Online spielen")
-        tap("Tic-Tac-Toe online")
+        person.startAsGuest()
+        person.tap("Online spielen")
+        person.tap("Tic-Tac-Toe online")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
 
         // A classic room is played to the person's win.
         val id = startRoom("Klassisch", me)
         for ((mine, his) in listOf(0 to 3, 1 to 4)) {
             myTurn(id, me)
-            click(cells()[mine])
+            person.click(cells()[mine])
             compose.waitUntil(10_000) { room(id).currentTurnPlayerId == "bob" }
             runBlocking { bob.makeMove(id, "bob", his / 3, his % 3, 2) }
         }
         myTurn(id, me)
-        click(cells()[2])
-        await("Du hast gewonnen!")
+        person.click(cells()[2])
+        person.await("Du hast gewonnen!")
         compose.waitUntil(10_000) { room(id).status == "FINISHED" }
         assertEquals(me, room(id).winnerId)
 
         // The person asks for a rematch, Bob accepts and round 2 starts; the person leaves it.
-        tap("Revanche")
-        await("Warte auf die Antwort von Bob...")
+        person.tap("Revanche")
+        person.await("Warte auf die Antwort von Bob...")
         runBlocking { bob.acceptRematch(id) }
-        await("Runde 2 · Klassisch · 0:00")
-        tap("Spiel verlassen")
+        person.await("Runde 2 · Klassisch · 0:00")
+        person.tap("Spiel verlassen")
         compose.waitUntil(10_000) { room(id).players.keys == setOf("bob") }
         assertEquals("FINISHED", room(id).status)
 
         // A bomb in the centre clears the cross around it (Bob's O above it), not the person's X in
         // the corner; it stays on its square and the person has one bomb less.
-        tap("Online spielen")
-        tap("Tic-Tac-Toe online")
+        person.tap("Online spielen")
+        person.tap("Tic-Tac-Toe online")
         val bombs = startRoom("Bombe", me)
         myTurn(bombs, me)
-        click(cells()[0])
+        person.click(cells()[0])
         compose.waitUntil(10_000) { room(bombs).currentTurnPlayerId == "bob" }
         runBlocking { bob.makeMove(bombs, "bob", 0, 1, 2) }
         myTurn(bombs, me)
-        tap("Bombe (3)")
-        click(cells()[4])
+        person.tap("Bombe (3)")
+        person.click(cells()[4])
         compose.waitUntil(10_000) { room(bombs).currentTurnPlayerId == "bob" }
         val blasted = room(bombs).board.cells
         assertEquals(2, room(bombs).players[me]!!.bombsRemaining)
         assertTrue(blasted[1][1].isBomb && blasted[0][1].isEmpty() && blasted[0][0].value == 1)
-        await("Bombe (2)")
-        tap("Spiel verlassen")
+        person.await("Bombe (2)")
+        person.tap("Spiel verlassen")
 
         // Ultimate: the person's square sends Bob to that small board, and Bob's sends the person back.
-        tap("Online spielen")
-        tap("Tic-Tac-Toe online")
+        person.tap("Online spielen")
+        person.tap("Tic-Tac-Toe online")
         val ultimate = startRoom("Ultimate", me)
         myTurn(ultimate, me)
-        click(ultimateCells(81)[3 * 9 + 3])
+        person.click(ultimateCells(81)[3 * 9 + 3])
         compose.waitUntil(10_000) { room(ultimate).currentTurnPlayerId == "bob" }
         val afterMine = room(ultimate).ultimateBoard
         assertEquals(1, afterMine.miniBoards[1][1].cells[0][0].value)
         runBlocking { bob.makeUltimateMove(ultimate, "bob", 2, UltimateBoardRules.placeMark(afterMine, 0, 0, 1, 1, 2, "bob")) }
         myTurn(ultimate, me)
-        click(ultimateCells(8).last())
+        person.click(ultimateCells(8).last())
         compose.waitUntil(10_000) { room(ultimate).currentTurnPlayerId == "bob" }
         assertEquals(1, room(ultimate).ultimateBoard.miniBoards[1][1].cells[2][2].value)
-        tap("Spiel verlassen")
-        tap("Online spielen")
-        tap("Tic-Tac-Toe online")
+        person.tap("Spiel verlassen")
+        person.tap("Online spielen")
+        person.tap("Tic-Tac-Toe online")
 
         // Bob's private room is joined by its code; leaving it while it waits leaves Bob waiting in it.
         val private = runBlocking { bob.createRoom("bob", "Bob", GameMode.CLASSIC, BoardSize.SMALL, true).getOrThrow() }
-        await("Raumcode")
+        person.await("Raumcode")
         joinByCode(private.code)
-        await("Bob: wartet")
-        tap("Raum verlassen")
+        person.await("Bob: wartet")
+        person.tap("Raum verlassen")
         compose.waitUntil(10_000) { room(private.id).players.keys == setOf("bob") }
         assertEquals("WAITING", room(private.id).status)
 
@@ -188,12 +164,12 @@ class TicTacToeOnlineTest {
                 bob.setReady(it.id, "bob", true); bob.setReady(it.id, "carol", true)
             }
         }
-        await("Raumcode")
+        person.await("Raumcode")
         joinByCode(full.code)
-        await("Spiel verlassen")
+        person.await("Spiel verlassen")
         assertEquals(setOf(me), room(full.id).spectators.keys)
         // The watcher leaves; the game goes on for the two players.
-        tap("Spiel verlassen")
+        person.tap("Spiel verlassen")
         compose.waitUntil(10_000) { room(full.id).spectators.isEmpty() }
         assertEquals("IN_PROGRESS", room(full.id).status)
     }

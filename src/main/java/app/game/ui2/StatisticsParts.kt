@@ -255,8 +255,8 @@ class SnackbarHostSlot(private val hostState: Any, private val kind: Int) : Func
 }
 
 /**
- * The lobby's body: a progress indicator while loading, the open rooms (a tap joins one), and the
- * buttons to create a room or to join one by its code.
+ * The Dame lobby's body: a progress indicator while loading, the open rooms (a tap joins one by
+ * its id), and the buttons to create a (public) room or to join one by its code.
  */
 class RoomListBody(
     private val availableRooms: List<Any?>,
