@@ -202,8 +202,8 @@ class RoomRepository {
      */
     suspend fun leaveRoom(roomId: String, playerId: String) {
         val room = load(roomId) ?: return
-        if (playerId !in room.players) {
-            update(roomId, mapOf("spectators/$playerId" to null))
+        if (!room.players.containsKey(playerId)) {
+            stopSpectating(roomId, playerId)
             return
         }
         val rest = room.players - playerId

@@ -1,6 +1,5 @@
 package app.online
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -14,11 +13,13 @@ import app.game.RoomRepository
 import app.game3.BoardSize
 import app.game3.GameMode
 import app.game3.GameOutcome
+import app.rules.UltimateBoardRules
 import com.google.firebase.auth.FirebaseAuth
 import de.syneza.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +29,9 @@ import org.robolectric.annotation.Config
 /**
  * Online Tic-Tac-Toe from the app's start, with a second player ("Bob") acting through the app's
  * own RoomRepository on the in-process database: a room is created, joined, readied and played to
- * the person's win; in a bomb room the person's bomb lands and is counted, in an ultimate room the
- * person's mark lands in the small board tapped; Bob's private room is joined by its code and left
- * while it waits; a full room's code opens the running game to watch.
+ * the person's win, followed by a rematch that the person leaves; a bomb and two ultimate moves are
+ * played; Bob's private room is joined by its code and left while it waits; a full room's code
+ * opens the running game to watch, and leaving it leaves the game running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -49,15 +50,14 @@ class TicTacToeOnlineTest {
         .groupBy { it.size.width / 4 }.values.maxBy { it.size }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
-    private fun myTurn(id: String, me: String) = compose.waitUntil(10_000) { room(id).currentTurnPlayerId == me }
+    /** The [count] open squares of the ultimate board that take a tap, row by row across the nine small boards. */
+    private fun ultimateCells(count: Int): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { kotlin.math.abs(it.size.width - it.size.height) <= 2 && it.size.width > 10 }
+        .filter { SemanticsProperties.Disabled !in it.config }
+        .also { assertEquals(count, it.size) }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
-    private fun joinByCode(code: String) {
-        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(code)
-        compose.onAllNodes(hasText("Beitreten") and hasClickAction()).onFirst().performClick()
-        compose.waitForIdle()
-    }
-
-    /** Creates a room of this mode in the lobby; Bob joins and is ready, and so is the person. */
+    /** Creates a room in [mode] from the lobby; Bob joins and is ready, and the person's "Bereit" starts it. */
     private fun startRoom(mode: String, me: String): String {
         person.tap(mode)
         person.tap("Raum erstellen")
@@ -66,8 +66,16 @@ class TicTacToeOnlineTest {
         runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow(); bob.setReady(id, "bob", true) }
         person.await("Bob: bereit")
         person.tap("Bereit")
-        myTurn(id, me)
+        person.await("Spiel verlassen")
         return id
+    }
+
+    private fun myTurn(id: String, me: String) = compose.waitUntil(10_000) { room(id).currentTurnPlayerId == me }
+
+    private fun joinByCode(code: String) {
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(code)
+        compose.onAllNodes(hasText("Beitreten") and hasClickAction()).onFirst().performClick()
+        compose.waitForIdle()
     }
 
     @After
@@ -78,16 +86,10 @@ class TicTacToeOnlineTest {
         person.startAsGuest()
         person.tap("Online spielen")
         person.tap("Tic-Tac-Toe online")
-        person.tap("Raum erstellen")
-        person.await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
-        val id = bob.roomsRef.get().result.children.last { it.child("hostId").getValue() == me }.key!!
 
-        // Bob joins and is ready; the person's "Bereit" starts the game, which is played to a result.
-        runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow(); bob.setReady(id, "bob", true) }
-        person.await("Bob: bereit")
-        person.tap("Bereit")
-        person.await("Spiel verlassen")
+        // A classic room is played to the person's win.
+        val id = startRoom("Klassisch", me)
         for ((mine, his) in listOf(0 to 3, 1 to 4)) {
             myTurn(id, me)
             person.click(cells()[mine])
@@ -99,23 +101,49 @@ class TicTacToeOnlineTest {
         person.await("Du hast gewonnen!")
         compose.waitUntil(10_000) { room(id).status == "FINISHED" }
         assertEquals(me, room(id).winnerId)
-        person.tap("Zur Lobby")
 
-        // A bomb room: the person's bomb lands on the board and is counted.
-        val bombRoom = startRoom("Bombe", me)
-        person.tap("Bombe (3)")
-        person.click(cells()[4])
-        compose.waitUntil(10_000) { room(bombRoom).currentTurnPlayerId == "bob" }
-        assertEquals(2, room(bombRoom).players[me]?.bombsRemaining)
+        // The person asks for a rematch, Bob accepts and round 2 starts; the person leaves it.
+        person.tap("Revanche")
+        person.await("Warte auf die Antwort von Bob...")
+        runBlocking { bob.acceptRematch(id) }
+        person.await("Runde 2 · Klassisch · 0:00")
         person.tap("Spiel verlassen")
+        compose.waitUntil(10_000) { room(id).players.keys == setOf("bob") }
+        assertEquals("FINISHED", room(id).status)
+
+        // A bomb in the centre clears the cross around it (Bob's O above it), not the person's X in
+        // the corner; it stays on its square and the person has one bomb less.
         person.tap("Online spielen")
         person.tap("Tic-Tac-Toe online")
-
-        // An ultimate room: the person's mark lands in the small board tapped.
-        val ultimate = startRoom("Ultimate", me)
+        val bombs = startRoom("Bombe", me)
+        myTurn(bombs, me)
         person.click(cells()[0])
+        compose.waitUntil(10_000) { room(bombs).currentTurnPlayerId == "bob" }
+        runBlocking { bob.makeMove(bombs, "bob", 0, 1, 2) }
+        myTurn(bombs, me)
+        person.tap("Bombe (3)")
+        person.click(cells()[4])
+        compose.waitUntil(10_000) { room(bombs).currentTurnPlayerId == "bob" }
+        val blasted = room(bombs).board.cells
+        assertEquals(2, room(bombs).players[me]!!.bombsRemaining)
+        assertTrue(blasted[1][1].isBomb && blasted[0][1].isEmpty() && blasted[0][0].value == 1)
+        person.await("Bombe (2)")
+        person.tap("Spiel verlassen")
+
+        // Ultimate: the person's square sends Bob to that small board, and Bob's sends the person back.
+        person.tap("Online spielen")
+        person.tap("Tic-Tac-Toe online")
+        val ultimate = startRoom("Ultimate", me)
+        myTurn(ultimate, me)
+        person.click(ultimateCells(81)[3 * 9 + 3])
         compose.waitUntil(10_000) { room(ultimate).currentTurnPlayerId == "bob" }
-        assertEquals(1, room(ultimate).ultimateBoard.miniBoards[0][0].cells[0][0].value)
+        val afterMine = room(ultimate).ultimateBoard
+        assertEquals(1, afterMine.miniBoards[1][1].cells[0][0].value)
+        runBlocking { bob.makeUltimateMove(ultimate, "bob", 2, UltimateBoardRules.placeMark(afterMine, 0, 0, 1, 1, 2, "bob")) }
+        myTurn(ultimate, me)
+        person.click(ultimateCells(8).last())
+        compose.waitUntil(10_000) { room(ultimate).currentTurnPlayerId == "bob" }
+        assertEquals(1, room(ultimate).ultimateBoard.miniBoards[1][1].cells[2][2].value)
         person.tap("Spiel verlassen")
         person.tap("Online spielen")
         person.tap("Tic-Tac-Toe online")
@@ -140,5 +168,9 @@ class TicTacToeOnlineTest {
         joinByCode(full.code)
         person.await("Spiel verlassen")
         assertEquals(setOf(me), room(full.id).spectators.keys)
+        // The watcher leaves; the game goes on for the two players.
+        person.tap("Spiel verlassen")
+        compose.waitUntil(10_000) { room(full.id).spectators.isEmpty() }
+        assertEquals("IN_PROGRESS", room(full.id).status)
     }
 }
