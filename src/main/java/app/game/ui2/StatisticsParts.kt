@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.GameStatistics
+import androidx.compose.ui.platform.LocalContext
 import app.game.StatisticsSummary
 import app.ui.GameUiKt
 
@@ -137,8 +138,9 @@ class StatisticsTabsContent(
 
 /**
  * The list of one game's statistics tab: kind 3 Sudoku (a row per difficulty played), 4
- * Tic-Tac-Toe, 5 Mühle. The statistics hold per-difficulty Sudoku entries only, so the two board
- * games show their (empty) counts.
+ * Tic-Tac-Toe, 5 Mühle. The statistics hold per-difficulty Sudoku entries only; Tic-Tac-Toe shows
+ * the counters its games keep in the "game_stats" preferences (RoundRecorder: games, the player's
+ * and the computer's wins; the rest are draws), Mühle its (empty) counts.
  */
 class StatsTabItems(private val statistics: GameStatistics, private val kind: Int) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
@@ -153,7 +155,13 @@ class StatsTabItems(private val statistics: GameStatistics, private val kind: In
                     }
                 }
             }
-            4 -> scope.item { GameUiKt.countsCard("Tic-Tac-Toe", 0, 0, 0, javaComposer(), 0) }
+            4 -> scope.item {
+                val prefs = LocalContext.current.getSharedPreferences("game_stats", 0)
+                val games = prefs.getInt("total_games", 0)
+                val wins = prefs.getInt("player_wins", 0)
+                val losses = prefs.getInt("ai_wins", 0)
+                GameUiKt.countsCard("Tic-Tac-Toe", wins, losses, games - wins - losses, javaComposer(), 0)
+            }
             else -> scope.item { GameUiKt.countsCard("Mühle", 0, 0, 0, javaComposer(), 0) }
         }
     }
