@@ -1,0 +1,58 @@
+package app.lesson
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import de.syneza.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * From the app's start (MainActivity, "Als Gast spielen"): the person works through the first
+ * tutorial lesson's steps, answers its quiz, and the lesson counts as completed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class TutorialLessonTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.Text].joinToString() }
+
+    private fun tap(text: String) {
+        try {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("'$text' not on screen: " + texts().joinToString(" | "), e)
+        }
+        compose.onAllNodes(hasText(text))[0].performClick()
+        compose.waitForIdle()
+    }
+
+    private fun shows(text: String) = try {
+        compose.waitUntil(10_000) { text in texts() }
+    } catch (e: Throwable) {
+        throw AssertionError("'$text' not on screen: " + texts().joinToString(" | "), e)
+    }
+
+    @Test
+    fun aLessonWorkedThroughIsCompleted() {
+        compose.waitUntil(10_000) { texts().any { it == "Als Gast spielen" || it == "Statistik-Dashboard" } }
+        if ("Als Gast spielen" in texts()) tap("Als Gast spielen")
+        tap("Tutorial")
+        shows("0 von 3 Lektionen abgeschlossen")
+        tap("Die Regeln")
+        tap("Weiter")
+        tap("Weiter")
+        tap("Genau einmal")
+        tap("Fertig")
+        shows("1 von 3 Lektionen abgeschlossen")
+    }
+}
