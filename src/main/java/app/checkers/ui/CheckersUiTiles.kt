@@ -49,5 +49,5 @@ fun LootboxTile(item: ShopItem, canAfford: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The coin icon of the lootbox purchase dialog (LootboxContent). */
-fun coinIcon(): l1.f_2 = Icons.Filled.MonetizationOn as l1.f_2
+/** The coin icon of the lootbox screen's "Meine Boxen" header (BoxesSectionLambda) and purchase dialog (LootboxContent). */
+fun buildMonetizationOnIcon(): l1.f_2 = Icons.Filled.MonetizationOn as l1.f_2

@@ -96,7 +96,7 @@ public final class LootboxContent implements Function2 {
                         e0.l_2.r(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
                     }
                     m0.d_2.U(rowModifier, composer3, x1.i_2.c);
-                    l1.f_2 imageVector = CheckersUiKt.coinIcon();
+                    l1.f_2 imageVector = CheckersUiKt.buildMonetizationOnIcon();
                     long j = f1.n0_2.d(4294956800L);
                     j0.t1_2.b(imageVector, null, c_2.k(modifier, 20), j, composer3, 3504, 0);
                     String coinsText = StringFormat.concat(this.copiedVal.getPrice(), " Coins");
