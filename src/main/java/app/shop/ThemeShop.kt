@@ -54,6 +54,8 @@ import app.game.Theme
 import app.game.ThemeStore
 import app.game.ThemeSuccess
 import app.game.ui2.StateAction
+import app.game.ui2.StateSyncAction
+import app.game.ThemeWithStatus
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -105,14 +107,10 @@ fun ShopScreen(onBack: () -> Unit) {
             item { Text("Verfügbare Themes", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
             items(Theme.values().toList()) { theme ->
                 val isOwned = theme.price == 0 || theme.id in owned
-                ThemeCard(theme, active = theme == selected, owned = isOwned) {
-                    if (isOwned) {
-                        store.selectTheme(theme)
-                    } else {
-                        themeToBuy.value = theme
-                        confirming.value = true
-                    }
-                }
+                val status = ThemeWithStatus(theme, isOwned, theme == selected, coins >= theme.price)
+                // A tap applies an owned theme, else asks to buy it (StateSyncAction).
+                ThemeCard(theme, active = theme == selected, owned = isOwned,
+                    onClick = StateSyncAction(status, store, themeToBuy as m0.y0_2, confirming as m0.y0_2) as () -> Unit)
             }
         }
     }

@@ -20,7 +20,7 @@ public final class StateSyncAction implements x8.a_2 {
     @Override
     public final Object invoke() {
         ThemeWithStatus request = this.request;
-        boolean owned = request.owned;
+        boolean owned = request.isOwned;
         Theme theme = request.theme;
         if (owned) {
             this.callback.selectTheme(theme);
