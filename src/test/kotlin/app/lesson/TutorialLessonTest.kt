@@ -47,10 +47,10 @@ class TutorialLessonTest {
         compose.waitUntil(10_000) { texts().any { it == "Als Gast spielen" || it == "Statistik-Dashboard" } }
         if ("Als Gast spielen" in texts()) tap("Als Gast spielen")
         tap("Tutorial")
-        shows("0 von 3 Lektionen abgeschlossen")
-        tap("Die Regeln")
-        tap("Weiter")
-        tap("Weiter")
+        // The tutorial reopens a lesson left open earlier in this process; else the person picks it.
+        compose.waitUntil(10_000) { texts().any { it.endsWith("Lektionen abgeschlossen") || it.startsWith("Schritt ") } }
+        if ("0 von 3 Lektionen abgeschlossen" in texts()) tap("Die Regeln")
+        while ("Schritt 3 von 3" !in texts()) tap("Weiter")
         tap("Genau einmal")
         tap("Fertig")
         shows("1 von 3 Lektionen abgeschlossen")
