@@ -1,8 +1,7 @@
-package app.learning
+package app.lesson
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -13,7 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A guest goes through a tutorial lesson's steps (L4); the lesson list then counts it as completed. */
+/**
+ * From the app's start (MainActivity, "Als Gast spielen"): the person works through the first
+ * tutorial lesson's steps, answers its quiz, and the lesson counts as completed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class TutorialLessonTest {
@@ -25,28 +27,30 @@ class TutorialLessonTest {
             .map { it.config[SemanticsProperties.Text].joinToString() }
 
     private fun tap(text: String) {
-        shows(text)
-        compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+        try {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("'$text' not on screen: " + texts().joinToString(" | "), e)
+        }
+        compose.onAllNodes(hasText(text))[0].performClick()
         compose.waitForIdle()
     }
 
-    private fun shows(text: String) {
-        try {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() || text in texts() }
-        } catch (e: Throwable) {
-            throw AssertionError("\"$text\" not in ${texts()}", e)
-        }
+    private fun shows(text: String) = try {
+        compose.waitUntil(10_000) { text in texts() }
+    } catch (e: Throwable) {
+        throw AssertionError("'$text' not on screen: " + texts().joinToString(" | "), e)
     }
 
     @Test
-    fun aLessonWhoseStepsAreDoneCountsAsCompleted() {
+    fun aLessonWorkedThroughIsCompleted() {
         compose.waitUntil(10_000) { texts().any { it == "Als Gast spielen" || it == "Statistik-Dashboard" } }
         if ("Als Gast spielen" in texts()) tap("Als Gast spielen")
         tap("Tutorial")
-        shows("0 von 3 Lektionen abgeschlossen")
-        tap("Die Regeln")
-        tap("Weiter")
-        tap("Weiter")
+        // The tutorial reopens a lesson left open earlier in this process; else the person picks it.
+        compose.waitUntil(10_000) { texts().any { it.endsWith("Lektionen abgeschlossen") || it.startsWith("Schritt ") } }
+        if ("0 von 3 Lektionen abgeschlossen" in texts()) tap("Die Regeln")
+        while ("Schritt 3 von 3" !in texts()) tap("Weiter")
         tap("Genau einmal")
         tap("Fertig")
         shows("1 von 3 Lektionen abgeschlossen")
