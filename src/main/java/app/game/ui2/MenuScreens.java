@@ -40,7 +40,6 @@ import screens.GameScreens;
 import strings.UrlHelper;
 import style.TextStyle;
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -225,7 +224,7 @@ public final class MenuScreens implements ContentFunction2 {
                     composer.skipGroup();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 16);
-                    BiasAlignment rowAlignment = Alignment.centerHorizontal;
+                    y0.f_2 rowAlignment = Alignment.centerVertically;
                     HorizontalArrangement arrangement2 = Arrangement.defaultArrangement;
                     RowMeasurePolicy rowMeasurePolicy = ComposeBuilders.rowMeasurePolicy(12, rowAlignment, composer, 54);
                     // The key hash, the local scope and the materialized modifier are all read
@@ -472,7 +471,7 @@ public final class MenuScreens implements ContentFunction2 {
                     // This case builds a row with the link icon followed by the link text. Its
                     // node setup follows the same order as case 9.
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
-                    BiasAlignment rowAlignment3 = Alignment.centerHorizontal;
+                    y0.f_2 rowAlignment3 = Alignment.centerVertically;
                     HorizontalArrangement rowArrangement = Arrangement.defaultArrangement;
                     RowMeasurePolicy rowMeasurePolicy3 = ComposeBuilders.rowMeasurePolicy(8, rowAlignment3, composer, 54);
                     int currentRowCompoundKeyHash2 = composer.groupKey;
@@ -557,7 +556,7 @@ public final class MenuScreens implements ContentFunction2 {
                     composer.skipGroup();
                 } else {
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
-                    BiasAlignment rowAlignment4 = Alignment.centerHorizontal;
+                    y0.f_2 rowAlignment4 = Alignment.centerVertically;
                     HorizontalArrangement rowArrangement2 = Arrangement.defaultArrangement;
                     RowMeasurePolicy rowMeasurePolicy4 = ComposeBuilders.rowMeasurePolicy(8, rowAlignment4, composer, 54);
                     int currentRowCompoundKeyHash3 = composer.groupKey;
