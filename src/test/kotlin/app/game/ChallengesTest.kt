@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
 import app.game3.AppUser
 import com.google.firebase.auth.FirebaseAuth
@@ -55,8 +57,11 @@ class ChallengesTest {
 
     @Test
     fun createListAcceptAndDecline() {
-        compose.waitUntil(10_000) { shown("Als Gast spielen") }
-        compose.onNodeWithText("Als Gast spielen").performClick()
+        // The repository follows the database in the app of the test that made it; this test's app makes its own.
+        ChallengeRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // A guest signed in by an earlier test of the same run is still signed in.
+        compose.waitUntil(10_000) { shown("Als Gast spielen") || shown("Freunde und Ranglisten") }
+        if (shown("Als Gast spielen")) compose.onNodeWithText("Als Gast spielen").performClick()
         compose.waitUntil(10_000) { shown("Freunde") }
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         val now = System.currentTimeMillis()
@@ -67,8 +72,9 @@ class ChallengesTest {
         challengeFromBea(me, "c-decline", "Noch eine Runde", now - 1000)
 
         compose.onNodeWithText("Freunde").performScrollTo().performClick()
-        compose.waitUntil(5_000) { shown("Bea") }
-        compose.onNodeWithText("Bea").performClick()
+        compose.waitUntil(5_000) { shown("Online (", substring = true) }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bea"))
+        tap("Bea")
         compose.waitUntil(5_000) { shown("Herausforderung an Bea") }
         compose.onNode(hasSetTextAction()).performTextInput("Los!")
         compose.onNode(hasText("Herausforderung senden") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)

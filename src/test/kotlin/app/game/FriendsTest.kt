@@ -66,8 +66,11 @@ class FriendsTest {
 
     @Test
     fun friendsByCodeRequestsAndOnline() {
-        compose.waitUntil(10_000) { shown("Als Gast spielen") }
-        compose.onNodeWithText("Als Gast spielen").performClick()
+        // The repository follows the database in the app of the test that made it; this test's app makes its own.
+        ChallengeRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // A guest signed in by an earlier test of the same run is still signed in.
+        compose.waitUntil(10_000) { shown("Als Gast spielen") || shown("Freunde und Ranglisten") }
+        if (shown("Als Gast spielen")) compose.onNodeWithText("Als Gast spielen").performClick()
         compose.waitUntil(10_000) { shown("Freunde") }
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         val now = System.currentTimeMillis()

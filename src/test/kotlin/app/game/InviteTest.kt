@@ -47,8 +47,9 @@ class InviteTest {
 
     @Test
     fun inviteOpensCopiesAndRedeems() {
-        compose.waitUntil(10_000) { shown("Als Gast spielen") }
-        compose.onNodeWithText("Als Gast spielen").performClick()
+        // A guest signed in by an earlier test of the same run is still signed in.
+        compose.waitUntil(10_000) { shown("Als Gast spielen") || shown("Freunde und Ranglisten") }
+        if (shown("Als Gast spielen")) compose.onNodeWithText("Als Gast spielen").performClick()
         compose.waitUntil(10_000) { shown("App teilen") }
         compose.onNodeWithText("App teilen").performScrollTo().performClick()
         compose.waitForIdle()
