@@ -310,7 +310,7 @@ class ContentRenderer2(
                     // "Aufgabe 1".
                     Text("Aufgabe ${state.currentProblemIndex + 1}", fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(8.dp))
-                    ExamFormula(problem.questionLatex, fontSize = 16)
+                    ExamStepText(problem.questionLatex, fontSize = 16)
                 }
             }
 
@@ -412,7 +412,7 @@ class ContentRenderer2(
                     // Same one-based display as the exam card: index 0 reads "Aufgabe 1".
                     Text("Aufgabe ${state.currentProblemIndex + 1}", fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(8.dp))
-                    LenFormula(problem.questionLatex, fontSize = 15)
+                    LenStepText(problem.questionLatex, fontSize = 15)
                 }
             }
 

@@ -11,7 +11,7 @@ public final class ExamProblem {
     public final ExamTopic topic;
     public final int points;
     public final String questionLatex;
-    public final List solutionSteps;
+    public final List<String> solutionSteps;
     public final List hints;
     public final int difficulty;
 

@@ -2,6 +2,7 @@ package app.game.ui2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
@@ -16,14 +17,14 @@ fun readableLatex(latex: String): String {
         .replace("\\le", "≤").replace("\\ge", "≥").replace("\\pi", "π").replace("$", "")
 }
 
-/** An exam task's text with its formulas made readable. */
+/** An exam task's text or solution step with its formulas made readable. */
 @Composable
-fun ExamFormula(latex: String, fontSize: Int = 16) {
-    Text(readableLatex(latex), fontSize = fontSize.sp, fontWeight = FontWeight.Medium)
+fun ExamStepText(latex: String, modifier: Modifier = Modifier, fontSize: Int = 16) {
+    Text(readableLatex(latex), modifier = modifier, fontSize = fontSize.sp, fontWeight = FontWeight.Medium)
 }
 
-/** A LEN task's text with its formulas made readable. */
+/** A LEN task's text or solution step with its formulas made readable. */
 @Composable
-fun LenFormula(latex: String, fontSize: Int = 15) {
-    Text(readableLatex(latex), fontSize = fontSize.sp, fontWeight = FontWeight.Medium)
+fun LenStepText(latex: String, modifier: Modifier = Modifier, fontSize: Int = 15) {
+    Text(readableLatex(latex), modifier = modifier, fontSize = fontSize.sp, fontWeight = FontWeight.Medium)
 }

@@ -179,7 +179,7 @@ internal fun WrittenTestScreen(
         Text("Restzeit: ${maxOf(0L, leftMs) / 60_000}:${"%02d".format(maxOf(0L, leftMs) / 1000 % 60)}  ·  Punkte: $got / $total")
         val p = problems[index]
         Text("Aufgabe ${index + 1} von ${problems.size}  ·  ${p.topic}  ·  ${p.points} P.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        ExamFormula(p.question, fontSize = 18)
+        ExamStepText(p.question, fontSize = 18)
         for (h in p.hints.take(hintsShown.value)) Text("Tipp: $h", color = Color(0xFFFFA726))
         if (hintsShown.value < p.hints.size) OutlinedButton(onClick = { hintsShown.value++ }) { Text("Tipp anzeigen") }
         if (showSolution) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class LenProblem {
     public final String id;
-    public final List solutionSteps;
+    public final List<String> solutionSteps;
     public final String questionLatex;
     public final List hints;
     public final int difficulty;

@@ -47,14 +47,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.game.Difficulty
-import app.game.GameController
-import app.game.GameInfo
-import app.game.GameScreens
-import app.game.ui2.MenuSettings
-import app.game.board.BoardItem
-import app.game.board.BoardScope
-import app.game.board.BoardState
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.ads.AdLoader
+import app.ads.AdStatus
+import app.checkers.ui.CoinShopContent
+import app.game.CurrencyManager
+import app.game.DifficultyList
+import app.game.GameType
+import app.game.Theme
+import app.screens.SectionTitle
+import data.ItemGroup
 import app.game3.Game2
 import app.game3.AppUser
 
@@ -109,9 +111,9 @@ internal class ScreenLambda2(
     private fun renderDifficultyItem() {
         // Reading value here, during composition, makes this content recompose when the selected
         // difficulty changes.
-        val selectedDifficulty = state as MutableState<Difficulty>
+        val selectedDifficulty = state as MutableState<ItemGroup>
         val value = selectedDifficulty.value
-        val gameGroups = captured as Map<Difficulty, List<GameInfo>>
+        val gameGroups = captured as Map<ItemGroup, List<GameType>>
         val selectedIds = extra as MutableState<Set<Any?>>
         // Counts the games in each group whose id is in the selected set. For example, a group of
         // 5 games with 2 selected ids counts 2. A difficulty that is not a key of the map gets no
@@ -120,7 +122,7 @@ internal class ScreenLambda2(
             games.count { selectedIds.value.contains(it.id) }
         }
         // All Difficulty entries are listed, including ones with no group and so no count.
-        GameScreens.DifficultyList(Difficulty.entries, value, { selectedDifficulty.value = it }, counts)
+        DifficultyList(ItemGroup.entries, value, { selectedDifficulty.value = it }, counts)
     }
 
     @Composable
@@ -131,7 +133,7 @@ internal class ScreenLambda2(
         val onRate = extra as (Int) -> Unit
         Column(modifier = Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(c6.h_2.a0(), contentDescription = null, tint = Color(0xFF1565C0))
+                Icon(c6.h_2.a0() as ImageVector, contentDescription = null, tint = Color(0xFF1565C0))
                 Spacer(Modifier.width(8.dp))
                 Text("Musterlösung", color = Color(0xFF1565C0), fontWeight = FontWeight.Bold)
             }
@@ -222,7 +224,7 @@ internal class ScreenLambda2(
         val onRate = extra as (Int) -> Unit
         Column(modifier = Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(c6.h_2.a0(), contentDescription = null, tint = Color(0xFF00695C))
+                Icon(c6.h_2.a0() as ImageVector, contentDescription = null, tint = Color(0xFF00695C))
                 Spacer(Modifier.width(8.dp))
                 Text("Musterlösung", color = Color(0xFF00695C), fontWeight = FontWeight.Bold)
             }
@@ -286,17 +288,17 @@ internal class ScreenLambda2(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(24.dp),
         ) {
-            GameScreens.SectionTitle("Sudoku", MaterialTheme.colorScheme.primary) {
+            SectionTitle("Sudoku", MaterialTheme.colorScheme.primary.value.toLong()) {
                 Button(onClick = onSudoku, modifier = Modifier.fillMaxWidth()) {
                     Text("Spielen")
                 }
             }
-            GameScreens.SectionTitle("TicTacToe", MaterialTheme.colorScheme.tertiary) {
+            SectionTitle("TicTacToe", MaterialTheme.colorScheme.tertiary.value.toLong()) {
                 Button(onClick = onTicTacToe, modifier = Modifier.fillMaxWidth()) {
                     Text("Spielen")
                 }
             }
-            GameScreens.SectionTitle("Dame", Color(0xFF795548)) {
+            SectionTitle("Dame", Color(0xFF795548).value.toLong()) {
                 Button(onClick = onCheckers, modifier = Modifier.fillMaxWidth()) {
                     Text("Spielen")
                 }
@@ -368,7 +370,7 @@ internal class ScreenLambda2(
 
     @Composable
     private fun renderPurchaseSuccess() {
-        val item = captured as MenuSettings
+        val item = captured as Theme
         val onContinue = state as () -> Unit
         val onClose = extra as () -> Unit
         Column(
@@ -401,7 +403,7 @@ internal class ScreenLambda2(
     @Composable
     private fun renderGameItem() {
         // Reading the board state's value here ties recomposition to changes in that state.
-        BoardItem(captured as BoardScope, state as GameController, (extra as State<BoardState>).value)
+        CoinShopContent(captured as AdLoader, state as CurrencyManager, (extra as State<AdStatus>).value)
     }
 
     @Composable
