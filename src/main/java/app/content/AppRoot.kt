@@ -2,21 +2,17 @@
 
 package app.content
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Snackbar
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.game.ui2.composableAs
+import app.game.ui2.PlayerListContent
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -64,8 +60,9 @@ fun AppRoot(activity: MainActivity) {
 
 /**
  * The update offer (S6) over the start content: shown once the start effect found a newer
- * version ([update], an Updater) and set [dialogShown]. "Aktualisieren" runs [onInstall]
- * (LaunchAction 4: download with progress, then install); while it runs the percentage is shown.
+ * version ([update], an Updater) and set [dialogShown]. Its text is the first-commit prompt
+ * (PlayerListContent kind 2: the version, and while [installing] the download percentage of
+ * [progress], a MutableIntState)). "Aktualisieren" runs [onInstall] (LaunchAction 4: download with progress, then install).
  */
 @Composable
 fun UpdateDialog(
@@ -75,22 +72,12 @@ fun UpdateDialog(
     progress: MutableState<Int>,
     onInstall: () -> Unit
 ) {
-    val offered = update.value as? Updater
-    if (!dialogShown.value || offered == null) return
+    if (!dialogShown.value || update.value !is Updater) return
+    val prompt = remember(update, installing, progress) { PlayerListContent(installing, update, progress, 2) }
     AlertDialog(
         onDismissRequest = { if (!installing.value) dialogShown.value = false },
         title = { Text("Update verfügbar") },
-        text = {
-            Column {
-                Text("Version ${offered.versionName} ist verfügbar. Jetzt aktualisieren?")
-                if (installing.value) {
-                    Spacer(Modifier.height(12.dp))
-                    Text("Wird heruntergeladen… ${progress.value}%", style = MaterialTheme.typography.bodySmall)
-                    Spacer(Modifier.height(6.dp))
-                    LinearProgressIndicator(progress = { progress.value / 100f }, modifier = Modifier.fillMaxWidth())
-                }
-            }
-        },
+        text = { composableAs<@Composable () -> Unit>(prompt).invoke() },
         confirmButton = {
             TextButton(onClick = onInstall, enabled = !installing.value) { Text("Aktualisieren") }
         },

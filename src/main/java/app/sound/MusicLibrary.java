@@ -26,6 +26,8 @@ public final class MusicLibrary {
     public final k9.l0_2 musicEnabledFlow;
     /** The music volume between 0 and 1 (a Float). */
     public final k9.l0_2 musicVolumeFlow;
+    /** The index of the chosen track (an Integer). */
+    public final k9.l0_2 trackFlow;
     /** The track playing, null while music is off. */
     public volatile AudioTrack audioTrack;
     /** The coroutine running the track's render loop (PendingIntentData). */
@@ -45,6 +47,7 @@ public final class MusicLibrary {
         this.prefs = context.getSharedPreferences("app_settings", 0);
         this.musicEnabledFlow = k9.b0_2.b(prefs.getBoolean("music_enabled", false));
         this.musicVolumeFlow = k9.b0_2.b(prefs.getFloat("music_volume", 0.5f));
+        this.trackFlow = k9.b0_2.b(prefs.getInt("music_track", 0));
     }
 
     private static SynthBase newSynth(int track) {
@@ -86,6 +89,16 @@ public final class MusicLibrary {
         int index = prefs.getInt("music_track", 0);
         SynthBase synth = newSynth(index >= 0 && index < tracks.size() ? index : 0);
         player = MusicPlayback.launchPlayer(new PendingIntentData(this, track, synth));
+    }
+
+    /** Makes the track at [index] the chosen one; while music plays, that track plays from now on. */
+    public synchronized void selectTrack(int index) {
+        prefs.edit().putInt("music_track", index).apply();
+        trackFlow.g(index);
+        if (audioTrack != null) {
+            stopMusic();
+            startMusic();
+        }
     }
 
     /** Stops the music and frees the AudioTrack. */

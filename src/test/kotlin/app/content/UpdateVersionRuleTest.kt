@@ -21,6 +21,6 @@ class UpdateVersionRuleTest {
     fun onlyANewerVersionIsOffered() = runBlocking {
         assertNull(UpdateCheckCoroutine(2, server.url).invoke(null))
         server.versionJson = """{"versionCode": 9, "versionName": "1.4.0", "apkUrl": "http://127.0.0.1/app.apk"}"""
-        assertEquals("1.4.0", (UpdateCheckCoroutine(2, server.url).invoke(null) as Updater).versionName)
+        assertEquals("1.4.0", (UpdateCheckCoroutine(2, server.url).invoke(null) as Updater).version)
     }
 }

@@ -24,7 +24,7 @@ import testing.FirstLaunch
 
 /**
  * The settings' audio section from the app's start: "Hintergrundmusik" starts the chosen synth track
- * on an AudioTrack and stops it; "Sound" and "Vibration" switched off silence the tone player and the
+ * on an AudioTrack, "Musik auswählen" picks another track that then plays, and the switch stops it; "Sound" and "Vibration" switched off silence the tone player and the
  * vibration helper the games use.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +57,12 @@ class SettingsAudioTest {
         val track = MusicLibrary.instance.audioTrack
         assertNotNull(track)
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, track!!.playState)
+        compose.onNodeWithText("Musik auswählen").performClick()
+        compose.waitUntil(5_000) { shown("Zupfklänge") }
+        compose.onNodeWithText("Arpeggio").performClick()
+        compose.waitUntil(5_000) { shown("Spielt: Arpeggio") }
+        assertEquals(1, MusicLibrary.instance.trackFlow.value)
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, MusicLibrary.instance.audioTrack!!.playState)
         toggle(2)
         compose.waitUntil(5_000) { shown("Entspannende Musik abspielen") }
         assertNull(MusicLibrary.instance.audioTrack)

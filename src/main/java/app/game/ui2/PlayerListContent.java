@@ -14,8 +14,8 @@ import material.RadioButtons;
 import app.core.ThemeColors;
 import app.core.Typography;
 import app.sound.TrackInfo;
-import tracks.TrackList;
-import update.UpdateInfo;
+import app.sound.MusicLibrary;
+import app.state.Updater;
 
 /**
  * Three composable bodies in one class, chosen by kind: 0 lists tracks with radio buttons, 1 puts
@@ -41,7 +41,7 @@ public final class PlayerListContent implements functions.ContentFunction2 {
     }
 
     /**
-     * Always kind 2, the update branch: extra holds the UpdateInfo state, data holds the Boolean
+     * Always kind 2, the update branch: extra holds the update (Updater) state, data holds the Boolean
      * state that shows the progress rows, and state holds the int shown as a percentage.
      */
     public PlayerListContent(runtime.MutableState extra, runtime.MutableState data, runtime.MutableIntState state) {
@@ -69,7 +69,7 @@ public final class PlayerListContent implements functions.ContentFunction2 {
                 ui.HorizontalAlignment horizontal = ui.Alignment.START;
                 // Skip when the composer reports nothing changed
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    final TrackList trackList = (TrackList) obj4;
+                    final MusicLibrary trackList = (MusicLibrary) obj4;
                     final runtime.MutableState mutableState = (runtime.MutableState) obj5;
                     final runtime.MutableStateFlowRef mutableStateFlowRef = (runtime.MutableStateFlowRef) obj3;
                     layout.ColumnMeasure columnMeasureA = layout.ColumnFactory.columnMeasurePolicy(layout.Arrangement.TOP, horizontal, composer, 0);
@@ -117,7 +117,7 @@ public final class PlayerListContent implements functions.ContentFunction2 {
                         final TrackInfo trackInfo = (TrackInfo) next;
                         ui.Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(2070414793);
-                        // The row click action is rebuilt only when the TrackList instance or this
+                        // The row click action is rebuilt only when the MusicLibrary instance or this
                         // index changes. mutableState is captured when the action is built and is
                         // not part of the check.
                         boolean zD = composer.changedInstance(trackList) | composer.changed(i13);
@@ -182,11 +182,11 @@ public final class PlayerListContent implements functions.ContentFunction2 {
                             layoututil.ComposeBuilders.setCompositeKeyHash(i15, composer, i15, nodeSetter3);
                         }
                         runtime.Updater.set(modifierC4, composer, nodeSetter4);
-                        String str = trackInfo.title;
+                        String str = trackInfo.name;
                         runtime.LocalProvider localProvider = AppThemeKey.LOCAL_TYPOGRAPHY;
                         text.TextStyle textStyle = ((Typography) composer.consume(localProvider)).bodyLarge;
                         AppText.text(str, null, 0L, 0L, null, ((Number) mutableStateFlowRef.getValue()).intValue() == i13 ? font.FontWeight.BOLD : font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65502);
-                        String str2 = trackInfo.subtitle;
+                        String str2 = trackInfo.description;
                         text.TextStyle textStyle2 = ((Typography) composer.consume(localProvider)).bodySmall;
                         AppText.text(str2, null, ((ThemeColors) composer.consume(ColorsAccess.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. Both
@@ -243,8 +243,8 @@ public final class PlayerListContent implements functions.ContentFunction2 {
                     node.NodeSetter nodeSetter8 = node.ComposeNodes.SET_MODIFIER;
                     runtime.Updater.set(modifierC5, composer3, nodeSetter8);
                     // The value must be non-null here. checkNotNull throws if the prompt is
-                    // composed before an UpdateInfo is set.
-                    UpdateInfo updateInfo = (UpdateInfo) mutableState2.getValue();
+                    // composed before an Updater is set.
+                    Updater updateInfo = (Updater) mutableState2.getValue();
                     Intrinsics.checkNotNull(updateInfo);
                     AppText.text(runtime.TextFormat.concat("Version ", updateInfo.version, " ist verfügbar. Jetzt aktualisieren?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // A replace group lets the progress rows appear and disappear when the Boolean
