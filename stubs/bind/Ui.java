@@ -470,4 +470,9 @@ public final class Ui {
     public static void invalidateDraw(Object node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
     }
+
+    /** The focus owner's clear as the code calls it (force, focus direction, refresh): clearFocus(force). */
+    public static void clearFocus(androidx.compose.ui.focus.FocusManager manager, boolean force, int focusDirection, boolean refresh) {
+        manager.clearFocus(force);
+    }
 }

@@ -8,10 +8,10 @@ public abstract class ButtonLambdas2 {
     */
    public static final u0.a_2 buttonCache01;
    public static final u0.a_2 buttonCache02;
-   public static final u0.a_2 buttonCache03;
-   public static final u0.a_2 buttonCache04;
-   public static final u0.a_2 buttonCache05;
-   public static final u0.a_2 buttonCache06;
+   public static final u0.a_2 introItem;
+   public static final u0.a_2 firstSectionHeader;
+   public static final u0.a_2 secondSectionHeader;
+   public static final u0.a_2 footerItem;
    public static final u0.a_2 buttonCache07;
    public static final u0.a_2 buttonCache08;
    public static final u0.a_2 buttonCache09;
@@ -32,13 +32,13 @@ public abstract class ButtonLambdas2 {
       screen = GameScreenLambdas.BACK_ICON_3;
       buttonCache02 = new u0.a_2(926410032, screen, false);
       DialogButtonLambdas button = DialogButtonLambdas.availableThemesTitle;
-      buttonCache03 = new u0.a_2(528033171, button, false);
+      introItem = new u0.a_2(528033171, button, false);
       button = DialogButtonLambdas.freeLabel;
-      buttonCache04 = new u0.a_2(-2056283278, button, false);
+      firstSectionHeader = new u0.a_2(-2056283278, button, false);
       button = DialogButtonLambdas.premiumLabel;
-      buttonCache05 = new u0.a_2(-345632431, button, false);
+      secondSectionHeader = new u0.a_2(-345632431, button, false);
       button = DialogButtonLambdas.spacer16Fifth;
-      buttonCache06 = new u0.a_2(1365018416, button, false);
+      footerItem = new u0.a_2(1365018416, button, false);
       button = DialogButtonLambdas.superButton;
       buttonCache07 = new u0.a_2(1455632680, button, false);
       screen = GameScreenLambdas.CELEBRATION_EMOJI;

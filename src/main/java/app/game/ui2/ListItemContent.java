@@ -71,7 +71,7 @@ public final class ListItemContent extends y8.k_2 implements x8.g_2 {
                 // Each T call is closed by one p(false). This one closes the inner group, and the
                 // one after GameScreens.b closes the outer group.
                 composer.p(false);
-                GameScreens.b(challenge, onClick, false, composer, 0, 4);
+                GameScreens.ChallengeCard(challenge, onClick, false, composer, 0, 4);
                 composer.p(false);
                 break;
             }
@@ -96,8 +96,8 @@ public final class ListItemContent extends y8.k_2 implements x8.g_2 {
                 composer.T(-59889470);
                 final String s = (String)pair.a;
                 final String s2 = (String)pair.b;
-                final DifficultyStats stats = (DifficultyStats)((GameStatistics)this.callback).stats.get(s);
-                GameUiKt.c(s2, 0, 0, 0, composer, 0);
+                final DifficultyStats stats = (DifficultyStats)((GameStatistics)this.callback).sudokuByDifficulty.get(s);
+                GameUiKt.countsCard(s2, 0, 0, 0, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -133,7 +133,7 @@ public final class ListItemContent extends y8.k_2 implements x8.g_2 {
                 }
                 final x8.a_2 onClick = (x8.a_2)k;
                 composer.p(false);
-                CheckersUiKt.r(themeWithStatus, onClick, composer, 0);
+                CheckersUiKt.ShopPackItem(themeWithStatus, onClick, composer, 0);
                 composer.p(false);
                 break;
             }

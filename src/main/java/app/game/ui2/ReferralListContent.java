@@ -5,7 +5,7 @@ import app.game.ThemeStore;
 import app.game.ThemeWithStatus;
 import java.util.ArrayList;
 import java.util.List;
-import x7.AdLoader;
+import app.ads.AdLoader;
 
 /**
  * Each constructor fixes variant to 0 or 1. Each field holds a different type per variant, and
@@ -89,7 +89,7 @@ public final class ReferralListContent implements x8.c_2 {
                 }
                 // Free items keep their input order. An empty list still adds its section header,
                 // just with no rows.
-                scope.O(freeItems.size(), new e0.f0(freeItems, 5), new u0.a_2(-632812321, new ListItemContent(freeItems, (ThemeStore) this.$thirdState, 2), true));
+                scope.O(freeItems.size(), new ItemActions(freeItems, 5), new u0.a_2(-632812321, new ListItemContent(freeItems, (ThemeStore) this.$thirdState, 2), true));
                 u.h_2.N(scope, ButtonLambdas2.secondSectionHeader);
                 ArrayList paidItems = new ArrayList();
                 for (Object item : iterable) {
