@@ -38,15 +38,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.ui.platform.LocalFocusManager
+import app.game.ui2.LoginCardContent
+import app.game.ui2.composableAs
 import app.game3.AppUser
 
 /**
- * The "auth" route (navigation/GameScreenLambda kind 1): sign in with e-mail and password
- * (GameClickHandler 1), register with a display name (AuthActionHandler 0), play as a guest
- * (GameResetHandler 0); the error of the last attempt is shown until it is dismissed
- * (GameResetHandler 1). The route itself goes on to "home" once signed in.
+ * The "auth" route (navigation/GameScreenLambda kind 1): the first-commit sign-in card
+ * (LoginCardContent: sign in with e-mail and password, GameClickHandler 1, or register with a player
+ * name, AuthActionHandler 0; the toggle below switches the mode; the error of the last attempt is
+ * shown on the card until it is closed, GameResetHandler 1), and playing as a guest
+ * (GameResetHandler 0). The route itself goes on to "home" once signed in.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun authRoute(
     isLoading: Boolean,
     error: String?,
@@ -55,10 +62,16 @@ fun authRoute(
     onGuest: () -> Unit,
     onDismissError: () -> Unit
 ) {
-    var tab by remember { mutableIntStateOf(0) }
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var name by remember { mutableStateOf("") }
+    val loginMode = remember { mutableStateOf(true) }
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val passwordVisible = remember { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    val card = LoginCardContent(
+        error, focusManager as d1.g_2, onSignIn as x8.e_2, onRegister as x8.f_2, isLoading, onDismissError as x8.a_2,
+        loginMode as m0.y0_2, name as m0.y0_2, email as m0.y0_2, password as m0.y0_2, passwordVisible as m0.y0_2
+    )
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -68,34 +81,10 @@ fun authRoute(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text("Willkommen", fontSize = 28.sp, fontWeight = FontWeight.Bold)
-        TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Anmelden") })
-            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Registrieren") })
+        Card(modifier = Modifier.fillMaxWidth()) {
+            composableAs<@Composable ColumnScope.() -> Unit>(card).invoke(this)
         }
-        OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-Mail") },
-            singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(value = password, onValueChange = { password = it }, label = { Text("Passwort") },
-            singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
-        if (tab == 1) {
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Anzeigename") },
-                singleLine = true, modifier = Modifier.fillMaxWidth())
-        }
-        if (error != null) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                Text(error, color = MaterialTheme.colorScheme.error, modifier = Modifier.weight(1f))
-                TextButton(onClick = onDismissError) { Text("OK") }
-            }
-        }
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            Button(
-                onClick = { if (tab == 0) onSignIn(email.trim(), password) else onRegister(email.trim(), password, name.trim()) },
-                enabled = email.isNotBlank() && password.isNotEmpty() && (tab == 0 || name.isNotBlank()),
-                modifier = Modifier.fillMaxWidth()
-            ) { Text(if (tab == 0) "Anmelden" else "Registrieren") }
-            OutlinedButton(onClick = onGuest, modifier = Modifier.fillMaxWidth()) { Text("Als Gast spielen") }
-        }
+        OutlinedButton(onClick = onGuest, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) { Text("Als Gast spielen") }
     }
 }
 

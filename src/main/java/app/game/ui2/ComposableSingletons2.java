@@ -6,12 +6,12 @@ package app.game.ui2;
  */
 public abstract class ComposableSingletons2 {
    public static final u0.a_2 lambda1;
-   public static final u0.a_2 lambda2;
-   public static final u0.a_2 lambda3;
-   public static final u0.a_2 lambda4;
-   public static final u0.a_2 lambda5;
-   public static final u0.a_2 lambda6;
-   public static final u0.a_2 lambda7;
+   public static final u0.a_2 usernameLabel;
+   public static final u0.a_2 usernameIcon;
+   public static final u0.a_2 emailLabel;
+   public static final u0.a_2 emailIcon;
+   public static final u0.a_2 passwordLabel;
+   public static final u0.a_2 passwordIcon;
 
    static {
       ScreenContentLambda content = ScreenContentLambda.closeButton;
@@ -19,16 +19,16 @@ public abstract class ComposableSingletons2 {
       // reordering these lines.
       lambda1 = new u0.a_2(2110452619, content, false);
       content = ScreenContentLambda.nameFieldLabel;
-      lambda2 = new u0.a_2(-1036302547, content, false);
+      usernameLabel = new u0.a_2(-1036302547, content, false);
       content = ScreenContentLambda.profileIcon;
-      lambda3 = new u0.a_2(-592479185, content, false);
+      usernameIcon = new u0.a_2(-592479185, content, false);
       content = ScreenContentLambda.emailLabel;
-      lambda4 = new u0.a_2(-776633537, content, false);
+      emailLabel = new u0.a_2(-776633537, content, false);
       content = ScreenContentLambda.emailIcon;
-      lambda5 = new u0.a_2(1696574273, content, false);
+      emailIcon = new u0.a_2(1696574273, content, false);
       content = ScreenContentLambda.passwordLabel;
-      lambda6 = new u0.a_2(1902264360, content, false);
+      passwordLabel = new u0.a_2(1902264360, content, false);
       content = ScreenContentLambda.accountTitle;
-      lambda7 = new u0.a_2(-756912214, content, false);
+      passwordIcon = new u0.a_2(-756912214, content, false);
    }
 }

@@ -200,7 +200,7 @@ public final class LoginCardContent implements x8.f_2 {
             y0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 56);
             boolean loading = this.isLoading;
             // Enabled only when not loading and all required fields are filled in.
-            j0.y2_2.b(onSubmit, buttonModifier, (loading || g9.f_2.F((String) emailState.getValue()) || g9.f_2.F((String) passwordState.getValue()) || !((Boolean) loginModeState.getValue()).booleanValue() && g9.f_2.F((String) usernameState.getValue())) ? false : true, z.e_2.a(cornerRadius), null, null, null, null, u0.f_2.b(1637349033, new SubmitButtonContent(loading, loginModeState, 0), composer), composer, 805306416, 496);
+            j0.y2_2.b(onSubmit, buttonModifier, (loading || g9.f_2.F((String) emailState.getValue()) || g9.f_2.F((String) passwordState.getValue()) || !((Boolean) loginModeState.getValue()).booleanValue() && g9.f_2.F((String) usernameState.getValue())) ? false : true, z.e_2.a(cornerRadius), null, null, null, null, u0.f_2.b(1637349033, new AuthButtonContent(loading, loginModeState, 0), composer), composer, 805306416, 496);
             composer.T(64838699);
             boolean clearErrorChanged = composer.f(clearError);
             Object toggleAction = composer.K();
