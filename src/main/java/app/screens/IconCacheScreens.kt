@@ -4,7 +4,6 @@ package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,29 +12,22 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.ColumnScope
@@ -49,8 +41,8 @@ import app.game3.AppUser
  * The "auth" route (navigation/GameScreenLambda kind 1): the first-commit sign-in card
  * (LoginCardContent: sign in with e-mail and password, GameClickHandler 1, or register with a player
  * name, AuthActionHandler 0; the toggle below switches the mode; the error of the last attempt is
- * shown on the card until it is closed, GameResetHandler 1), and playing as a guest
- * (GameResetHandler 0). The route itself goes on to "home" once signed in.
+ * shown on the card until it is closed, GameResetHandler 1), and above it playing as a guest
+ * (GameResetHandler 0), so that it stays in view on a small screen. The route itself goes on to "home" once signed in.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -81,10 +73,12 @@ fun authRoute(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text("Willkommen", fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        if (!isLoading) {
+            OutlinedButton(onClick = onGuest, modifier = Modifier.fillMaxWidth()) { Text("Als Gast spielen") }
+        }
         Card(modifier = Modifier.fillMaxWidth()) {
             composableAs<@Composable ColumnScope.() -> Unit>(card).invoke(this)
         }
-        OutlinedButton(onClick = onGuest, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) { Text("Als Gast spielen") }
     }
 }
 
