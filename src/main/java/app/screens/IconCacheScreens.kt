@@ -4,7 +4,6 @@ package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,40 +12,40 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.ui.platform.LocalFocusManager
+import app.game.ui2.LoginCardContent
+import app.game.ui2.composableAs
 import app.game3.AppUser
 
 /**
- * The "auth" route (navigation/GameScreenLambda kind 1): sign in with e-mail and password
- * (GameClickHandler 1), register with a display name (AuthActionHandler 0), play as a guest
- * (GameResetHandler 0); the error of the last attempt is shown until it is dismissed
- * (GameResetHandler 1). The route itself goes on to "home" once signed in.
+ * The "auth" route (navigation/GameScreenLambda kind 1): the first-commit sign-in card
+ * (LoginCardContent: sign in with e-mail and password, GameClickHandler 1, or register with a player
+ * name, AuthActionHandler 0; the toggle below switches the mode; the error of the last attempt is
+ * shown on the card until it is closed, GameResetHandler 1), and above it playing as a guest
+ * (GameResetHandler 0), so that it stays in view on a small screen. The route itself goes on to "home" once signed in.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun authRoute(
     isLoading: Boolean,
     error: String?,
@@ -55,10 +54,16 @@ fun authRoute(
     onGuest: () -> Unit,
     onDismissError: () -> Unit
 ) {
-    var tab by remember { mutableIntStateOf(0) }
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var name by remember { mutableStateOf("") }
+    val loginMode = remember { mutableStateOf(true) }
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val passwordVisible = remember { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    val card = LoginCardContent(
+        error, focusManager as d1.g_2, onSignIn as x8.e_2, onRegister as x8.f_2, isLoading, onDismissError as x8.a_2,
+        loginMode as m0.y0_2, name as m0.y0_2, email as m0.y0_2, password as m0.y0_2, passwordVisible as m0.y0_2
+    )
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -68,33 +73,11 @@ fun authRoute(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text("Willkommen", fontSize = 28.sp, fontWeight = FontWeight.Bold)
-        TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Anmelden") })
-            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Registrieren") })
-        }
-        OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-Mail") },
-            singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(value = password, onValueChange = { password = it }, label = { Text("Passwort") },
-            singleLine = true, visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
-        if (tab == 1) {
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Anzeigename") },
-                singleLine = true, modifier = Modifier.fillMaxWidth())
-        }
-        if (error != null) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                Text(error, color = MaterialTheme.colorScheme.error, modifier = Modifier.weight(1f))
-                TextButton(onClick = onDismissError) { Text("OK") }
-            }
-        }
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            Button(
-                onClick = { if (tab == 0) onSignIn(email.trim(), password) else onRegister(email.trim(), password, name.trim()) },
-                enabled = email.isNotBlank() && password.isNotEmpty() && (tab == 0 || name.isNotBlank()),
-                modifier = Modifier.fillMaxWidth()
-            ) { Text(if (tab == 0) "Anmelden" else "Registrieren") }
+        if (!isLoading) {
             OutlinedButton(onClick = onGuest, modifier = Modifier.fillMaxWidth()) { Text("Als Gast spielen") }
+        }
+        Card(modifier = Modifier.fillMaxWidth()) {
+            composableAs<@Composable ColumnScope.() -> Unit>(card).invoke(this)
         }
     }
 }

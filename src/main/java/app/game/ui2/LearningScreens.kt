@@ -148,7 +148,7 @@ internal fun WrittenProblemPage(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         Text("Aufgabe ${index + 1} von $count  ·  $topic  ·  $maxPoints P.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        ExamFormula(question, fontSize = 18)
+        ExamStepText(question, fontSize = 18)
         OutlinedTextField(
             value = answer.value,
             onValueChange = { answer.value = it; onAnswer(it) },
