@@ -54,15 +54,18 @@ import app.game.Theme
 import app.game.ThemeStore
 import app.game.ThemeSuccess
 import app.game.ui2.StateAction
-import app.game.ui2.StateSyncAction
+import app.game.ui2.ReferralListContent
+import app.ads.AdLoader
+import app.ads.AdStatus
+import androidx.compose.foundation.lazy.LazyListScope
 import app.game.ThemeWithStatus
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The theme shop ("theme_shop"; restart lambda app.game.ui2.ScreenDispatcher kind 16): every
- * [Theme] with its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or
- * owned theme is applied on tap; a priced one is bought after a confirmation through the buy
- * action StateAction kind 3 (coins from CurrencyManager, the theme added to the owned ones), then
+ * [Theme] in the first-commit theme list (ReferralListContent variant 1, headed by the coin shop) with
+ * its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or owned theme is
+ * applied on tap; a priced one is bought after a confirmation through the buy action StateAction kind 3 (coins from CurrencyManager, the theme added to the owned ones), then
  * offered to apply. Too few coins show the price and the balance.
  */
 @Suppress("UNCHECKED_CAST")
@@ -81,6 +84,8 @@ fun ShopScreen(onBack: () -> Unit) {
     val confirming = remember { mutableStateOf(false) }
     val purchased = remember { mutableStateOf(false) }
     val tooFewCoins = remember { mutableStateOf(false) }
+    val adLoader = remember { AdLoader.get() }
+    val adStatus = (adLoader.adState as StateFlow<AdStatus>).collectAsState()
     val buy = remember {
         StateAction(store, currency, themeToBuy as m0.y0_2, purchaseResult as m0.y0_2, confirming as m0.y0_2,
             purchased as m0.y0_2, tooFewCoins as m0.y0_2) as () -> Unit
@@ -99,20 +104,20 @@ fun ShopScreen(onBack: () -> Unit) {
             )
         },
     ) { padding ->
+        // The first-commit theme list (ReferralListContent variant 1): the coin shop with its
+        // watch-ad button (ScreenLambda2 kind 7, CoinShopContent), the free themes (ListItemContent:
+        // a tap applies one) and the priced ones (SortedListItemContent: a tap applies an owned one,
+        // else asks to buy it).
+        val themes = Theme.values().map { theme ->
+            ThemeWithStatus(theme, theme.price == 0 || theme.id in owned, theme == selected, coins >= theme.price)
+        }
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item { Text("Verfügbare Themes", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
-            items(Theme.values().toList()) { theme ->
-                val isOwned = theme.price == 0 || theme.id in owned
-                val status = ThemeWithStatus(theme, isOwned, theme == selected, coins >= theme.price)
-                // A tap applies an owned theme, else asks to buy it (StateSyncAction).
-                ThemeCard(theme, active = theme == selected, owned = isOwned,
-                    onClick = StateSyncAction(status, store, themeToBuy as m0.y0_2, confirming as m0.y0_2) as () -> Unit)
-            }
-        }
+            content = ReferralListContent(themes, adLoader, currency, (adStatus as Any) as m0.k2_2, store,
+                themeToBuy as m0.y0_2, confirming as m0.y0_2) as LazyListScope.() -> Unit,
+        )
     }
 
     val theme = themeToBuy.value
@@ -146,38 +151,5 @@ fun ShopScreen(onBack: () -> Unit) {
             text = { Text("Preis: ${result.required} \uD83E\uDE99\nDein Guthaben: ${result.current} \uD83E\uDE99") },
             confirmButton = { TextButton(onClick = { tooFewCoins.value = false }) { Text("Abbrechen") } },
         )
-    }
-}
-
-@Composable
-private fun ThemeCard(theme: Theme, active: Boolean, owned: Boolean, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                modifier = Modifier.size(48.dp).clip(RoundedCornerShape(12.dp)).background(
-                    Brush.linearGradient(
-                        listOf(
-                            Color(theme.gradientStart.toULong()),
-                            Color(theme.gradientMiddle.toULong()),
-                            Color(theme.gradientEnd.toULong()),
-                        ),
-                    ),
-                ),
-                contentAlignment = Alignment.Center,
-            ) { Text(theme.symbol) }
-            Spacer(Modifier.width(12.dp))
-            Column(modifier = Modifier.weight(1f)) {
-                Text(theme.name, fontWeight = FontWeight.Bold)
-                Spacer(Modifier.height(2.dp))
-                Text(theme.description, style = MaterialTheme.typography.bodySmall)
-            }
-            Spacer(Modifier.width(8.dp))
-            when {
-                active -> Text("AKTIV", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
-                theme.price == 0 -> Text("Kostenlos")
-                owned -> Text("Premium")
-                else -> Text("${theme.price} \uD83E\uDE99", fontWeight = FontWeight.Bold)
-            }
-        }
     }
 }

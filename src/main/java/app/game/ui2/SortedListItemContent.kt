@@ -10,7 +10,7 @@ import app.game.ThemeWithStatus
 /**
  * A row of the paid themes in the theme list (ReferralListContent variant 1, items by index): an
  * owned theme is applied on tap; one not owned becomes [themeToBuy] and opens the purchase
- * confirmation ([confirming]).
+ * confirmation ([confirming]) (StateSyncAction).
  */
 @Suppress("UNCHECKED_CAST")
 class SortedListItemContent(
@@ -21,14 +21,7 @@ class SortedListItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any> {
     private val content: @Composable (Int) -> Unit = { index ->
         val entry = items[index] as ThemeWithStatus
-        ShopPackItem(entry) {
-            if (entry.isOwned) {
-                store.selectTheme(entry.theme)
-            } else {
-                themeToBuy.value = entry.theme
-                confirming.value = true
-            }
-        }
+        ShopPackItem(entry, StateSyncAction(entry, store, themeToBuy as m0.y0_2, confirming as m0.y0_2) as () -> Unit)
     }
 
     /** p1 is the item scope, p2 the index, p3 the Composer, p4 the change flags. */
