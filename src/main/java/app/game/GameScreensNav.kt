@@ -114,23 +114,12 @@ fun FriendsScreen(onBack: () -> Unit, onChallenge: (Friend) -> Unit, onOpenActiv
                 1 -> if (requests.isEmpty() && sentRequests.isEmpty()) {
                     Text("Keine offenen Anfragen", Modifier.padding(24.dp))
                 } else {
-                    LazyColumn(
-                        Modifier.fillMaxSize(),
-                        content = RouteHandler(
-                            requests, sentRequests, FriendRequestHandler(repository, 1), FriendRequestHandler(repository, 0), 3,
-                        ) as LazyListScope.() -> Unit,
-                    )
+                    PairedLists(requests, sentRequests, FriendRequestHandler(repository, 0) as (Any?) -> Unit, FriendRequestHandler(repository, 1) as (Any?) -> Unit)
                 }
                 else -> if (activities.isEmpty()) {
                     Text("Noch keine Aktivität", Modifier.padding(24.dp))
                 } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(activities) { activity ->
-                            Card(onClick = { onOpenActivity(activity) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                                Text(activity.title, Modifier.padding(16.dp))
-                            }
-                        }
-                    }
+                    SelectableList(activities, onOpenActivity)
                 }
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.sound.MusicLibrary
 import app.sound.TonePlayer
 import app.sound.VibrationHelper
@@ -38,9 +39,12 @@ class SettingsAudioTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    /** The audio section's switches in screen order: sound, vibration, music. */
+    /**
+     * The audio section's switches in screen order: sound, vibration, music (after the dark mode
+     * switch and the three Sudoku display switches above them).
+     */
     private fun toggle(index: Int) {
-        compose.onAllNodes(isToggleable())[index].performClick()
+        compose.onAllNodes(isToggleable())[4 + index].performScrollTo().performClick()
         compose.waitForIdle()
     }
 

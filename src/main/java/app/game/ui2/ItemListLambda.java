@@ -3,7 +3,7 @@ package app.game.ui2;
 import java.util.List;
 
 import app.game.ActivityInfo;
-import app.activity.GameScreens;
+import game.ActivityScreens;
 import app.checkers.ui.CheckersUiKt;
 import app.game3.PuzzleItem;
 
@@ -65,7 +65,7 @@ public final class ItemListLambda extends y8.k_2 implements x8.g_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    GameScreens.NotificationItem(activityInfo, (x8.a_2) remembered, composer, 0);
+                    ActivityScreens.NotificationItem(activityInfo, (x8.a_2) remembered, composer, 0);
                     composer.p(false);
                 }
                 return k8.p_2.a;

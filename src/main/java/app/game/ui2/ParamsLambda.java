@@ -24,7 +24,7 @@ public final class ParamsLambda implements x8.e_2 {
       ((Number)changedArg).intValue();
       // Unlike the sibling lambdas, this passes the captured $changed with bit 0 set: 6 becomes 7,
       // 7 stays 7. The incoming changed value is ignored.
-      IconSource.ListItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, (m0.q_2)$composer, m0.d_2.X(this.$changed | 1));
+      IconSource.settingsSwitch(this.icon, this.title, this.subtitle, this.enabled, this.onClick, (m0.q_2)$composer, m0.d_2.X(this.$changed | 1));
       return k8.p_2.a;
    }
 }

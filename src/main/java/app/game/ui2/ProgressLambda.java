@@ -10,7 +10,7 @@ public final class ProgressLambda implements x8.e_2 {
     public final long duration;
 
     /**
-     * The leading int is not stored; only icon, the two texts and duration reach GameScreensKt.i.
+     * The leading int is not stored; only icon, the two texts and duration reach GameScreensKt.MenuItem.
      */
     public ProgressLambda(final int n, final long duration, final String title, final String subtitle, final l1.f_2 icon) {
         this.icon = icon;
@@ -21,7 +21,7 @@ public final class ProgressLambda implements x8.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        GameScreensKt.i(this.icon, this.title, this.subtitle, this.duration, (m0.q_2)o, m0.d_2.X(1 | 0xD80));
+        GameScreensKt.MenuItem(this.icon, this.title, this.subtitle, this.duration, (m0.q_2)o, m0.d_2.X(1 | 0xD80));
         return k8.p_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.game.GameScreens;
 import java.util.List;
 
 /**
- * Variant 0 renders ActivityList and any other value renders LootboxList, both with the same list
+ * Variant 0 renders the activity list (SelectableList) and any other value the lootbox list (ItemList), both with the same list
  * and callback.
  */
 public final class SectionContent implements x8.e_2 {
@@ -25,10 +25,10 @@ public final class SectionContent implements x8.e_2 {
         ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:
-                GameScreens.ActivityList(this.items, this.callback, composer, m0.d_2.X(1));
+                GameScreens.SelectableList(this.items, this.callback, composer, m0.d_2.X(1));
                 break;
             default:
-                CheckersUiKt.LootboxList(this.items, this.callback, composer, m0.d_2.X(1));
+                CheckersUiKt.ItemList(this.items, this.callback, composer, m0.d_2.X(1));
                 break;
         }
         return k8.p_2.a;

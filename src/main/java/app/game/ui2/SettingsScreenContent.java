@@ -3,9 +3,9 @@ package app.game.ui2;
 import app.game.ChallengeRepository;
 import app.game.DispatchAction;
 import app.game.GameScreens;
-import app.game.SettingsHost;
+import app.game.GameStore;
 import app.game.ui.GameScreenContent;
-import app.sound.SoundController;
+import app.sound.MusicLibrary;
 import app.widgets.PlayCardCover;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements x8.f_2 {
      * Kind 1. The fields are shared by both kinds, so each field's role here follows this
      * parameter order and not the field name.
      */
-    public SettingsScreenContent(SettingsHost host, m0.y0_2 theme, m0.y0_2 legalState, m0.y0_2 listState, m0.y0_2 isDarkTheme, SoundController soundController, m0.y0_2 settingsIcon, m0.y0_2 settingsTheme, m0.y0_2 onOpenAbout, m0.y0_2 soundEnabled, m0.y0_2 hapticsEnabled, m0.y0_2 musicVolume, y1.w0_2 windowInfo) {
+    public SettingsScreenContent(GameStore host, m0.y0_2 theme, m0.y0_2 legalState, m0.y0_2 listState, m0.y0_2 isDarkTheme, MusicLibrary soundController, m0.y0_2 settingsIcon, m0.y0_2 settingsTheme, m0.y0_2 onOpenAbout, m0.y0_2 soundEnabled, m0.y0_2 hapticsEnabled, m0.y0_2 musicVolume, y1.w0_2 windowInfo) {
         this.$kind = 1;
         this.$host = host;
         this.$title = theme;
@@ -134,11 +134,11 @@ public final class SettingsScreenContent implements x8.f_2 {
                     // This handler takes no inputs, so it is created once and then reused from the
                     // slot.
                     if (noOp == emptySlot) {
-                        noOp = new NoOpClickHandler(1);
+                        noOp = new NoOpAction2(1);
                         composer.d0(noOp);
                     }
                     composer.p(false);
-                    GameScreens.TitleBar(str, clickHandler, (x8.a_2) noOp, composer, 384);
+                    GameScreens.SectionHeader(str, clickHandler, (x8.a_2) noOp, composer, 384);
                     // The selected tab index comes from mutableIntState, and the switch below
                     // reads the same state.
                     j0.t5_2.c(mutableIntState.g(), androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0f), 0L, 0L, null, null, u0.f_2.b(-456635318, new TabRowContent(list, this.$secondList, this.$thirdList, mutableIntState, 1), composer), composer, 1572912, 60);
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements x8.f_2 {
                             }
                             x8.c_2 callback3 = (x8.c_2) setter;
                             composer.p(false);
-                            GameScreens.EditableList(list2, callback3, callback, composer, 48);
+                            GameScreens.FriendsListScreen(list2, callback, callback3, composer, 48);
                             composer.p(false);
                             break;
                         case 1:
@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements x8.f_2 {
                             boolean firstChanged = composer.h(challengeRepository);
                             Object firstAction = composer.K();
                             if (firstChanged || firstAction == emptySlot) {
-                                firstAction = new RepositoryCallback(challengeRepository, 0);
+                                firstAction = new FriendRequestHandler(challengeRepository, 0);
                                 composer.d0(firstAction);
                             }
                             x8.c_2 callback5 = (x8.c_2) firstAction;
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements x8.f_2 {
                             boolean secondChanged = composer.h(challengeRepository);
                             Object secondAction = composer.K();
                             if (secondChanged || secondAction == emptySlot) {
-                                secondAction = new RepositoryCallback(challengeRepository, 1);
+                                secondAction = new FriendRequestHandler(challengeRepository, 1);
                                 composer.d0(secondAction);
                             }
                             composer.p(false);
@@ -220,8 +220,8 @@ public final class SettingsScreenContent implements x8.f_2 {
                     t.b_2 arrangementBlock = t.j_2.a;
                     // This 16 is the arrangement passed to the column that holds the sections.
                     t.g_2 dpSize = new t.g_2(16);
-                    SettingsHost settingsHost = (SettingsHost) this.$host;
-                    SoundController soundController = (SoundController) this.$action;
+                    GameStore settingsHost = (GameStore) this.$host;
+                    MusicLibrary soundController = (MusicLibrary) this.$action;
                     m0.k2_2 mutableStateFlowRef = (m0.k2_2) this.$onSelect;
                     m0.k2_2 mutableStateFlowRef2 = (m0.k2_2) this.$repository;
                     y1.w0_2 windowInfo = (y1.w0_2) this.$tabs;
@@ -249,11 +249,11 @@ public final class SettingsScreenContent implements x8.f_2 {
                     m0.d_2.U(modifier2, composer2, nodeSetter8);
                     // The sections appear in the order of these calls. The titles are literal
                     // strings shown as written.
-                    PlayCardCover.Section("Darstellung", u0.f_2.b(210013179, new SectionContent(7, settingsHost, this.$title), composer2), composer2, 54);
-                    PlayCardCover.Section("Spiel", u0.f_2.b(740252466, new StateGroupContent(settingsHost, this.$secondList, this.$thirdList, this.$firstList, 2), composer2), composer2, 54);
-                    PlayCardCover.Section("Audio & Haptik", u0.f_2.b(1958532083, new AudioSectionContent(settingsHost, soundController, this.$extraList, mutableStateFlowRef, mutableStateFlowRef2, this.$selection, this.$pending, this.$tabIndex), composer2), composer2, 54);
+                    PlayCardCover.Section("Darstellung", u0.f_2.b(210013179, new ContentRenderer2(7, settingsHost, this.$title), composer2), composer2, 54);
+                    PlayCardCover.Section("Spiel", u0.f_2.b(740252466, new GameScreenContent2(settingsHost, this.$secondList, this.$thirdList, this.$firstList, 2), composer2), composer2, 54);
+                    PlayCardCover.Section("Audio & Haptik", u0.f_2.b(1958532083, new SettingsContent(settingsHost, soundController, (m0.State) this.$extraList, (m0.State) mutableStateFlowRef, (m0.State) mutableStateFlowRef2, (m0.State) this.$selection, (m0.MutableState) this.$pending, (m0.State) this.$tabIndex), composer2), composer2, 54);
                     // The About section uses shared content that captures no per-screen state.
-                    PlayCardCover.Section("Über", SettingsSingletons.aboutContent, composer2, 54);
+                    PlayCardCover.Section("Über", ColorStyles.primaryStyle, composer2, 54);
                     PlayCardCover.Section("Rechtliches", u0.f_2.b(100124021, new GameScreenContent(windowInfo, 10), composer2), composer2, 54);
                     // A 16-high spacer follows the last section.
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(y0.l_2.a, 16));

@@ -1,0 +1,43 @@
+@file:JvmName("GameScreens")
+@file:JvmMultifileClass
+
+package app.game
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The friend requests received and sent (SettingsScreenContent kind 0's second tab, the friends
+ * screen's): RouteHandler's list (kind 3); [onAccept] and [onDecline] answer a received one.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PairedLists(received: List<*>, sent: List<*>, onAccept: (Any?) -> Unit, onDecline: (Any?) -> Unit) {
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        content = RouteHandler(received, sent, onDecline, onAccept, 3) as LazyListScope.() -> Unit,
+    )
+}
+
+/** The player's activity (SettingsScreenContent kind 0's third tab, the friends screen's): a tap opens one. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SelectableList(activities: List<ActivityInfo>, onOpen: (ActivityInfo) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(activities) { activity ->
+            Card(onClick = { onOpen(activity) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                Text(activity.title, Modifier.padding(16.dp))
+            }
+        }
+    }
+}
