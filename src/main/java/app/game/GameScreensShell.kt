@@ -5,6 +5,16 @@
 package app.game
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.filled.GridOn
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Circle
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -61,19 +71,28 @@ fun GameMenuScreen(onBack: () -> Unit, onSudoku: () -> Unit, onTicTacToe: () -> 
         )
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            MenuCard("Sudoku online", "Gemeinsam oder gegeneinander Sudoku lösen", onSudoku)
-            MenuCard("Tic-Tac-Toe online", "Gegen einen Freund oder einen zufälligen Gegner", onTicTacToe)
-            MenuCard("Dame online", "Dame gegen einen menschlichen Gegner", onDame)
+            val color = MaterialTheme.colorScheme.primary.value.toLong()
+            MenuCard(Icons.Filled.GridOn as l1.f_2, "Sudoku online", "Gemeinsam oder gegeneinander Sudoku lösen", color, onSudoku)
+            MenuCard(Icons.Filled.Close as l1.f_2, "Tic-Tac-Toe online", "Gegen einen Freund oder einen zufälligen Gegner", color, onTicTacToe)
+            MenuCard(Icons.Filled.Circle as l1.f_2, "Dame online", "Dame gegen einen menschlichen Gegner", color, onDame)
         }
     }
 }
 
+/**
+ * An entry of a menu (restart lambda ActionWrapper 0): the icon in [color] (a packed Compose colour),
+ * the title and the description below it; a tap calls [onClick].
+ */
 @Composable
-private fun MenuCard(title: String, subtitle: String, onClick: () -> Unit) {
+fun MenuCard(icon: l1.f_2, title: String, subtitle: String, color: Long, onClick: () -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon((icon as Any) as ImageVector, contentDescription = null, tint = Color(color.toULong()), modifier = Modifier.size(32.dp))
+            Spacer(Modifier.width(16.dp))
+            Column {
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            }
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ActionWrapper implements x8.e_2 {
         this.flags = flags;
     }
 
-    // GameUiKt.labeledText wrapper
+    // GameUiKt.infoCard wrapper
     public ActionWrapper(y0.o_2 modifier, String title, String description, l1.f_2 icon,
                          long delayMillis, int flags) {
         // In this variant callback holds the y0.o_2 argument and modifier holds the icon, the
@@ -54,7 +54,7 @@ public final class ActionWrapper implements x8.e_2 {
             default: {
                 y0.o_2 modifier = (y0.o_2) callback;
                 m0.q_2 c = (m0.q_2) composer;
-                app.ui.GameUiKt.labeledText(modifier, title, this.description, this.modifier, delayMillis, c,
+                app.ui.GameUiKt.infoCard(modifier, title, this.description, this.modifier, delayMillis, c,
                         m0.d_2.X(flags | 1));
                 break;
             }

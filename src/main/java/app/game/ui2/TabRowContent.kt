@@ -8,8 +8,8 @@ import androidx.compose.runtime.State
 
 /**
  * The tabs of a TabRow (SettingsScreenContent kind 0, kind 1): one tab per title in [titles], the
- * one at [selected] marked, a tap selecting it; the second title counts the entries of [second] and
- * [third] (the friend requests received and sent).
+ * one at [selected] marked, a tap selecting it; the second title counts the entries of [second] (the
+ * friend requests received; [third] holds the sent ones, which the tab lists without counting).
  */
 class TabRowContent(
     private val titles: List<*>,
@@ -20,7 +20,7 @@ class TabRowContent(
 ) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         titles.forEachIndexed { index, title ->
-            val label = if (index == 1) "$title (${(second.value as List<*>).size + (third.value as List<*>).size})" else title.toString()
+            val label = if (index == 1) "$title (${(second.value as List<*>).size})" else title.toString()
             Tab(selected = selected.g() == index, onClick = { selected.h(index) }, text = { Text(label) })
         }
     }
