@@ -334,6 +334,11 @@ public final class Kotlin {
         kotlin.collections.ArraysKt.fill(array, null, from, to);
     }
 
+    /** until(from, to) as the app's own IntRange: from..to-1, empty when to is Int.MIN_VALUE. */
+    public static ranges.IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? ranges.IntRange.EMPTY : new ranges.IntRange(from, to - 1, 1);
+    }
+
 
     /** androidx.compose.ui.unit.VelocityKt.Velocity(x, y) (R8 merged it into util). */
     public static long velocity(float x, float y) {

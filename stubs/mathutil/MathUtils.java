@@ -6,6 +6,7 @@ package mathutil;
 public final class MathUtils {
     public static long roundToLong(double value) { return 0L; }
 
-    @bind.Real("kotlin.ranges.RangesKt.until")
-    public static kotlin.ranges.IntRange range(int from, int until) { return null; }
+    /** RangesKt.until(from, until), as the app's own IntRange (ranges.IntRange) */
+    @bind.Real(helper = "bind.Kotlin.until")
+    public static ranges.IntRange range(int from, int until) { return null; }
 }

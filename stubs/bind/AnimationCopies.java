@@ -1,0 +1,157 @@
+package bind;
+
+import androidx.collection.MutableObjectList;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+
+/**
+ * Helpers (shipped) for the app's copies of animation-core internals (app/animation): the private
+ * members of SeekableTransitionState and Transition that the copies reach, read and called through
+ * reflection as the classes' own accessors do.
+ */
+public final class AnimationCopies {
+    private AnimationCopies() {}
+
+    private static final Class<?> SEEKABLE = SeekableTransitionState.class;
+
+    private static java.lang.reflect.Field field(Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object get(Class<?> owner, String name, Object target) {
+        try {
+            return field(owner, name).get(target);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> owner, String name, Object target, Object value) {
+        try {
+            field(owner, name).set(target, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Object target, String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = SEEKABLE.getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- SeekableTransitionState ----
+
+    public static long lastFrameTime(SeekableTransitionState state) {
+        return (Long) get(SEEKABLE, "lastFrameTimeNanos", state);
+    }
+
+    public static void setLastFrameTime(SeekableTransitionState state, long nanos) {
+        set(SEEKABLE, "lastFrameTimeNanos", state, nanos);
+    }
+
+    public static float durationScale(SeekableTransitionState state) {
+        return (Float) get(SEEKABLE, "durationScale", state);
+    }
+
+    public static MutableObjectList initialValueAnimations(SeekableTransitionState state) {
+        return (MutableObjectList) get(SEEKABLE, "initialValueAnimations", state);
+    }
+
+    public static SeekableTransitionState.SeekingAnimationState currentAnimation(SeekableTransitionState state) {
+        return (SeekableTransitionState.SeekingAnimationState) get(SEEKABLE, "currentAnimation", state);
+    }
+
+    public static void setCurrentAnimation(SeekableTransitionState state, SeekableTransitionState.SeekingAnimationState animation) {
+        set(SEEKABLE, "currentAnimation", state, animation);
+    }
+
+    public static long totalDurationNanos(SeekableTransitionState state) {
+        return state.getTotalDurationNanos$animation_core_release();
+    }
+
+    public static void recalculateAnimationValue(SeekableTransitionState state, SeekableTransitionState.SeekingAnimationState animation, long deltaPlayTimeNanos) {
+        call(state, "recalculateAnimationValue", new Class<?>[] {SeekableTransitionState.SeekingAnimationState.class, long.class}, animation, deltaPlayTimeNanos);
+    }
+
+    public static void setFraction(SeekableTransitionState state, float fraction) {
+        call(state, "setFraction", new Class<?>[] {float.class}, fraction);
+    }
+
+    public static void seekToFraction(SeekableTransitionState state) {
+        call(state, "seekToFraction", new Class<?>[0]);
+    }
+
+    public static Object runAnimations(SeekableTransitionState state, kotlin.coroutines.Continuation continuation) {
+        return call(state, "runAnimations", new Class<?>[] {kotlin.coroutines.Continuation.class}, continuation);
+    }
+
+    // ---- SeekableTransitionState.SeekingAnimationState ----
+
+    public static boolean seekingComplete(SeekableTransitionState.SeekingAnimationState animation) {
+        return animation.isComplete();
+    }
+
+    public static void setSeekingComplete(SeekableTransitionState.SeekingAnimationState animation, boolean complete) {
+        animation.setComplete(complete);
+    }
+
+    public static long seekingDuration(SeekableTransitionState.SeekingAnimationState animation) {
+        return animation.getDurationNanos();
+    }
+
+    public static void setSeekingDuration(SeekableTransitionState.SeekingAnimationState animation, long nanos) {
+        animation.setDurationNanos(nanos);
+    }
+
+    public static float seekingValue(SeekableTransitionState.SeekingAnimationState animation) {
+        return animation.getValue();
+    }
+
+    // ---- Transition ----
+
+    public static TransitionState transitionState(Transition transition) {
+        return (TransitionState) get(Transition.class, "transitionState", transition);
+    }
+
+    // ---- foundation TextFieldCursorKt (app/ui2 AnimationDefaults): the cursor's keyframes ----
+
+    public static androidx.collection.MutableIntObjectMap emptyIntObjectMap() {
+        return (androidx.collection.MutableIntObjectMap) androidx.collection.IntObjectMapKt.emptyIntObjectMap();
+    }
+
+    /** The linear easing as the app's ComponentFactory: a kind that only its default branches serve. */
+    public static app.di.ComponentFactory linearEasing() {
+        return new app.di.ComponentFactory(6);
+    }
+
+    /** KeyframeEntity(value, easing, ArcLinear), as KeyframesSpecConfig.at builds it. */
+    public static androidx.compose.animation.core.KeyframesSpec.KeyframeEntity keyframeEntity(Object value, app.di.ComponentFactory easing) {
+        try {
+            java.lang.reflect.Field arc = androidx.compose.animation.core.ArcMode.class.getDeclaredField("ArcLinear");
+            arc.setAccessible(true);
+            java.lang.reflect.Constructor<?> c = androidx.compose.animation.core.KeyframesSpec.KeyframeEntity.class
+                    .getDeclaredConstructor(Object.class, androidx.compose.animation.core.Easing.class, int.class);
+            c.setAccessible(true);
+            return (androidx.compose.animation.core.KeyframesSpec.KeyframeEntity) c.newInstance(value, easing, arc.getInt(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
