@@ -154,4 +154,36 @@ public final class AnimationCopies {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- material3 ThumbNode (app/core SliderValueCoroutine) ----
+
+    private static Object thumbField(androidx.compose.ui.Modifier.Node node, String name) {
+        try {
+            return get(Class.forName("androidx.compose.material3.ThumbNode"), name, node);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.compose.animation.core.Animatable thumbSizeAnim(androidx.compose.ui.Modifier.Node node) {
+        return (androidx.compose.animation.core.Animatable) thumbField(node, "sizeAnim");
+    }
+
+    public static androidx.compose.animation.core.Animatable thumbOffsetAnim(androidx.compose.ui.Modifier.Node node) {
+        return (androidx.compose.animation.core.Animatable) thumbField(node, "offsetAnim");
+    }
+
+    public static boolean thumbPressed(androidx.compose.ui.Modifier.Node node) {
+        return (Boolean) thumbField(node, "isPressed");
+    }
+
+    // ---- ComposeScrollCaptureCallback (app/core SliderValueCoroutine) ----
+
+    public static androidx.compose.ui.semantics.SemanticsNode scrollCaptureNode(androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback callback) {
+        return (androidx.compose.ui.semantics.SemanticsNode) get(androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback.class, "node", callback);
+    }
+
+    public static androidx.compose.ui.semantics.SemanticsConfiguration unmergedConfig(androidx.compose.ui.semantics.SemanticsNode node) {
+        return node.getUnmergedConfig$ui_release();
+    }
 }

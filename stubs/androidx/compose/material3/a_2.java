@@ -5,9 +5,9 @@ package androidx.compose.material3;
 public interface a_2 {
     /** SnapSpec (thumb while pressed). */
     @bind.Real(helper = "bind.Foundation.switchSnapSpec")
-    androidx.compose.animation.core.SnapSpec f = null;
+    androidx.compose.animation.core.SnapSpec<Float> f = null;
 
     /** AnimationSpec (TweenSpec(100)). */
     @bind.Real(helper = "bind.Foundation.switchAnimationSpec")
-    androidx.compose.animation.core.TweenSpec g = null;
+    androidx.compose.animation.core.TweenSpec<Float> g = null;
 }

@@ -3,6 +3,7 @@ package app.core
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.ui.Card
 
 /** 0：把 secondAnimatable 动画到 value；1：把 firstAnimatable 动画到 value；2：按纵向偏移滚动，返回消耗的 y */
