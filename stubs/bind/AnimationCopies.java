@@ -186,4 +186,15 @@ public final class AnimationCopies {
     public static androidx.compose.ui.semantics.SemanticsConfiguration unmergedConfig(androidx.compose.ui.semantics.SemanticsNode node) {
         return node.getUnmergedConfig$ui_release();
     }
+
+    // ---- animation-core TransitionKt (app/animation DefaultTransitionFactory) ----
+
+    /** SeekableStateObserver's change executor, TransitionKt$SeekableStateObserver$2$1.INSTANCE (package-private). */
+    public static kotlin.jvm.functions.Function1 seekableObserverExecutor() {
+        try {
+            return (kotlin.jvm.functions.Function1) get(Class.forName("androidx.compose.animation.core.TransitionKt$SeekableStateObserver$2$1"), "INSTANCE", null);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
