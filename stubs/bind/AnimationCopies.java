@@ -6,8 +6,9 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionState;
 
 /**
- * Helpers (shipped) for the app's copies of animation-core internals (app/animation): the private
- * members of SeekableTransitionState and Transition that the copies reach, read and called through
+ * Helpers (shipped) for the app's copies of Compose and AndroidX internals (app/animation, app/core,
+ * app/ui2): the private members of the library classes the copies reach (SeekableTransitionState,
+ * Transition, material3's ThumbNode, the dispose effects' targets), read and called through
  * reflection as the classes' own accessors do.
  */
 public final class AnimationCopies {
@@ -196,5 +197,69 @@ public final class AnimationCopies {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- dispose effects (app/ui2 DisposableAction) ----
+
+    private static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static java.util.concurrent.CopyOnWriteArrayList backCallbackCancellables(androidx.activity.OnBackPressedCallback callback) {
+        return (java.util.concurrent.CopyOnWriteArrayList) get(androidx.activity.OnBackPressedCallback.class, "cancellables", callback);
+    }
+
+    private static final String CACHED_ITEM_CONTENT = "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent";
+
+    public static Object cachedItemContent(Object item) {
+        return get(type(CACHED_ITEM_CONTENT), "_content", item);
+    }
+
+    public static void setCachedItemContent(Object item, Object content) {
+        set(type(CACHED_ITEM_CONTENT), "_content", item, content);
+    }
+
+    public static androidx.compose.foundation.lazy.layout.PrefetchHandleProvider prefetchHandleProvider(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state) {
+        return state.getPrefetchHandleProvider$foundation_release();
+    }
+
+    public static void setPrefetchHandleProvider(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, androidx.compose.foundation.lazy.layout.PrefetchHandleProvider provider) {
+        state.setPrefetchHandleProvider$foundation_release(provider);
+    }
+
+    public static androidx.compose.runtime.MutableIntState pinsCount(androidx.compose.ui.layout.PinnableContainer.PinnedHandle item) {
+        return (androidx.compose.runtime.MutableIntState) get(type("androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem"), "pinsCount$delegate", item);
+    }
+
+    public static kotlin.jvm.functions.Function0 onDisposeEffect(androidx.compose.runtime.DisposableEffectResult result) {
+        return (kotlin.jvm.functions.Function0) get(result.getClass(), "$onDisposeEffect", result);
+    }
+
+    public static androidx.compose.ui.platform.AbstractComposeView dialogLayout(androidx.activity.ComponentDialog dialog) {
+        return (androidx.compose.ui.platform.AbstractComposeView) get(type("androidx.compose.ui.window.DialogWrapper"), "dialogLayout", dialog);
+    }
+
+    public static androidx.compose.runtime.Composition composition(androidx.compose.ui.platform.AbstractComposeView view) {
+        return (androidx.compose.runtime.Composition) get(androidx.compose.ui.platform.AbstractComposeView.class, "composition", view);
+    }
+
+    public static void setComposition(androidx.compose.ui.platform.AbstractComposeView view, androidx.compose.runtime.Composition composition) {
+        set(androidx.compose.ui.platform.AbstractComposeView.class, "composition", view, composition);
+    }
+
+    public static androidx.compose.runtime.Composition popupComposition(androidx.compose.ui.window.PopupLayout popup) {
+        return composition(popup);
+    }
+
+    public static void setPopupComposition(androidx.compose.ui.window.PopupLayout popup, androidx.compose.runtime.Composition composition) {
+        setComposition(popup, composition);
+    }
+
+    public static android.view.WindowManager popupWindowManager(androidx.compose.ui.window.PopupLayout popup) {
+        return (android.view.WindowManager) get(androidx.compose.ui.window.PopupLayout.class, "windowManager", popup);
     }
 }
