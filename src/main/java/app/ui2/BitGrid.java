@@ -1,12 +1,12 @@
 package app.ui2;
 
-import animation.AnimationVector;
 import animation.Easing;
 import animation.FloatTween;
 import animation.Segmentable;
 
 import input.GridSource;
 
+import app.animation.AnimVector;
 import y7.DaoHolder;
 
 /**
@@ -84,7 +84,7 @@ public final class BitGrid implements GridSource, Segmentable {
    }
 
    @Override
-   public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+   public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
       return ((DaoHolder)this.delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
    }
 
@@ -94,7 +94,7 @@ public final class BitGrid implements GridSource, Segmentable {
    }
 
    @Override
-   public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+   public AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
       return ((DaoHolder)this.delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
    }
 
