@@ -407,6 +407,8 @@ public final class Ui {
         try { return (int) FONT_SYNTHESIS_UNBOX.invokeExact(s); } catch (Throwable t) { throw rethrow(t); }
     }
     public static Object typefaceResultValue(androidx.compose.ui.text.font.TypefaceResult.Immutable r) { return r.getValue(); }
+    /** AndroidParagraphIntrinsics.fontFamilyResolver (SwitchLambda kind 2, o2.c_2.e) */
+    public static androidx.compose.ui.text.font.FontFamily.Resolver paragraphFontFamilyResolver(androidx.compose.ui.text.platform.AndroidParagraphIntrinsics p) { return p.getFontFamilyResolver(); }
     private static final MethodHandle COLOR_UNBOX = mhVirtual(Color.class, "unbox-impl", long.class);
     public static long colorValue(Color c) {
         try { return (long) COLOR_UNBOX.invokeExact(c); } catch (Throwable t) { throw rethrow(t); }

@@ -11,6 +11,8 @@ import app.game.ui2.FriendRequestHandler
 import app.game.ui2.IndexedContent
 import app.game.ui2.RemoveFriendConfirmText
 import app.game.ui2.QuizScreenContent2
+import app.game.ui2.ScreenLambda2
+import app.game.ui2.composableAs
 import app.navigation.GameScreenCallback
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -161,20 +163,13 @@ internal fun composeSlot(slot: Any) {
 }
 
 /**
- * The own friend code (ScopedActionInvoker 3): the code to give to friends, with buttons to copy
- * it (COPY_ICON) and to share it (SHARE_ICON).
+ * The own friend code (ScopedActionInvoker 3): a card around the first-commit body ScreenLambda2
+ * kind 2 (the code to give to friends, with buttons to copy and to share it).
  */
 @Composable
 fun SectionHeader(friendCode: String, onCopy: () -> Unit, onShare: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Dein Freundescode", style = MaterialTheme.typography.labelMedium)
-                Text(friendCode, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
-            }
-            IconButton(onClick = onCopy) { composeSlot(CardLambdas.composableCache04) }
-            IconButton(onClick = onShare) { composeSlot(CardLambdas.composableCache05) }
-        }
+        composableAs<(Any?, Composer, Int) -> Any?>(ScreenLambda2(friendCode, onCopy, onShare, 2)).invoke(this, currentComposer, 0)
     }
 }
 

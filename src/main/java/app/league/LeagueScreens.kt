@@ -6,16 +6,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.DailyChallengeState
 import app.game.PlayerLeagueData
 import app.game.SeasonInfo
+import app.game.MultiLambda
+import app.game.ui2.LeaderboardEntry
+import app.game.ui2.composableAs
 
 /** A tappable card around the caller's content (DispatchingCallback kind 1). */
 @Composable
@@ -59,24 +65,25 @@ fun ScoreList(scores: List<*>, data: PlayerLeagueData) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("Diese Woche: ${data.weeklyPoints} Punkte", style = MaterialTheme.typography.titleMedium)
         Text("Spiele: ${data.gamesThisWeek}, Siege: ${data.winsThisWeek}")
-        scores.forEachIndexed { index, score -> Text("${index + 1}. $score") }
+        scores.forEachIndexed { index, score ->
+            if (score is LeaderboardEntry) {
+                Text(
+                    "${score.rank}. ${score.displayName}: ${score.totalScore} Punkte" + if (score.isCurrentPlayer) " (du)" else "",
+                    fontWeight = if (score.isCurrentPlayer) FontWeight.Bold else FontWeight.Normal,
+                )
+            } else {
+                Text("${index + 1}. $score")
+            }
+        }
     }
 }
 
-/** The leagues in order (the league tab "actions", SetupContent; restart GameClickHandler 7): the player's one marked, with the rating each needs. */
+/**
+ * The league tab "actions" (SetupContent; restart GameClickHandler 7): the first-commit list
+ * MultiLambda 5, the "Liga-System" header, one row per league with the player's one marked
+ * (ContentRenderer2 6) and the season rewards card.
+ */
 @Composable
 fun ActionList(data: PlayerLeagueData) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("Ligen", style = MaterialTheme.typography.titleMedium)
-        app.game.League.values().forEach { league ->
-            val mine = league == data.league
-            Text(
-                "${league.emoji} ${league.name}: ab ${league.minRating}" + if (mine) " (deine Liga)" else "",
-                style = if (mine) MaterialTheme.typography.bodyLarge else MaterialTheme.typography.bodyMedium,
-            )
-        }
-        app.game.League.values().firstOrNull { it.minRating > data.rating }?.let { next ->
-            Text("Noch ${next.minRating - data.rating} Punkte bis ${next.emoji} ${next.name}")
-        }
-    }
+    LazyColumn(Modifier.fillMaxWidth(), content = composableAs<LazyListScope.() -> Unit>(MultiLambda(data, 5)))
 }

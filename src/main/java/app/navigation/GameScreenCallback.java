@@ -11,8 +11,8 @@ import app.game.CurrencyManager;
 import app.game.FriendLambda;
 import app.game.GameStatistics;
 import app.game.TodayStats;
-import app.game.ui2.ChallengeItemContent;
-import app.game.ui2.ExpiredChallengeItemContent;
+import app.game.ui2.ListItemContent;
+import app.game.ui2.SwitchLambda;
 import app.game.ui2.ListItemKeys;
 import app.game.ui2.StatsContent;
 import app.game.ui2.StatsSectionContent;
@@ -102,7 +102,7 @@ public final class GameScreenCallback implements Function1 {
                 }
                 int size = arrayList.size();
                 app.compose.ListItemProvider keyFactory = new app.compose.ListItemProvider(arrayList, 1);
-                ChallengeItemContent itemContent = new ChallengeItemContent(arrayList, callback, 0);
+                ListItemContent itemContent = new ListItemContent(arrayList, callback, 0);
                 // Active items are added to the scope before the expired section, so they come
                 // first in the list.
                 lazyListScope.O(size, keyFactory, new u0.a_2(-632812321, itemContent, true));
@@ -120,7 +120,7 @@ public final class GameScreenCallback implements Function1 {
                     u.h_2.N(lazyListScope, ListItemKeys.expiredHeader);
                     int size2 = arrayList3.size();
                     app.compose.ListItemProvider keyFactory2 = new app.compose.ListItemProvider(arrayList3, 2);
-                    ExpiredChallengeItemContent expiredContent = new ExpiredChallengeItemContent(arrayList3, 0);
+                    SwitchLambda expiredContent = new SwitchLambda(arrayList3, 0);
                     lazyListScope.O(size2, keyFactory2, new u0.a_2(-632812321, expiredContent, true));
                 }
                 return unit;

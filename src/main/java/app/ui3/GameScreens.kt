@@ -124,6 +124,7 @@ import app.game.ui.BombCounterContent
 import app.game.ui2.CoinAmountText
 import app.game.ui2.GameScreenSlot
 import app.game.ui2.ComposeContentLambda
+import app.game.ui2.SetupContent
 import app.game.ui2.QuizScreenContent2
 import app.game.ui2.DialogContent
 import app.game.ui2.IndexedContent
@@ -1686,7 +1687,7 @@ abstract class GameScreens {
                 val isSending = sendingRemembered as y0_2
                 composer.p(false)
                 e3_2.a(null, u0.f_2.b(-1381260141, IndexedContent(onBackClick, 8), composer), null, null, null, 0, 0L, 0L, null,
-                        u0.f_2.b(1510447080, CreateChallengeContent(repository, friend, onChallengeSent, selectedGameType, selectedDifficulty, message, isSending, 0), composer), composer, 805306416, 509)
+                        u0.f_2.b(1510447080, SetupContent(repository, friend, onChallengeSent, selectedGameType as m0.MutableState, selectedDifficulty, message as m0.MutableState, isSending as m0.MutableState, 0), composer), composer, 805306416, 509)
             }
             val scope = composer.t()
             if (scope != null) {

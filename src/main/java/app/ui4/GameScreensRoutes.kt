@@ -4,29 +4,24 @@
 
 package app.ui4
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.game.League
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.game.PlayerStore
+import app.game.ui2.SetupContent
+import app.game.ui2.composableAs
 import app.screens.WelcomeScreen
 
 // The routes' screens that ScreenDispatcher (restart lambdas) calls in app.ui4.GameScreens, a
@@ -39,11 +34,24 @@ fun SplashScreen(onContinue: () -> Unit) {
 }
 
 /**
- * ScreenDispatcher kind 9: the league screen ("league_leaderboard"): the leagues of the weekly
- * ranking, lowest first, each with the rating it starts at (League).
+ * ScreenDispatcher kind 9: the league screen ("league_leaderboard"): the first-commit body
+ * SetupContent 2 (rank header, then the tabs ranking, season and leagues) on the standing that
+ * PlayerStore reads from the stored scores.
  */
 @Composable
 fun StatsScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val store = remember { PlayerStore(context.applicationContext) }
+    // collectAsState hands back the MutableState produceState keeps (SetupContent takes one).
+    val league = store.leagueState.collectAsState()
+    val season = store.seasonState.collectAsState()
+    val scores = store.scoresState.collectAsState()
+    val stats = store.statsState.collectAsState()
+    val tab = remember { mutableIntStateOf(0) }
+    val body = composableAs<Function3<Any?, Any?, Any?, Any?>>(SetupContent(
+        store, league, season, tab as MutableState<*> as m0.MutableState, listOf("Rangliste", "Saison", "Ligen"),
+        scores as MutableState<*> as m0.MutableState, stats as MutableState<*> as m0.MutableState, 2
+    ))
     Scaffold(
         topBar = {
             TopAppBar(
@@ -56,23 +64,6 @@ fun StatsScreen(onBack: () -> Unit) {
             )
         }
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(League.values().toList()) { league ->
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        horizontalArrangement = Arrangement.SpaceBetween,
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text("${league.emoji} ${league.name}", style = MaterialTheme.typography.titleMedium)
-                        Text("ab ${league.minRating}", style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
-            }
-        }
+        body.invoke(padding, currentComposer, 0)
     }
 }

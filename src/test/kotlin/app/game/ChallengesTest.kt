@@ -46,9 +46,14 @@ class ChallengesTest {
         compose.waitForIdle()
     }
 
+    private fun tapCard(subtitle: String) {
+        compose.onAllNodes(hasText(subtitle, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+    }
+
     /** Bea's challenge to [me], written as the app writes one (StateAction 0). */
-    private fun challengeFromBea(me: String, id: String, message: String, createdAt: Long) {
-        val challenge = Challenge(id, "bea", "Bea", me, "Gast", "SUDOKU", "EASY", message, "PENDING", createdAt, createdAt + 86_400_000L, null)
+    private fun challengeFromBea(me: String, id: String, gameType: String, difficulty: String, message: String, createdAt: Long) {
+        val challenge = Challenge(id, "bea", "Bea", me, "Gast", gameType, difficulty, message, "PENDING", createdAt, createdAt + 86_400_000L, null)
         db.child("challenges").child(me).child(id).setValue(challenge)
         db.child("sent_challenges").child("bea").child(id).setValue(challenge)
     }
@@ -68,14 +73,14 @@ class ChallengesTest {
         db.child("players").child("bea").setValue(AppUser(id = "bea", displayName = "Bea", friendCode = "BEA234", lastSeen = now))
         db.child("friends").child(me).child("bea").setValue(Friend("bea", "Bea", now, now, 0))
         db.child("friends").child("bea").child(me).setValue(Friend(me, "Gast", now, now, 0))
-        challengeFromBea(me, "c-accept", "Schaffst du das?", now - 2000)
-        challengeFromBea(me, "c-decline", "Noch eine Runde", now - 1000)
+        challengeFromBea(me, "c-accept", "SUDOKU", "EASY", "Schaffst du das?", now - 2000)
+        challengeFromBea(me, "c-decline", "MUEHLE", "HARD", "Noch eine Runde", now - 1000)
 
         compose.onNodeWithText("Freunde").performScrollTo().performClick()
         compose.waitUntil(5_000) { shown("Online (", substring = true) }
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bea"))
         tap("Bea")
-        compose.waitUntil(5_000) { shown("Herausforderung an Bea") }
+        compose.waitUntil(5_000) { shown("Herausfordern:") && shown("Bea") }
         compose.onNode(hasSetTextAction()).performTextInput("Los!")
         compose.onNode(hasText("Herausforderung senden") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(5_000) { shown("Meine Herausforderungen") }
@@ -85,21 +90,22 @@ class ChallengesTest {
 
         compose.onNodeWithText("Meine Herausforderungen").performScrollTo().performClick()
         compose.waitUntil(5_000) { shown("Gesendet") }
-        assertTrue(shown("„Schaffst du das?“") && shown("„Noch eine Runde“") && !shown("„Los!“"))
+        // The cards (the first-commit ChallengeCard) show the game and difficulty: Bea's two, not the person's own (Sudoku, Mittel).
+        assertTrue(shown("Sudoku • Einfach", substring = true) && shown("Mühle • Schwer", substring = true) && !shown("Sudoku • Mittel", substring = true))
         tap("Gesendet")
-        compose.waitUntil(5_000) { shown("„Los!“") }
-        assertTrue(shown("Bea", substring = true) && !shown("„Noch eine Runde“"))
+        compose.waitUntil(5_000) { shown("Sudoku • Mittel", substring = true) }
+        assertTrue(!shown("Mühle • Schwer", substring = true))
         tap("Erhalten")
 
-        tap("„Noch eine Runde“")
+        tapCard("Mühle • Schwer")
         compose.waitUntil(5_000) { shown("Ablehnen") }
         tap("Ablehnen")
-        compose.waitUntil(5_000) { shown("Erhalten") && !shown("„Noch eine Runde“") }
+        compose.waitUntil(5_000) { shown("Erhalten") && !shown("Mühle • Schwer", substring = true) }
         assertEquals(null, value("challenges/$me/c-decline"))
         assertEquals(null, value("sent_challenges/bea/c-decline"))
         assertTrue(notificationsOfBea().any { it["type"] == "CHALLENGE_DECLINED" })
 
-        tap("„Schaffst du das?“")
+        tapCard("Sudoku • Einfach")
         compose.waitUntil(5_000) { shown("Annehmen") }
         tap("Annehmen")
         // The accepted Sudoku challenge starts the game at its difficulty.

@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The tabs of the challenge list's tab row (ContentLambda kind 0, inside the TabRow of
- * GameScreenContent2 kind 1): one tab per title; a click selects its index.
+ * GameScreenContent2 kind 1) and of the league screen (kind 1, SetupContent 2): one tab per
+ * title; a click selects its index.
  */
 object ChallengeTabs {
     @JvmStatic

@@ -12,7 +12,7 @@ public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Functio
     public final int cellIndex;
     public final boolean highlight;
     public final boolean editable;
-    /** Which content invoke draws: 0 the challenge tabs (tabs, selectedTab), else IconSource.Content. */
+    /** Which content invoke draws: 0 the challenge tabs, 1 the league tabs (both tabs, selectedTab), else IconSource.Content. */
     public final int kind;
     public final java.util.List tabs;
     public final m0.c1_2 selectedTab;
@@ -32,7 +32,7 @@ public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Functio
         this.second = null;
     }
 
-    /** kind 0: the tabs of the challenge list's tab row. */
+    /** kind 0: the tabs of the challenge list's tab row; kind 1: those of the league screen (SetupContent 2). */
     public ContentLambda(java.util.List tabs, m0.c1_2 selectedTab, int kind) {
         this.puzzle = null;
         this.cellIndex = 0;
@@ -79,7 +79,7 @@ public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Functio
             }
             return k8.p_2.a;
         }
-        if (kind == 0 && tabs != null) {
+        if (tabs != null) {
             int changedFlags = (Integer) changed;
             if ((changedFlags & 3) == 2 && composer1.B()) {
                 composer1.O();

@@ -217,7 +217,7 @@ public final class SetupContent implements Function3 {
                         }
                         Function0 onClick = (Function0) onSelect;
                         composer.p(false);
-                        GameScreens.showGameTypeChip(gameType, selected, onClick, composer, 0);
+                        app.ui3.GameScreens.GameTypeOption(gameType, selected, (x8.a_2) onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -260,7 +260,7 @@ public final class SetupContent implements Function3 {
                         }
                         Function0 onClick = (Function0) onSelect;
                         composer.p(false);
-                        GameScreens.showDifficultyIcon(level, selected, onClick, t.v0_2.a(1.0F), composer, 0);
+                        app.ui3.GameScreens.DifficultyChip(level, selected, (x8.a_2) onClick, t.v0_2.a(1.0F), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -282,7 +282,7 @@ public final class SetupContent implements Function3 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     j0.h2_2.a(text, onValueChange, fieldModifier, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null,
-                            u0.f_2.b(-2102164283, new LabelContent(textState, 2), composer), null, null, null, false, 2, 0, null, null,
+                            u0.f_2.b(-2102164283, new ComposeContentLambda((m0.y0_2) textState, 2), composer), null, null, null, false, 2, 0, null, null,
                             composer, 14156208, 100663680, 8122168);
                     t.c_2.b(composer, t.w_2.a(modifierCompanion, 1.0F));
                     composer.T(-585659997);
@@ -292,7 +292,7 @@ public final class SetupContent implements Function3 {
                     boolean inputsChanged = composer.h(repository) | composer.f(friend) | composer.f(onBack);
                     Object startAction = composer.K();
                     if (inputsChanged || startAction == empty) {
-                        startAction = new ComposeContentLambda(repository, friend, onBack, loadingState, typeState, difficultyState, textState);
+                        startAction = new StateAction(repository, friend, (x8.a_2) onBack, loadingState, typeState, difficultyState, textState);
                         composer.d0(startAction);
                     }
                     Function0 onStart = (Function0) startAction;
@@ -302,7 +302,7 @@ public final class SetupContent implements Function3 {
                     // NullPointerException.
                     j0.y2_2.b(onStart,
                             SizeKt.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56), !(Boolean) loadingState.getValue(), null, null, null, null, null,
-                            u0.f_2.b(-561572914, new SearchUiState(loadingState, 3), composer), composer, 805306416, 504);
+                            u0.f_2.b(-561572914, new GameScreenSlot(loadingState, 3), composer), composer, 805306416, 504);
                     composer.p(true);
                     return unit;
                 }
@@ -500,7 +500,7 @@ public final class SetupContent implements Function3 {
                     }
                     LeagueScreens.RankHeader(league, (SeasonInfo) seasonState.getValue(), composer, 0);
                     j0.t5_2.c(tabState.getIntValue(), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null,
-                            u0.f_2.b(1891883984, new TabContent(tabTitles, tabState, 1), composer), composer, 1572912, 60);
+                            u0.f_2.b(1891883984, new ContentLambda(tabTitles, (m0.c1_2) tabState, 1), composer), composer, 1572912, 60);
                     // Tab 0 shows scores, 1 game stats and 2 actions. Any other index renders an
                     // empty group.
                     int selectedTab = tabState.getIntValue();
@@ -516,7 +516,7 @@ public final class SetupContent implements Function3 {
                             }
                         } else {
                             composer.T(1124635290);
-                            LeagueScreens.GameStatsList((List) statsState.getValue(), (PlayerLeagueData) leagueState.getValue(), (SeasonInfo) seasonState.getValue(),
+                            GameScreens.GameStatsList((List) statsState.getValue(), (PlayerLeagueData) leagueState.getValue(), (SeasonInfo) seasonState.getValue(),
                                     composer, 0);
                             composer.p(false);
                         }
@@ -554,7 +554,7 @@ public final class SetupContent implements Function3 {
                     MutableState expandedState = (MutableState) difficulty;
                     Object remembered = composer.K();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new SetupContentLambda(items, adLoader, currencyManager, balanceState, themeStore, this.selectedType, expandedState);
+                        remembered = new ReferralListContent(items, adLoader, currencyManager, (m0.k2_2) balanceState, themeStore, this.selectedType, expandedState);
                         composer.d0(remembered);
                     }
                     Function1 content = (Function1) remembered;

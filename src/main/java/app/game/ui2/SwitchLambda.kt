@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.game.Challenge
-import app.game.ui3.ChallengeCards
+import app.ui3.GameScreens
 
 /**
  * caseIndex selects the behaviour of invoke, and the type expected in captured and each slot
@@ -49,7 +49,7 @@ class SwitchLambda(private val captured: Any?, private val caseIndex: Int) : Fun
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endReplaceGroup()
-                    ChallengeCards.showChallengeCard(challenge, onClick as () -> Unit, true, composer, 432, 0)
+                    GameScreens.ChallengeCard(challenge, onClick as x8.a_2, true, composer as m0.q_2, 432, 0)
                     composer.endReplaceGroup()
                 }
                 Unit
