@@ -26,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * F2 from the app's start (MainActivity, "Als Gast spielen"): the person challenges the friend Bea
  * from the friends list ("Herausforderung senden"), finds it under "Meine Herausforderungen",
- * "Gesendet", and answers the two challenges Bea sent: one is accepted (the Sudoku starts, Bea is
- * told) and one declined (gone on both sides, Bea is told).
+ * "Gesendet", sees Bea's expired one below "Abgelaufen", and answers the two others Bea sent:
+ * one is accepted (the Sudoku starts, Bea is told) and one declined (gone on both sides, Bea is
+ * told).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTest {
@@ -75,6 +76,7 @@ class ChallengesTest {
         db.child("friends").child("bea").child(me).setValue(Friend(me, "Gast", now, now, 0))
         challengeFromBea(me, "c-accept", "SUDOKU", "EASY", "Schaffst du das?", now - 2000)
         challengeFromBea(me, "c-decline", "MUEHLE", "HARD", "Noch eine Runde", now - 1000)
+        challengeFromBea(me, "c-old", "KILLER_SUDOKU", "EXPERT", "Vorbei", now - 2 * 86_400_000L)
 
         compose.onNodeWithText("Freunde").performScrollTo().performClick()
         compose.waitUntil(5_000) { shown("Online (", substring = true) }
@@ -92,6 +94,9 @@ class ChallengesTest {
         compose.waitUntil(5_000) { shown("Gesendet") }
         // The cards (the first-commit ChallengeCard) show the game and difficulty: Bea's two, not the person's own (Sudoku, Mittel).
         assertTrue(shown("Sudoku • Einfach", substring = true) && shown("Mühle • Schwer", substring = true) && !shown("Sudoku • Mittel", substring = true))
+        // Bea's expired challenge stands below the "Abgelaufen" header.
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Killer Sudoku • Experte", substring = true))
+        assertTrue(shown("Abgelaufen"))
         tap("Gesendet")
         compose.waitUntil(5_000) { shown("Sudoku • Mittel", substring = true) }
         assertTrue(!shown("Mühle • Schwer", substring = true))
