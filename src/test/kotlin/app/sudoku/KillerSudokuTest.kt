@@ -1,5 +1,9 @@
 package app.sudoku
 
+import ai.search.Cage
+import ai.search.KillerSudokuPuzzle
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,8 +28,9 @@ import testing.startAsGuest
 
 /**
  * Killer Sudoku from the app's start (MainActivity, "Als Gast spielen", "Einfach" under "Killer-Sudoku"): the board
- * shows cage sums and given digits; notes go into a cell in pencil mode; a digit already given in the row is refused
- * (the cell stays empty) and counts one error, which does not end the game; the third error does ("Spiel vorbei").
+ * shows each cage's sum and the given digits; notes go into a cell in pencil mode; a wrong digit is refused (the cell
+ * stays empty) and counts one error, which does not end the game; every other cell filled with its digit wins.
+ * The person's knowledge of the solution is the puzzle the screen holds, read when the screen stores it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -50,40 +55,59 @@ class KillerSudokuTest {
         compose.waitForIdle()
     }
 
-    private fun digit(d: String) {
-        compose.onNode(hasText(d) and button).performClick()
+    private fun digit(d: Int) {
+        compose.onNode(hasText("$d") and button).performClick()
         compose.waitForIdle()
     }
 
     @Test
-    fun cagesNotesAndAWrongDigitRefusedUntilTheThirdEndsTheGame() {
-        compose.startAsGuest()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Einfach")).fetchSemanticsNodes().size >= 2 }
-        compose.onAllNodesWithText("Einfach")[1].performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 81 }
+    fun cagesNotesAWrongDigitAndAWin() {
+        var puzzle: KillerSudokuPuzzle? = null
+        val observer = Snapshot.registerApplyObserver { changed, _ ->
+            changed.forEach { (it as? State<*>)?.value.let { value -> if (value is KillerSudokuPuzzle) puzzle = value } }
+        }
+        try {
+            compose.startAsGuest()
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Einfach")).fetchSemanticsNodes().size >= 2 }
+            compose.onAllNodesWithText("Einfach")[1].performClick()
+            compose.waitUntil(20_000) { puzzle != null && compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 81 }
+        } finally {
+            observer.dispose()
+        }
+        val killer = puzzle!!
+        val solution = IntArray(81) { killer.solution[it / 9][it % 9] }
+        val given = (0 until 81).filter { kotlin.Pair(it / 9, it % 9) in killer.givenCells }
 
-        // A row with a given digit (a cell showing its cage sum and the digit) and an empty cell.
+        // Each cage shows its sum in one of its cells; the given cells show their digit.
         val board = texts()
-        val row = (0 until 9).first { r -> (0 until 9).any { board[r * 9 + it].size == 2 } && (0 until 9).any { board[r * 9 + it].isEmpty() } }
-        val given = (0 until 9).map { board[row * 9 + it] }.first { it.size == 2 }[1]
-        val empty = row * 9 + (0 until 9).first { board[row * 9 + it].isEmpty() }
-        tapCell(empty)
+        for (cage in killer.cages.map { it as Cage }) {
+            val cells = cage.cells.map { (it as kotlin.Pair<*, *>).let { (r, c) -> r as Int * 9 + c as Int } }
+            assertEquals(cage.targetSum, cells.sumOf { solution[it] })
+            assertTrue(cells.any { "${cage.targetSum}" in board[it] })
+        }
+        for (index in given) assertTrue("${solution[index]}" in board[index])
+        val open = (0 until 81).filter { it !in given }
+        assertEquals(66, open.size)
 
+        // A note in pencil mode, taken out again.
+        val cell = open.first()
+        tapCell(cell)
         compose.onNode(hasContentDescription("Notizen")).performClick()
-        val note = (1..9).map { "$it" }.first { it != given }
-        digit(note)
-        assertEquals(listOf(note), texts()[empty])
-        digit(note)
+        digit(solution[cell] % 9 + 1)
+        assertTrue("${solution[cell] % 9 + 1}" in texts()[cell])
+        digit(solution[cell] % 9 + 1)
         compose.onNode(hasContentDescription("Notizen")).performClick()
-        assertEquals(emptyList<String>(), texts()[empty])
+        assertEquals(board[cell], texts()[cell])
 
-        digit(given)
-        assertEquals(emptyList<String>(), texts()[empty])
-        compose.mainClock.advanceTimeBy(5_000)
+        // A wrong digit is refused and the game goes on.
+        digit(solution[cell] % 9 + 1)
+        assertEquals(board[cell], texts()[cell])
         assertTrue(!shows("Spiel vorbei"))
-        digit(given)
-        assertTrue(!shows("Spiel vorbei"))
-        digit(given)
-        compose.waitUntil(10_000) { shows("Spiel vorbei") }
+
+        for (index in open) {
+            tapCell(index)
+            digit(solution[index])
+        }
+        compose.waitUntil(10_000) { shows("Gewonnen!") }
     }
 }
