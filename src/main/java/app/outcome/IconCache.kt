@@ -15,3 +15,7 @@ fun OutcomeIcon(room: GameOutcome, onClick: () -> Unit, enabled: Boolean) {
     app.game.ui3.RoomTile(room.code, "Host: $host",
         "${room.getGameModeEnum().displayName} · ${room.getBoardSizeEnum().displayName} · ${room.players.size}/${room.maxPlayers} Spieler", onClick, enabled)
 }
+
+/** The same room tile under the name the room list's item renderer (PlayerListContent2 kind 2) calls. */
+@Composable
+fun OutcomeItem(room: GameOutcome, onClick: () -> Unit, enabled: Boolean) = OutcomeIcon(room, onClick, enabled)

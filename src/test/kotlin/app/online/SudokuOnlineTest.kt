@@ -77,6 +77,7 @@ class SudokuOnlineTest {
         person.tap("Online spielen")
         person.tap("Sudoku online")
         person.tap("Raum erstellen")
+        person.tap("Erstellen")
         person.await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
 
@@ -106,9 +107,9 @@ class SudokuOnlineTest {
 
         // Back in the lobby: a search can be cancelled.
         person.tap("Nochmal")
-        person.tap("Gegner suchen")
-        person.tap("Suche abbrechen")
-        person.await("Gegner suchen")
+        person.tap("Schnelles Spiel finden")
+        person.tap("Suche abbrechen...")
+        person.await("Schnelles Spiel finden")
 
         // Bob's open co-op room is listed and joined from the list.
         val second = runBlocking { bob.createGame("bob", "Bob", GameMode2.COOP, Difficulty.EASY, false).getOrThrow().id }
@@ -129,6 +130,7 @@ class SudokuOnlineTest {
         // A third room: the person gives up and Bob wins.
         person.tap("Nochmal")
         person.tap("Raum erstellen")
+        person.tap("Erstellen")
         person.await("Warteraum")
         val third = hostedBy(me)
         runBlocking { bob.joinByCode(third, "bob", "Bob").getOrThrow() }

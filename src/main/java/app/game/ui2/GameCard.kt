@@ -27,13 +27,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.FriendRequest
-import app.game.lobby.Lobby
+import app.game3.Game
 
 // Card content for one open lobby: name, player count and a join button
 @Composable
 fun ColumnScope.LobbyCardContent(
-    onJoin: (Lobby) -> Unit,
-    lobby: Lobby,
+    onJoin: (Game) -> Unit,
+    lobby: Game,
     joinDisabled: Boolean,
     lobbyName: String,
 ) {

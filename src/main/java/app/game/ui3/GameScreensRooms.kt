@@ -10,22 +10,22 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.game3.Difficulty
+import app.game.ui2.GameCardContent2
 import app.game3.Game2
-import app.game3.GameMode2
 
 /**
  * An open online Sudoku room in the room list (restart lambda ComposableDispatcher 2; the list
- * PlayerListContent2): code, mode, level and seats; a tap joins it while [enabled].
+ * PlayerListContent2 kind 1): a card with the first-commit body GameCardContent2 (host, level
+ * badge, mode, seats and the join button, which is off while [busy] or when the room is full).
  */
 @Composable
-fun DifficultyBadge(room: Game2, onClick: () -> Unit, enabled: Boolean) {
-    val mode = GameMode2.entries.firstOrNull { it.name == room.gameMode }?.displayName ?: room.gameMode
-    val level = Difficulty.entries.firstOrNull { it.name == room.difficulty }?.displayName ?: room.difficulty
-    RoomTile(room.code, "$mode · $level", "${room.players.size}/${room.maxPlayers} Spieler", onClick, enabled)
+fun DifficultyBadge(room: Game2, onClick: () -> Unit, busy: Boolean) {
+    val badgeColor = MaterialTheme.colorScheme.primary.value.toLong()
+    Card(modifier = Modifier.fillMaxWidth()) { GameCardContent2(onClick as x8.a_2, busy, room, badgeColor).invoke(this, currentComposer, 0) }
 }
 
 /** A room of an online list: its code, a line on the game and a small line on the seats; a tap joins it while [enabled]. */
