@@ -2,6 +2,11 @@
 
 package app.screens
 
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,18 +16,31 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.ui2.ComposableSingletons
+import app.game.ui2.LobbyPanel
+import app.game.ui2.composableAs
+import app.game3.Difficulty
+import app.game3.GameMode2
 import kotlinx.coroutines.delay
 
 /**
@@ -67,22 +85,23 @@ fun WelcomeScreen(onContinue: () -> Unit) {
 }
 
 /**
- * The online Sudoku waiting room (NavGraphRoutes, while the room waits): the code to share, the
- * players, joining (ViewModelAction 17: the view model joins the room) and leaving
- * (LobbyNavigation 7). The route moves on to the board when the room starts.
+ * The online Sudoku waiting room (NavGraphRoutes, while the room waits): a top bar with the
+ * first-commit title and as its body the first-commit LobbyPanel: a private room's code to copy,
+ * mode and level, the players and the open seats (pulsing), the host's start button (enabled once
+ * the room is full; ViewModelAction 17 marks the player ready), a waiting card for the others, and
+ * leaving (LobbyNavigation 7). The route moves on to the board when the room starts.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SudokuWaitingScreen(room: app.game3.Game2, playerId: String, onReady: () -> Unit, onBack: () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Text("Warteraum", fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        Text("Raumcode: ${room.code}", fontSize = 18.sp)
-        for (player in room.players.values) Text(player.displayName)
-        if (room.players.size < room.maxPlayers) Text("Warte auf weitere Spieler …")
-        androidx.compose.material3.Button(onClick = onReady, enabled = playerId !in room.players) { Text("Beitreten") }
-        androidx.compose.material3.OutlinedButton(onClick = onBack) { Text("Raum verlassen") }
-    }
+    val clipboard = LocalClipboardManager.current
+    val copied = remember { mutableStateOf(false) }
+    val pulse = rememberInfiniteTransition().animateFloat(0.4f, 1f, infiniteRepeatable(tween(800), RepeatMode.Reverse))
+    val mode = GameMode2.entries.firstOrNull { it.name == room.gameMode } ?: GameMode2.COMPETITIVE
+    val level = Difficulty.entries.firstOrNull { it.name == room.difficulty } ?: Difficulty.MEDIUM
+    val panel = LobbyPanel(room, room.hostId == playerId, onReady as x8.a_2, room.players.size >= room.maxPlayers,
+        onBack as x8.a_2, clipboard as y1.d1_2, copied.let { it as m0.y0_2 }, mode, level, playerId, pulse as n.g0)
+    Scaffold(topBar = {
+        TopAppBar(title = { composableAs<(Composer, Int) -> Unit>(ComposableSingletons.waitingRoom).invoke(currentComposer, 0) })
+    }) { padding -> panel.invoke(padding, currentComposer, 0) }
 }

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Online Sudoku from the app's start, with a second player ("Bob") acting through the app's own
- * GameRepository2 on the in-process database: a competitive room shows the room's board, mode and
+ * GameRepository2 on the in-process database: a room made in the create dialog waits with its seats and the host's
+ * start button disabled; a competitive room shows the room's board, mode and
  * Bob's progress, sends the person's move, ends with Bob's win for both and counts the loss in the
  * person's profile; "Nochmal" goes back to the lobby, where a search can be cancelled and Bob's
  * open co-op room is listed and joined; Bob's moves appear on the shared board and the person's
@@ -79,6 +80,8 @@ class SudokuOnlineTest {
         person.tap("Raum erstellen")
         person.tap("Erstellen")
         person.await("Warteraum")
+        person.await("Spieler (1/2)")
+        person.await("Warte auf Spieler...")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
 
         // Bob joins: the game opens with the room's board, mode and difficulty, and follows his progress.

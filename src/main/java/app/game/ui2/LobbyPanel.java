@@ -133,9 +133,9 @@ public final class LobbyPanel implements x8.f_2 {
             }
             m0.d_2.U(infoRowModifier1, composer1, modifierSetter);
             l1.f_2 modeIcon;
-            // gameModeMap is indexed by ordinal. Modes mapped to 1 or 2 get their own icon, and
+            // The mode switch map is indexed by ordinal. Modes mapped to 1 or 2 get their own icon, and
             // any other value falls back to defaultModeIcon. A null mode throws on ordinal().
-            switch (EnumSwitchMaps.gameModeMap[mode.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$model$MatchType[mode.ordinal()]) {
                 case 1:
                     modeIcon = p1.c_2.Q();
                     break;
@@ -160,7 +160,7 @@ public final class LobbyPanel implements x8.f_2 {
                 path.b(8.0f, 8.0f, -0.22f, 7.58f, true);
                 path.h(5.07f, 18.0f);
                 l1.j_2 arcNode = new l1.j_2(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f);
-                ArrayList pathNodes = path.a;
+                ArrayList pathNodes = (ArrayList) path.a;
                 pathNodes.add(arcNode);
                 path.i(1.85f, -1.23f);
                 pathNodes.add(new l1.j_2(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
@@ -259,11 +259,11 @@ public final class LobbyPanel implements x8.f_2 {
                         composer1.T(-1294127072);
                         y0.o_2 waitingModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         j0.g0 waitingColors = j0.y2_2.o(((j0.r0_2) composer1.k(j0.t0_2.a)).r, composer1, 0);
-                        j0.y2_2.d(waitingModifier, null, waitingColors, null, null, ButtonLambdas3.d, composer1, 196614, 26);
+                        j0.y2_2.d(waitingModifier, null, waitingColors, null, null, ButtonLambdas3.buttonLambdaFour, composer1, 196614, 26);
                         composer1.p(false);
                     }
                     // The leave action is drawn in both branches.
-                    j0.y2_2.m(leaveAction, null, false, null, null, null, ButtonLambdas3.e, composer1, 805306368, 510);
+                    j0.y2_2.m(leaveAction, null, false, null, null, null, ButtonLambdas3.buttonLambdaFive, composer1, 805306368, 510);
                     composer1.p(true);
                 }
             }
