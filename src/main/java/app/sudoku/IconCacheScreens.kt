@@ -49,6 +49,7 @@ import app.game3.GameMode
 import app.game3.GameMode2
 import app.game3.GameOutcome
 import app.game3.SudokuBoard
+import app.widgets.ActionBar
 import game.remote.SudokuCellView
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -125,18 +126,7 @@ fun SudokuScreen(
         } else {
             @Suppress("UNCHECKED_CAST")
             SudokuGrid(board, selectedCell as Pair<Int, Int>?, highlightErrors, highlightSameNumbers, onCellSelect)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth()) {
-                for (digit in 1..9) {
-                    OutlinedButton(onClick = { onNumber(digit) }, modifier = Modifier.weight(1f),
-                        contentPadding = androidx.compose.foundation.layout.PaddingValues(0.dp)) { Text("$digit") }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = onUndo) { Text("Rückgängig") }
-                FilterChip(selected = isNotesMode, onClick = onToggleNotes, label = { Text("Notizen") })
-                TextButton(onClick = onErase) { Text("Löschen") }
-                TextButton(onClick = onHint) { Text("Hinweis") }
-            }
+            ActionBar(onNumber, onUndo, onToggleNotes, onErase, onHint, isNotesMode, Modifier.fillMaxWidth())
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = onTogglePause) { Text("Pause") }
                 OutlinedButton(onClick = onExit) { Text("Beenden") }
