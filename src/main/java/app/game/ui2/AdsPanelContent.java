@@ -121,7 +121,7 @@ public final class AdsPanelContent implements x8.f_2 {
                             composer.T(1999817166);
                             // The result shows whatever bannerState holds, with no null check
                             // here.
-                            ThemeChoice themeChoice = (ThemeChoice) mutableState5.getValue();
+                            LenTopic themeChoice = (LenTopic) mutableState5.getValue();
                             composer.T(1999820260);
                             m0.c1_2 typeIntState = (m0.c1_2) this.typeState;
                             Object objK4 = composer.K();
@@ -205,7 +205,7 @@ public final class AdsPanelContent implements x8.f_2 {
                         m0.y0_2 mutableState12 = this.contentState;
                         if (booleanValue) {
                             composer.T(-1720342566);
-                            ThemeOption themeOption = (ThemeOption) mutableState12.getValue();
+                            SectionHeader themeOption = (SectionHeader) mutableState12.getValue();
                             composer.T(1607076849);
                             Object objK9 = composer.K();
                             if (objK9 == emptyValue) {

@@ -52,7 +52,7 @@ public final class AnswerHandler implements x8.c_2 {
             // whose first parameter has that type, built this instance.
             m0.c1_2 streak = (m0.c1_2) first;
             int selected = (Integer) answerArg;
-            List questions = QuizScreenKt.questions;
+            List questions = ThemeList.items;
             // count is the answered flag. Once it is true, further calls change nothing until it
             // is reset elsewhere, so a second tap on an answer has no effect.
             if (!(Boolean) count.getValue()) {
@@ -61,7 +61,7 @@ public final class AnswerHandler implements x8.c_2 {
                // tts counts answered questions. mode counts correct answers, and streak counts
                // consecutive correct ones.
                tts.h(tts.g() + 1);
-               QuizQuestion question = (QuizQuestion) rows.getValue();
+               LenQuestion question = (LenQuestion) rows.getValue();
                y8.j_2.c(question);
                if (selected == question.correctIndex) {
                   mode.h(mode.g() + 1);
@@ -77,14 +77,14 @@ public final class AnswerHandler implements x8.c_2 {
          default: {
             Integer answer = (Integer) answerArg;
             int selected = answer;
-            List entries = ScreenComposable2.entries;
+            List entries = ThemeOptions.items;
             if (!(Boolean) count.getValue()) {
                // In this variant rows holds the chosen index and listener counts answers. tts and
                // mode both rise on a correct answer.
                rows.setValue(answer);
                count.setValue(Boolean.TRUE);
                listener.h(listener.g() + 1);
-               BettingState state = (BettingState) first.getValue();
+               MathQuestion state = (MathQuestion) first.getValue();
                y8.j_2.c(state);
                if (selected == state.correctIndex) {
                   tts.h(tts.g() + 1);

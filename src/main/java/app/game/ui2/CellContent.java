@@ -2,7 +2,7 @@ package app.game.ui2;
 
 /**
  * Draws one answer row: a rounded badge of size 32 followed by the option text. Variant 0 renders
- * the text with OptionText, and any other variant uses ChoiceText. Apart from that and the group
+ * the text with ThemeOptions.ThemeText, and any other variant uses ThemeList.ThemeText. Apart from that and the group
  * keys, the two branches are identical.
  */
 public final class CellContent implements x8.e_2 {
@@ -126,7 +126,7 @@ public final class CellContent implements x8.e_2 {
                     }
                     composer.p(true);
                     final y0.o_2 weight = t.v0_2.a(1.0f);
-                    OptionTextKt.OptionText(this.text, weight, 15, null, 0L, composer, 384, 24);
+                    ThemeOptions.ThemeText(this.text, weight, 15, null, 0L, composer, 384, 24);
                     composer.p(true);
                 }
                 return unit;
@@ -223,7 +223,7 @@ public final class CellContent implements x8.e_2 {
                     }
                     composer.p(true);
                     final y0.o_2 weight = t.v0_2.a(1.0f);
-                    ChoiceTextKt.ChoiceText(this.text, weight, 15, null, 0L, composer, 384, 24);
+                    ThemeList.ThemeText(this.text, weight, 15, null, 0L, composer, 384, 24);
                     composer.p(true);
                 }
                 return unit;

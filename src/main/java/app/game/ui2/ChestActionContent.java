@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 /**
- * Dispatches to SectionCard or ThemeOptions according to mode.
+ * Restart lambda of the trainers' topic lists: ThemeList (mode 0) or ThemeOptions according to mode.
  */
 public final class ChestActionContent implements x8.e_2 {
 
@@ -20,12 +20,12 @@ public final class ChestActionContent implements x8.e_2 {
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         ((Number) changed).intValue();
-        // Mode 0 shows SectionCard and any other mode shows ThemeOptions. Both receive m0.d_2.X(7)
+        // Mode 0 shows ThemeList and any other mode shows ThemeOptions. Both receive m0.d_2.X(7)
         // as flags, whatever changed holds.
         switch (mode) {
             case 0:
                 int updatedFlags = m0.d_2.X(7);
-                SectionCard.show(updatedFlags, (m0.q_2) composer, this.content, this.modifier);
+                ThemeList.StartScreen(updatedFlags, (m0.q_2) composer, this.content, this.modifier);
                 return k8.p_2.a;
             default:
                 int updatedFlags2 = m0.d_2.X(7);

@@ -1,18 +1,16 @@
 package app.game.ui2;
 
-import game.remote.IconSource;
-import app.sound.SoundCallback;
 
 /**
  * Reports the chosen option index and then hides the hint.
  */
 public final class ClickAction2 implements x8.a_2 {
     public final int variant;
-    public final SoundCallback $onOptionClick;
+    public final x8.c_2 $onOptionClick;
     public final int $index;
     public final m0.y0_2 $showHint$delegate;
 
-    public ClickAction2(SoundCallback onOptionClick, int index, m0.y0_2 showHint, int variant) {
+    public ClickAction2(x8.c_2 onOptionClick, int index, m0.y0_2 showHint, int variant) {
         this.variant = variant;
         this.$onOptionClick = onOptionClick;
         this.$index = index;
@@ -25,12 +23,12 @@ public final class ClickAction2 implements x8.a_2 {
         // false.
         switch (this.variant) {
             case 0:
-                this.$onOptionClick.onOptionClick(this.$index);
-                IconSource.setShowHint(this.$showHint$delegate, false);
+                this.$onOptionClick.invoke(this.$index);
+                MillGameScreen.setFlag(this.$showHint$delegate, false);
                 break;
             default:
-                this.$onOptionClick.onOptionClick(this.$index);
-                IconSource.setShowHint(this.$showHint$delegate, false);
+                this.$onOptionClick.invoke(this.$index);
+                MillGameScreen.setFlag(this.$showHint$delegate, false);
                 break;
         }
         return k8.p_2.a;

@@ -55,7 +55,7 @@ public final class ItemRowContent implements x8.e_2 {
                             e0.l_2.r(rowKey, composer, rowKey, setKey);
                         }
                         m0.d_2.U(rowMaterialized, composer, x1.i_2.c);
-                        QuestionTopic topic = question.topic;
+                        SectionHeader topic = question.topic;
                         l1.f_2 icon = topic.icon;
                         long color = topic.color;
                         // Icon and title both take topic.color, so the pair reads as one tag.

@@ -1,7 +1,5 @@
 package app.game.ui2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,19 +9,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.random.Random
 
-/** One multiple-choice question as the trainers show it. */
+/** One generated multiple-choice question, before the trainers make it a MathQuestion or LenQuestion. */
 internal class ChoiceQuestion(val text: String, val options: List<String>, val correctIndex: Int, val explanation: String)
 
 /** The correct answer and three different wrong ones, shuffled; returns the options and the correct index. */
@@ -46,86 +38,6 @@ internal fun choices(correct: Int, rnd: Random, spread: Int = 10): Pair<List<Str
     }
     val list = set.toList().shuffled(rnd)
     return list.map { it.toString() } to list.indexOf(correct)
-}
-
-@Composable
-internal fun ScreenHeader(title: String, onBack: () -> Unit) {
-    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") }
-        Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-    }
-}
-
-@Composable
-internal fun ChoiceRow(text: String, selected: Boolean, color: Color, onClick: () -> Unit) {
-    Text(
-        text,
-        modifier = Modifier.fillMaxWidth()
-            .background(if (selected) color.copy(alpha = 0.25f) else MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
-            .clickable(onClick = onClick)
-            .padding(12.dp),
-        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
-    )
-}
-
-/**
- * A trainer: pick a topic and a level, answer ten multiple-choice questions (each answer is
- * checked at once with its explanation), then see the score.
- */
-@Composable
-internal fun <T, L> TrainerScreen(
-    title: String,
-    onBack: () -> Unit,
-    topics: List<T>,
-    topicTitle: (T) -> String,
-    levels: List<L>,
-    levelTitle: (L) -> String,
-    generate: (T, L) -> List<ChoiceQuestion>
-) {
-    val topic = remember { mutableStateOf(topics.first()) }
-    val level = remember { mutableStateOf(levels.first()) }
-    val questions = remember { mutableStateOf<List<ChoiceQuestion>?>(null) }
-    val index = remember { mutableStateOf(0) }
-    val picked = remember { mutableStateOf<Int?>(null) }
-    val correct = remember { mutableStateOf(0) }
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        ScreenHeader(title, onBack)
-        val qs = questions.value
-        if (qs == null) {
-            Text("Thema", fontWeight = FontWeight.Bold)
-            for (t in topics) ChoiceRow(topicTitle(t), t == topic.value, MaterialTheme.colorScheme.primary) { topic.value = t }
-            Text("Schwierigkeit", fontWeight = FontWeight.Bold)
-            for (l in levels) ChoiceRow(levelTitle(l), l == level.value, MaterialTheme.colorScheme.primary) { level.value = l }
-            Button(onClick = {
-                questions.value = generate(topic.value, level.value); index.value = 0; picked.value = null; correct.value = 0
-            }) { Text("Starten") }
-        } else if (index.value >= qs.size) {
-            Text("Ergebnis: ${correct.value} von ${qs.size} richtig", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Button(onClick = { questions.value = null }) { Text("Nochmal") }
-        } else {
-            val q = qs[index.value]
-            Text("Frage ${index.value + 1} von ${qs.size}", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(q.text, fontSize = 18.sp, fontWeight = FontWeight.Medium)
-            q.options.forEachIndexed { i, option ->
-                val p = picked.value
-                val color = if (p != null && i == q.correctIndex) Color(0xFF66BB6A) else Color(0xFFEF5350)
-                ChoiceRow(option, p != null && (i == p || i == q.correctIndex), color) {
-                    if (picked.value == null) {
-                        picked.value = i
-                        if (i == q.correctIndex) correct.value++
-                    }
-                }
-            }
-            picked.value?.let { p ->
-                Text(if (p == q.correctIndex) "Richtig!" else "Leider falsch.", fontWeight = FontWeight.Bold)
-                Text(q.explanation)
-                Button(onClick = { index.value++; picked.value = null }) { Text(if (index.value + 1 < qs.size) "Weiter" else "Auswertung") }
-            }
-        }
-    }
 }
 
 /**

@@ -1,7 +1,5 @@
 package app.game.ui2;
 
-import app.game.GameScreens;
-
 /**
  * Variant 0 shows the question text, and any other value, negatives included, shows the solution
  * block. Both branches use the mask-17 shortcut, written inverted in the default branch with the
@@ -82,7 +80,7 @@ public final class ResultCardContent implements x8.f_2 {
                         e0.l_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     m0.d_2.U(rowModifier, composer, setModifier);
-                    l1.f_2 lightbulbIcon = GameScreens.getLightbulbIcon();
+                    l1.f_2 lightbulbIcon = (l1.f_2) (Object) app.ui.icons.ExtendedIcons.getLightbulbIcon();
                     long iconColor = f1.n0_2.d(4280391411L);
                     j0.t1_2.b(lightbulbIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), iconColor, composer, 3504, 0);
                     l2.k_2 fontWeight = l2.k_2.q;
