@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A guest trains with the math trainer (L1) and the LEN trainer (L3): a topic, a level, then one right and one
- * wrong answer, judged by AnswerHandler, with the streak and the count of correct answers in the top bar.
+ * A guest trains with the math trainer (L1: one topic, one level) and the LEN trainer (L3: all topics, all levels):
+ * one right and one wrong answer, judged by AnswerHandler, with the streak and the count of correct answers in the top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -84,16 +84,17 @@ class TrainersTest {
     fun lenTrainerJudgesAnswersAndKeepsTheStreak() {
         home("LEN-Trainer")
         shows("LEN Trainer", "Zahlen & Rechnen")
-        tap("Zahlen & Rechnen")
-        shows("Alle Schwierigkeiten", "30 Fragen")
+        tap("Alle Themen gemischt")
+        shows("Alle Schwierigkeiten")
+        assertTrue("Alle Themen" in texts() && "150 Fragen" in texts())
         tap("Alle Schwierigkeiten")
-        val pool = ThemeList.questionsByTopic.getValue(LenTopic.NUMBERS).map { it.questionText to (it.options to it.correctIndex) }
+        val pool = ThemeList.items.map { it.questionText to (it.options to it.correctIndex) }
         answer(pool, right = false)
         shows("Leider falsch.", "0/1")
         assertFalse(texts().any { it.startsWith("Serie") })
         tap("Nächste Frage")
         answer(pool, right = true)
         shows("Richtig!", "Serie: 1", "1/2")
-        assertTrue(texts().any { it.startsWith("Zahlen & Rechnen (") })
+        assertTrue(texts().any { t -> LenTopic.entries.any { t.startsWith(it.title + " (") } })
     }
 }

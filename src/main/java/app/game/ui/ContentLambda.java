@@ -186,7 +186,7 @@ public final class ContentLambda implements x8.e_2 {
                     y0.f_2 centerVertically2 = y0.b_2.u;
                     t.b_2 arrangementStart2 = t.j_2.a;
                     t.g_2 spacing2 = new t.g_2(12);
-                    // The count below is the size of the topic's pool in ThemeList.questionsByTopic.
+                    // The count below is the size of ThemeList.questionsFor(themeChoice, null): the topic's questions of all levels.
                     LenTopic themeChoice = (LenTopic) captured;
                     t.u0_2 rowPolicy2 = t.t0_2.a(spacing2, centerVertically2, composer3, 54);
                     int compositeKey4 = composer3.P;
@@ -230,7 +230,7 @@ public final class ContentLambda implements x8.e_2 {
                     }
                     m0.d_2.U(materialize5, composer3, nodeSetter9);
                     z5_2.b("Alle Schwierigkeiten", null, 0L, l8.x_2.p(17), null, l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
-                    z5_2.b(c4.a_2.h(((java.util.List) ThemeList.questionsByTopic.get(themeChoice)).size(), " Fragen"), null, ((j0.r0_2) composer3.k(localColorScheme)).s, l8.x_2.p(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    z5_2.b(c4.a_2.h(ThemeList.questionsFor(themeChoice, null).size(), " Fragen"), null, ((j0.r0_2) composer3.k(localColorScheme)).s, l8.x_2.p(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     // Two closes for two X() calls: the first ends the inner column, the second
                     // the outer row. Removing one leaves the row open.
                     composer3.p(true);
@@ -428,7 +428,7 @@ public final class ContentLambda implements x8.e_2 {
                     }
                     m0.d_2.U(materialize9, composer5, nodeSetter17);
                     z5_2.b("Alle Schwierigkeiten", null, 0L, l8.x_2.p(17), null, l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
-                    z5_2.b(c4.a_2.h(((java.util.List) ThemeOptions.topics.get(themeOption)).size(), " Aufgaben"), null, ((j0.r0_2) composer5.k(localColorScheme2)).s, l8.x_2.p(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                    z5_2.b(c4.a_2.h(ThemeOptions.questionsFor(themeOption, null).size(), " Aufgaben"), null, ((j0.r0_2) composer5.k(localColorScheme2)).s, l8.x_2.p(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     composer5.p(true);
                     composer5.p(true);
                 } else {

@@ -55,14 +55,18 @@ object ThemeList {
     @JvmField
     val items: List<LenQuestion> = questionsByTopic.values.flatten()
 
+    /** The questions of the topic at the level; a null topic or level stands for all of them. */
+    @JvmStatic
+    fun questionsFor(topic: LenTopic?, level: QuestionLevel?): List<LenQuestion> =
+        items.filter { (topic == null || it.topic == topic) && (level == null || it.difficulty == level) }
+
     /** The next question of the topic at the level (CandidateRemover's name for [questionsByTopic]). */
     @JvmStatic
-    fun buildState(topic: LenTopic, level: QuestionLevel?): LenQuestion = questionsByTopic(topic, level)
+    fun buildState(topic: LenTopic?, level: QuestionLevel?): LenQuestion = questionsByTopic(topic, level)
 
-    /** One question of the topic's pool at the level, drawn at random; a null level draws from all levels. */
+    /** One question of the topic at the level (null: all), drawn at random. */
     @JvmStatic
-    fun questionsByTopic(topic: LenTopic, level: QuestionLevel?): LenQuestion =
-        questionsByTopic.getValue(topic).filter { level == null || it.difficulty == level }.random()
+    fun questionsByTopic(topic: LenTopic?, level: QuestionLevel?): LenQuestion = questionsFor(topic, level).random()
 
     /** A LEN question of the topic at the level, with four options and its worked solution. */
     private fun generate(topic: LenTopic, level: QuestionLevel, rnd: Random): LenQuestion {
@@ -138,15 +142,21 @@ object ThemeList {
         }
     }
 
-    /** The topic list (restart lambda ChestActionContent mode 0, which calls it SectionCard.show); the JVM shape is the one R8 left. */
+    /**
+     * The topic list (restart lambda ChestActionContent mode 0): all topics mixed (ScreenContent2 AllTopicsMixed; a
+     * null topic) and one card a topic. The JVM shape is the one R8 left.
+     */
     @JvmStatic
-    fun StartScreen(changed: Int, composer: Composer, onStart: (LenTopic) -> Unit, modifier: Modifier) {
-        composableAs<((LenTopic) -> Unit, Modifier, Composer, Int) -> Unit>(startScreenContent).invoke(onStart, modifier, composer, 0)
+    fun StartScreen(changed: Int, composer: Composer, onStart: (LenTopic?) -> Unit, modifier: Modifier) {
+        composableAs<((LenTopic?) -> Unit, Modifier, Composer, Int) -> Unit>(startScreenContent).invoke(onStart, modifier, composer, 0)
     }
 
-    private val startScreenContent: @Composable ((LenTopic) -> Unit, Modifier) -> Unit = { onStart, modifier ->
+    private val startScreenContent: @Composable ((LenTopic?) -> Unit, Modifier) -> Unit = { onStart, modifier ->
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Wähle ein Thema", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Surface(onClick = { onStart(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.primaryContainer) {
+                ScreenContent2.AllTopicsMixed.invoke(currentComposer, 0)
+            }
             for (t in LenTopic.entries) Content(t, onStart, Modifier.fillMaxWidth())
         }
     }
@@ -162,19 +172,19 @@ object ThemeList {
     }
 
     /**
-     * The levels of the chosen topic: all levels (ContentLambda kind 2) and one card a level (ScreenContent4 kind 0;
+     * The levels of the chosen topic (null: all topics): all levels (ContentLambda kind 2) and one card a level (ScreenContent4 kind 0;
      * DeferredAction2 kind 0 passes a level that has questions). [onLevel] starts the questions.
      */
     @JvmStatic
     @Composable
-    fun ResultScreen(topic: LenTopic, onLevel: (QuestionLevel?) -> Unit, modifier: Modifier) {
+    fun ResultScreen(topic: LenTopic?, onLevel: (QuestionLevel?) -> Unit, modifier: Modifier) {
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Schwierigkeit wählen", fontSize = 20.sp, fontWeight = FontWeight.Bold)
             Surface(onClick = { onLevel(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
                 ContentLambda(topic, 2).invoke(currentComposer, 0)
             }
             for (l in QuestionLevel.entries) {
-                val count = questionsByTopic.getValue(topic).count { it.difficulty == l }
+                val count = questionsFor(topic, l).size
                 val click = remember(l, count, onLevel) { DeferredAction2(onLevel, count, 0, l) }
                 Surface(onClick = { click.invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
                     ScreenContent4(count, 0, l).invoke(currentComposer, 0)

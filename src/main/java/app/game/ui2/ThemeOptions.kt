@@ -55,10 +55,14 @@ object ThemeOptions {
     @JvmField
     val items: List<MathQuestion> = topics.values.flatten()
 
-    /** One question of the topic's pool at the level, drawn at random; a null level draws from all levels. */
+    /** The questions of the topic at the level; a null topic or level stands for all of them. */
     @JvmStatic
-    fun resolve(topic: SectionHeader, level: TaskLevel?): MathQuestion =
-        topics.getValue(topic).filter { level == null || it.difficulty == level }.random()
+    fun questionsFor(topic: SectionHeader?, level: TaskLevel?): List<MathQuestion> =
+        items.filter { (topic == null || it.topic == topic) && (level == null || it.difficulty == level) }
+
+    /** One question of the topic at the level (null: all), drawn at random. */
+    @JvmStatic
+    fun resolve(topic: SectionHeader?, level: TaskLevel?): MathQuestion = questionsFor(topic, level).random()
 
     /** A question of the topic at the level, with four options and its explanation. */
     private fun generate(topic: SectionHeader, level: TaskLevel, rnd: Random): MathQuestion {
@@ -133,18 +137,24 @@ object ThemeOptions {
         }
     }
 
-    /** The topic list (restart lambda ChestActionContent mode 1, which calls it [show]); the JVM shape is the one R8 left. */
+    /**
+     * The topic list (restart lambda ChestActionContent mode 1, which calls it [show]): all topics mixed (MenuScreens
+     * AllTopics; a null topic) and one card a topic. The JVM shape is the one R8 left.
+     */
     @JvmStatic
-    fun StartScreen(changed: Int, composer: Composer, onStart: (SectionHeader) -> Unit, modifier: Modifier) {
-        composableAs<((SectionHeader) -> Unit, Modifier, Composer, Int) -> Unit>(startScreenContent).invoke(onStart, modifier, composer, 0)
+    fun StartScreen(changed: Int, composer: Composer, onStart: (SectionHeader?) -> Unit, modifier: Modifier) {
+        composableAs<((SectionHeader?) -> Unit, Modifier, Composer, Int) -> Unit>(startScreenContent).invoke(onStart, modifier, composer, 0)
     }
 
     @JvmStatic
-    fun show(changed: Int, composer: Composer, onStart: (SectionHeader) -> Unit, modifier: Modifier) = StartScreen(changed, composer, onStart, modifier)
+    fun show(changed: Int, composer: Composer, onStart: (SectionHeader?) -> Unit, modifier: Modifier) = StartScreen(changed, composer, onStart, modifier)
 
-    private val startScreenContent: @Composable ((SectionHeader) -> Unit, Modifier) -> Unit = { onStart, modifier ->
+    private val startScreenContent: @Composable ((SectionHeader?) -> Unit, Modifier) -> Unit = { onStart, modifier ->
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Wähle ein Thema", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Surface(onClick = { onStart(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.primaryContainer) {
+                MenuScreens.AllTopics.invoke(currentComposer, 0)
+            }
             for (t in SectionHeader.entries) Content(t, onStart, Modifier.fillMaxWidth())
         }
     }
@@ -160,19 +170,19 @@ object ThemeOptions {
     }
 
     /**
-     * The levels of the chosen topic: all levels (ContentLambda kind 4) and one card a level (ScreenContent4 kind 2;
+     * The levels of the chosen topic (null: all topics): all levels (ContentLambda kind 4) and one card a level (ScreenContent4 kind 2;
      * DeferredAction2 kind 1 passes a level that has questions). [onLevel] starts the questions.
      */
     @JvmStatic
     @Composable
-    fun ResultScreen(topic: SectionHeader, onLevel: (TaskLevel?) -> Unit, modifier: Modifier) {
+    fun ResultScreen(topic: SectionHeader?, onLevel: (TaskLevel?) -> Unit, modifier: Modifier) {
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Schwierigkeit wählen", fontSize = 20.sp, fontWeight = FontWeight.Bold)
             Surface(onClick = { onLevel(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
                 ContentLambda(topic, 4).invoke(currentComposer, 0)
             }
             for (l in TaskLevel.entries) {
-                val count = topics.getValue(topic).count { it.difficulty == l }
+                val count = questionsFor(topic, l).size
                 val click = remember(l, count, onLevel) { DeferredAction2(onLevel, count, 1, l) }
                 Surface(onClick = { click.invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
                     ScreenContent4(count, 2, l).invoke(currentComposer, 0)
