@@ -1,11 +1,10 @@
 package app.game.ui2;
 
-import app.content.Topic;
 import app.theme.AppColors;
 
 /**
  * Two labels in one class, picked by the class id set in the constructor. Id 0 is a topic title
- * with a count, and id 1 is a score line. info holds a Topic or a String to match the id.
+ * with a count, and id 1 is a score line. info holds a LenTopic or a String to match the id.
  */
 public final class LabelContent implements x8.e_2 {
     public final int $r8$classId;
@@ -24,8 +23,8 @@ public final class LabelContent implements x8.e_2 {
     }
 
     // Topic title with a count.
-    public LabelContent(Topic info, int wins, int total) {
-        // Class id 0 makes invoke cast info to Topic. Only this constructor sets id 0.
+    public LabelContent(LenTopic info, int wins, int total) {
+        // Class id 0 makes invoke cast info to LenTopic. Only this constructor sets id 0.
         this.$r8$classId = 0;
         this.$info = info;
         this.$wins = wins;
@@ -41,7 +40,7 @@ public final class LabelContent implements x8.e_2 {
                 // show unchanged inputs and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // For example, title Math with wins 3 and total 10 gives "Math (3/10)".
-                    j0.z5_2.b(((Topic) this.$info).title + " (" + this.$wins + "/" + this.$total + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j0.z5_2.b(((LenTopic) this.$info).getTitle() + " (" + this.$wins + "/" + this.$total + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

@@ -206,6 +206,12 @@ object MenuEntries {
         }
     }
 
+    /** A figure of the quiz (restart lambda ContentDispatcher kind 1). */
+    @JvmStatic
+    @Composable
+    fun menuEntry(title: String, modifier: Modifier = Modifier, value: Int = 0, icon: String = "", color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
+        FigureChip(title, modifier, value, icon, color)
+
     @Composable
     private fun Stepper(label: String, value: Int, min: Int, max: Int, onChange: (Int) -> Unit) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -65,14 +65,14 @@ public final class PlayerRowContent implements x8.e_2 {
                         e0.l_2.r(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     m0.d_2.U(materializedModifier, composer, x1.i_2.c);
-                    TopicInfo topicInfo = row.topic;
+                    ExamTopic topicInfo = row.topic;
                     l1.f_2 icon = topicInfo.icon;
                     long color = topicInfo.color;
                     // The icon uses size 16 and the topic color, and a spacer of 6 separates it
                     // from the text in the same color.
                     j0.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), color, composer, 432, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
-                    lobbyState = topicInfo.text;
+                    lobbyState = topicInfo.title;
                     fontSize = l8.x_2.p(12);
                     j0.z5_2.b(lobbyState, null, topicInfo.color, fontSize, null, l2.k_2.e, 0, null, 0, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);

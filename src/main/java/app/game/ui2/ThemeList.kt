@@ -210,7 +210,7 @@ object ThemeList {
                 Surface(shape = RoundedCornerShape(8.dp), color = Color(question.difficulty.color.toULong()).copy(alpha = 0.15f)) {
                     Text(question.difficulty.label, Modifier.padding(horizontal = 10.dp, vertical = 6.dp), color = Color(question.difficulty.color.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
                 }
-                if (streak > 0) Text("Serie: $streak", fontWeight = FontWeight.Bold, color = Color(0xFFFF9800))
+                if (streak > 0) themeListItem("Serie", Modifier, streak, "\uD83D\uDD25", 0xFFFF9800L shl 32)
             }
             Card(Modifier.fillMaxWidth()) { ThemeText(question.questionText, Modifier.padding(20.dp), 17) }
             question.options.forEachIndexed { i, option ->
@@ -235,6 +235,11 @@ object ThemeList {
             }
         }
     }
+
+    /** A figure of the trainer, e.g. the streak (restart lambda ContentDispatcher kind 2). */
+    @JvmStatic
+    @Composable
+    fun themeListItem(title: String, modifier: Modifier, value: Int, icon: String, color: Long) = FigureChip(title, modifier, value, icon, color)
 
     @JvmStatic
     @Composable

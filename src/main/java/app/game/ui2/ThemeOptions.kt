@@ -208,7 +208,7 @@ object ThemeOptions {
                 Surface(shape = RoundedCornerShape(8.dp), color = Color(question.difficulty.color.toULong()).copy(alpha = 0.15f)) {
                     ItemRowContent(question, 1).invoke(currentComposer, 0)
                 }
-                if (streak > 0) Text("Serie: $streak", fontWeight = FontWeight.Bold, color = Color(0xFFFF9800))
+                if (streak > 0) themeOption("Serie", Modifier, streak, "\uD83D\uDD25", 0xFFFF9800L shl 32)
             }
             Card(Modifier.fillMaxWidth()) { ResultCardContent(question, 0).a(this, currentComposer, 0) }
             question.options.forEachIndexed { i, option ->
@@ -228,6 +228,11 @@ object ThemeOptions {
             }
         }
     }
+
+    /** A figure of the trainer, e.g. the streak (restart lambda ContentDispatcher kind 3). */
+    @JvmStatic
+    @Composable
+    fun themeOption(title: String, modifier: Modifier, value: Int, icon: String, color: Long) = FigureChip(title, modifier, value, icon, color)
 
     @JvmStatic
     @Composable
