@@ -54,13 +54,13 @@ public final class AlertDialogContent implements x8.e_2 {
                     Object rememberedValue = composerScope.K();
                     // Remember the click action until the dismiss callback changes
                     if (zChanged || rememberedValue == m0.l_2.a) {
-                        RegisterAction action = new RegisterAction(this.onDismiss, this.visibleState, mutableIntState, this.textState, this.errorState, this.loadingState, this.messageState);
+                        StateAction action = new StateAction(this.onDismiss, this.visibleState, mutableIntState, this.textState, this.errorState, this.loadingState, this.messageState);
                         composerScope.d0(action);
                         rememberedValue = action;
                     }
                     x8.a_2 onClick = (x8.a_2) rememberedValue;
                     composerScope.p(false);
-                    j0.y2_2.j(onClick, null, false, null, RegisterButtonLabel.INSTANCE, composerScope, 196608, 30);
+                    j0.y2_2.j(onClick, null, false, null, ComposableSingletons22.lambda2, composerScope, 196608, 30);
                 } else {
                     composerScope.O();
                 }
@@ -74,13 +74,13 @@ public final class AlertDialogContent implements x8.e_2 {
                     if (zChanged2 || rememberedValue2 == m0.l_2.a) {
                         // Arguments follow the second constructor's order, with titleState last
                         // rather than third as in case 0.
-                        RegisterAction action2 = new RegisterAction(this.onDismiss, this.visibleState, this.textState, this.errorState, this.loadingState, this.messageState, this.titleState);
+                        StateAction action2 = new StateAction(this.onDismiss, this.visibleState, this.textState, this.errorState, this.loadingState, this.messageState, this.titleState);
                         composerScope2.d0(action2);
                         rememberedValue2 = action2;
                     }
                     x8.a_2 onClick2 = (x8.a_2) rememberedValue2;
                     composerScope2.p(false);
-                    j0.y2_2.j(onClick2, null, false, null, ConfirmButtonLabel.INSTANCE, composerScope2, 196608, 30);
+                    j0.y2_2.j(onClick2, null, false, null, ComposableSingletons22.lambda2, composerScope2, 196608, 30);
                 } else {
                     composerScope2.O();
                 }

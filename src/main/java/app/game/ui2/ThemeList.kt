@@ -9,18 +9,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -120,16 +115,12 @@ object ThemeList {
         val topic = remember { mutableStateOf<Any?>(null) }
         val level = remember { mutableStateOf<Any?>(null) }
         val showLevels = remember { mutableStateOf<Any?>(false) }
-        val back = remember(onBack) {
-            StateAction(onBack as x8.a_2, answered as m0.y0_2, selected as m0.c1_2, topic as m0.y0_2, level as m0.y0_2, question as m0.y0_2, showLevels as m0.y0_2)
-        }
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { GameStatusContent(question as m0.y0_2, showLevels as m0.y0_2, topic as m0.y0_2, 2).invoke(currentComposer, 0) },
-                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } },
-                    actions = { ReferralScreenContent(answeredCount as m0.c1_2, correctCount as m0.c1_2, 1).a(this, currentComposer, 0) },
-                )
+                GameScreenBody(
+                    question as m0.y0_2, showLevels as m0.y0_2, topic as m0.y0_2, onBack as x8.a_2, answered as m0.y0_2,
+                    selected as m0.c1_2, level as m0.y0_2, answeredCount as m0.c1_2, correctCount as m0.c1_2,
+                ).invoke(currentComposer, 0)
             },
         ) { padding ->
             val body = remember {
