@@ -8,7 +8,7 @@ import app.game3.TicTacToeBoard
 /**
  * Rules of the plain Tic-Tac-Toe board (3x3 with three in a row, 5x5 with four): winner, winning
  * line, full board and draw, and the two bomb blasts. Cells are addressed [row][col]; a winning
- * line is given as flat indices row * size + col.
+ * line is given as (row, col) pairs.
  */
 object TicTacToeRules {
     private val directions = listOf(0 to 1, 1 to 0, 1 to 1, 1 to -1)
@@ -21,10 +21,9 @@ object TicTacToeRules {
         return board.cells[r][c].value
     }
 
-    /** Flat indices of the first winning line, or an empty list when nobody has won. */
+    /** The (row, col) cells of the first winning line, or an empty list when nobody has won. */
     @JvmStatic
-    fun findWinningLineOnBoard(board: TicTacToeBoard): List<Int> =
-        findWinningLine(board)?.map { (r, c) -> r * board.size + c } ?: emptyList()
+    fun findWinningLineOnBoard(board: TicTacToeBoard): List<Pair<Int, Int>> = findWinningLine(board) ?: emptyList()
 
     private fun findWinningLine(board: TicTacToeBoard): List<Pair<Int, Int>>? {
         val size = board.size

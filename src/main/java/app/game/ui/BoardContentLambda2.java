@@ -1,7 +1,6 @@
 package app.game.ui;
 
 import app.game.FriendRequest;
-import app.game.GameScreens;
 import app.game3.MiniBoard;
 import game.remote.IconSource;
 import kotlin.Function;
@@ -109,7 +108,7 @@ public final class BoardContentLambda2 implements Function2 {
                 Function0 onAccept = (Function0) this.handler;
                 Function0 onDecline = (Function0) this.extra;
                 int i = m0.d_2.X(this.value | 1);
-                GameScreens.ActionButton(
+                app.game.FriendListUi.ActionButton(
                         request,
                         (boolean) this.flag,
                         onAccept,

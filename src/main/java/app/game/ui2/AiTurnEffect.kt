@@ -49,7 +49,7 @@ class AiTurnEffect(
     private val aiBombs: MutableIntState,
     private val explanation: MutableState<Explanation?>,
     private val showExplanation: MutableState<Boolean>,
-    private val winningLine: MutableState<List<Int>?>,
+    private val winningLine: MutableState<List<Pair<Int, Int>>?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

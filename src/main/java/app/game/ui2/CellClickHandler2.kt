@@ -26,7 +26,7 @@ class CellClickHandler2(
     private val bombCharges: MutableState<Int>,
     private val bombKind: MutableState<GameMode>,
     private val playerMark: MutableState<Int>,
-    private val winningLine: MutableState<List<Int>>,
+    private val winningLine: MutableState<List<Pair<Int, Int>>>,
     private val isGameOver: MutableState<Boolean>,
     private val aiStrength: MutableState<Int>,
 ) : (Int, Int) -> Unit {

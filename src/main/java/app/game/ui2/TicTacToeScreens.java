@@ -18,6 +18,7 @@ import app.game.GameDraw;
 import app.game.SettingsStore;
 import app.game.PuzzleLoader;
 import app.game.ui.BoardView;
+import app.game.ui.TicTacToeBoardContent;
 import app.game.ui.ClickHandler;
 import app.game3.BoardSize;
 import app.game3.GameMode;
@@ -26,7 +27,6 @@ import app.game3.UltimateBoard;
 import app.sound.TonePlayer;
 import app.sound.VibrationHelper;
 import app.theme.GameColors;
-import app.ultimate.UltimateBoardView;
 import app.widgets.GameWidgets;
 
 import java.util.ArrayList;
@@ -1033,7 +1033,7 @@ public abstract class TicTacToeScreens {
                     }
                     x8.g_2 onUltimateMove = (x8.g_2) cachedMoveHandler;
                     composer.s();
-                    UltimateBoardView.Board(ultimateBoard, activeBoards, enabled, symbol, onUltimateMove, null,
+                    app.ui4.GameScreens.BoardGrid(ultimateBoard, activeBoards, enabled, symbol, onUltimateMove, null,
                             composer, 0);
                     composer.s();
                 } else {
@@ -1062,7 +1062,7 @@ public abstract class TicTacToeScreens {
                     }
                     x8.e_2 onMove = (x8.e_2) cachedMoveHandler;
                     composer.s();
-                    BoardView.Board(board, winningLine, enabled, symbol, onMove, null, 0.0F, composer, 0);
+                    TicTacToeBoardContent.draw(board, winningLine, enabled, symbol, onMove, null, 0.0F, composer, 0);
                     composer.s();
                 }
                 // The explanation is shown only while its flag is set, an explanation exists and
