@@ -70,7 +70,7 @@ public final class GameCardContent implements x8.e_2 {
                 i = m0.d_2.X(1);
                 break;
         }
-        GameScreensKt.GameCard(this.room, this.subtitle, this.playerName2, this.rows, this.isJoinable, this.pieces, this.color, this.picked, this.boardSize, this.timerEnabled, this.turnDuration, this.moveCounter, this.isSelected, this.details, this.action, this.modeAction, this.createAction, this.showQuizQuestion, this.handleQuizAnswer, this.showTaskHint, composer1, i);
+        GameScreensKt.GameBoardScreen(this.room, this.subtitle, (kotlin.Pair) (Object) this.playerName2, this.rows, this.isJoinable, this.pieces, this.color, this.picked, this.boardSize, this.timerEnabled, this.turnDuration, this.moveCounter, this.isSelected, this.details, this.action, this.modeAction, this.createAction, this.showQuizQuestion, this.handleQuizAnswer, this.showTaskHint, composer1, i);
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game3.PlayerProfile;
+import app.game3.Player;
 
 /**
  * Draws a name and a stone count. Side 0 falls back to "Du" and any other side to "Gegner";
@@ -8,14 +8,14 @@ import app.game3.PlayerProfile;
  */
 public final class PlayerInfoContent implements x8.e_2 {
    public final int side;
-   public final PlayerProfile player;
+   public final Player player;
    public final int stones;
 
     /**
      * Parameters arrive as player, stones, side, while fields are declared side first; callers
      * pass side last.
      */
-    public PlayerInfoContent(PlayerProfile player, int stones, int side) {
+    public PlayerInfoContent(Player player, int stones, int side) {
          this.side = side;
          this.player = player;
          this.stones = stones;
@@ -52,7 +52,7 @@ public final class PlayerInfoContent implements x8.e_2 {
             }
 
             m0.d_2.U(materialized, composer, x1.i_2.c);
-            PlayerProfile profile = this.player;
+            Player profile = this.player;
             String displayName;
             // A null profile and a null display name both use the fallback, but an empty name is
             // shown as it is.
@@ -98,7 +98,7 @@ public final class PlayerInfoContent implements x8.e_2 {
             }
 
             m0.d_2.U(materialized, composer, x1.i_2.c);
-            PlayerProfile profile = this.player;
+            Player profile = this.player;
             String displayName;
             // Same fallback rule as side 0, with "Gegner" as the default name.
             if (profile == null || (displayName = profile.getDisplayName()) == null) {

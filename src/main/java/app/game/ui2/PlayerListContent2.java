@@ -158,7 +158,7 @@ public final class PlayerListContent2 extends y8.k_2 implements x8.g_2 {
                     composer.p(false);
 
                     // Unlike the other two kinds, this one passes !enabled.
-                    IconCache.OutcomeItem(item, onClick, !this.enabled, composer, 0);
+                    IconCache.OutcomeIcon(item, onClick, !this.enabled, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
