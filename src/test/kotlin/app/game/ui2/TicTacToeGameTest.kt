@@ -18,9 +18,9 @@ import org.robolectric.annotation.Config
 import kotlin.math.abs
 
 /**
- * Tic-Tac-Toe against the computer from the app's start as a guest: classic 3x3 and 5x5, bomb, L-bomb and ultimate,
- * the person moving first or second at strength 0, each game played with taps on free cells until the app's result
- * dialog, then "Menu" back to the setup.
+ * Tic-Tac-Toe against the computer from the app's start as a guest: classic 3x3 and 5x5, bomb, L-bomb and ultimate
+ * (twice, the person moving first, then second), the person moving first or second at strength 0, each game played
+ * with taps on free cells until the app's result dialog, then "Menu" back to the setup.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -72,7 +72,8 @@ class TicTacToeGameTest {
         click("Tic-Tac-Toe gegen den Computer")
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         for ((mode, size, turn) in listOf(Triple("Klassisch", "3x3", "Erster Zug"), Triple("Bombe", "3x3", "Zweiter Zug"),
-                Triple("L-Bombe", "3x3", "Erster Zug"), Triple("Klassisch", "5x5", "Zweiter Zug"), Triple("Ultimate", "3x3", "Erster Zug"))) {
+                Triple("L-Bombe", "3x3", "Erster Zug"), Triple("Klassisch", "5x5", "Zweiter Zug"), Triple("Ultimate", "3x3", "Erster Zug"),
+                Triple("Ultimate", "3x3", "Zweiter Zug"))) {
             click(mode)
             if (mode != "Ultimate") click(size)
             click(turn)
