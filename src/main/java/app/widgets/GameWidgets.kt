@@ -21,18 +21,8 @@ import app.auth.CellSymbol
 import app.game3.GameMode
 import androidx.compose.material3.FilterChip
 
-/** The header and player cards of the Tic-Tac-Toe game screen. */
+/** The player cards and the bomb action selector of the Tic-Tac-Toe game screen. */
 object GameWidgets {
-    /** Mode name and board size ("3x3 (3 in einer Reihe)" or "Ultimate"). */
-    @JvmStatic
-    @Composable
-    fun GameInfoHeader(mode: GameMode, sizeLabel: String, modifier: Modifier?) {
-        Column((modifier ?: Modifier).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(mode.displayName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            Text(sizeLabel, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-
     /** One side: name, mark, and in the bomb modes the bombs left; outlined while it is its turn. */
     @JvmStatic
     @Composable

@@ -61,7 +61,7 @@ public final class ComposeSlot implements x8.e_2 {
                     y0.o_2 second = (y0.o_2) this.second;
                     m0.q_2 composer = (m0.q_2) composerArg;
                     ((Integer) changed).getClass();
-                    GameScreens.showGameModeHeader(mode, text, second, composer, m0.d_2.X(index | 1));
+                    GameScreens.GameModeBadge(mode, text, second, composer, m0.d_2.X(index | 1));
                     break;
                 }
             case 2:

@@ -964,9 +964,9 @@ public abstract class TicTacToeScreens {
                 GameMode headerMode = (GameMode) modeState.getValue();
                 GameMode currentMode = (GameMode) modeState.getValue();
                 GameMode ultimate = GameMode.ULTIMATE;
-                GameWidgets.GameInfoHeader(headerMode,
+                app.ui3.GameScreens.GameModeBadge(headerMode,
                         currentMode != ultimate ? ((BoardSize) sizeState.getValue()).getDisplayName() : "Ultimate",
-                        null, composer, 0);
+                        y0.l_2.a, composer, 0);
                 y0.o_2 playersRowModifier = e0.l_2.v(companion, padding, composer, companion, 1.0F);
                 t.u0_2 playersRowPolicy = t.t0_2.a(new t.g_2(spacing), y0.b_2.t, composer, 6);
                 int playersRowKey = composer.P;

@@ -78,6 +78,8 @@ class TicTacToeGameTest {
             if (mode != "Ultimate") click(size)
             click(turn)
             click("Gegen KI spielen")
+            // The game's header (GameModeBadge) names the bomb's blast.
+            if (mode == "Bombe") compose.waitUntil(10_000) { present("\u271a Kreuz") }
             val result = play()
             assertTrue(result, result in results)
             // The computer placed its marks on the plain board (O when the person moves first, else X).
