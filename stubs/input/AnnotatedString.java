@@ -9,4 +9,8 @@ public final class AnnotatedString {
     /** getAnnotatedString(): the snapshot's text */
     @bind.Real(helper = "bind.Copies.textFieldText")
     public text.AnnotatedText annotatedText;
+
+    /** getSelection(): the selection's packed TextRange */
+    @bind.Real(helper = "bind.TextFieldCopies.textFieldSelection")
+    public long selection;
 }

@@ -6,4 +6,8 @@ public final class NavBackStackEntry {
     /** getId() (R8 read the backing field) */
     @bind.Real(helper = "bind.SuspendBodies.backStackEntryId")
     public String id;
+
+    /** getDestination() */
+    @bind.Real(helper = "bind.TextFieldCopies.entryDestination")
+    public androidx.navigation.NavDestination destination;
 }

@@ -11,4 +11,6 @@ public interface ColorFactory {
     @bind.Real(helper = "bind.Ui.rectangleShape") app.outline.OutlineShape RectangleShape = null;
     @bind.Real(helper = "bind.Ui.rectangleShape") app.outline.OutlineShape rectangle = null;
     @bind.Real(helper = "bind.Ui.rectangleShape") app.outline.OutlineShape DEFAULT_SHAPE = null;
+    /** Paint() */
+    @bind.Real("androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint") static graphics.PaintWrapper createPaint() { return null; }
 }

@@ -5,4 +5,8 @@ package app.graphics;
 public class SolidColor extends Brush {
     @bind.Real(helper = "bind.Ui.solidColor")
     public SolidColor(long color) {}
+
+    /** applyTo(size, paint, alpha), arguments reordered */
+    @bind.Real(helper = "bind.TextFieldCopies.brushApplyTo")
+    public void applyTo(float alpha, long size, graphics.PaintWrapper paint) {}
 }

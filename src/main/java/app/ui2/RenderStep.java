@@ -214,7 +214,7 @@ public final class RenderStep extends Lambda implements Callback {
             // fifth values.
             var26.windowManager.addView(var26, var26.layoutParams);
             var26.update((ClickHandler)this.second, (PopupProperties)this.third, (String)this.fourth, (LayoutDirection)this.fifth);
-            return new SearchUiState(var26, 6);
+            return new DisposableAction(var26, 6);
          }
          default: {
             NavBackStackEntry var5 = (NavBackStackEntry)$this$null;
