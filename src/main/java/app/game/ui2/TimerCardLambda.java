@@ -3,7 +3,7 @@ package app.game.ui2;
 import app.components.IconCache;
 import app.game.ui.IntArgInvoker;
 import app.game.ui.ScoreLabelContent;
-import app.ui4.GameScreens;
+import app.widgets.ChevronIcons;
 import java.util.List;
 
 // Kinds 0 and 2 show time limit chips, 1 and 3 task count chips, the rest the challenge summary row.
@@ -477,7 +477,7 @@ public final class TimerCardLambda implements x8.f_2 {
                         j0.z5_2.b(subtitle, null, f1.n0_2.d(4294938368L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 384, 0, 65530);
                         composer.p(true);
-                        j0.t1_2.b(GameScreens.getChevronRightIcon(), null, null, f1.n0_2.d(4294940672L), composer, 3120, 4);
+                        j0.t1_2.b(ChevronIcons.getChevronRightIcon(), null, null, f1.n0_2.d(4294940672L), composer, 3120, 4);
                         composer.p(true);
                     }
                     return unit;
