@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.LaunchAction
 
 /**
  * The LEN quiz's file ("len_quiz", NavComposable kind 23; restart lambda ScreenDispatcher kind 7): its problem set
@@ -81,34 +80,13 @@ object MenuEntries {
                 )
             },
         ) { padding ->
-            // The body is SetupContent kind 1 (left out of the build until its other kinds compile): the same
-            // choice of setup, results and running quiz over the same first-commit handlers.
-            val modifier = Modifier.padding(padding)
-            val q = quiz.value as LenState?
-            if (showSetup.value == true) {
-                val start = remember { LaunchAction(topics as m0.y0_2, count as m0.y0_2, minutes as m0.y0_2, quiz as m0.y0_2, seconds as m0.y0_2, showSetup as m0.y0_2) }
-                @Suppress("UNCHECKED_CAST")
-                showGameGrid(
-                    minutes.value as Int, remember { StateSetter(minutes as m0.y0_2, 15) as (Int) -> Unit },
-                    count.value as Int, remember { StateSetter(count as m0.y0_2, 17) as (Int) -> Unit },
-                    topics.value as Set<*>, remember { StateSetter(topics as m0.y0_2, 18) as (Set<*>) -> Unit },
-                    { start.invoke() }, onBack, modifier,
-                )
-            } else if (q != null && q.isFinished) {
-                val reset = remember { app.navigation.StateResetAction(showSetup as m0.y0_2, quiz as m0.y0_2, 6) }
-                showResultMenu(q, { reset.invoke() }, onBack, modifier)
-            } else if (q != null) {
-                @Suppress("UNCHECKED_CAST")
-                showMenu(
-                    q, remember { StateSetter(quiz as m0.y0_2, 19) as (String) -> Unit },
-                    remember { StateToggleAction(quiz as m0.y0_2, 7) as () -> Unit },
-                    remember { StateToggleAction(quiz as m0.y0_2, 8) as () -> Unit },
-                    remember { StateToggleAction(quiz as m0.y0_2, 9) as () -> Unit },
-                    remember { StateSetter(quiz as m0.y0_2, 16) as (Int) -> Unit },
-                    remember { StateToggleAction(quiz as m0.y0_2, 6) as () -> Unit },
-                    modifier,
+            val body = remember(onBack) {
+                SetupContent(
+                    onBack, showSetup as m0.MutableState, minutes as m0.MutableState, count as m0.MutableState,
+                    topics as m0.MutableState, quiz as m0.MutableState, seconds as m0.MutableState,
                 )
             }
+            body.invoke(padding, currentComposer, 0)
         }
     }
 
