@@ -19,7 +19,7 @@ class GameTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.actions
         val playerId = (viewModel.state.value as GameUiState).playerId
-        val askedByOther = game.rematchStatus == "REQUESTED" && game.rematchRequestedBy != playerId
+        val askedByOther = game.rematchStatus == "PENDING" && game.rematchRequestedBy != playerId
         when (kind) {
             3 -> if (askedByOther) repository.acceptRematch(game) else repository.requestRematch(game.id, playerId)
             0 -> if (askedByOther) repository.acceptRematch(game)

@@ -144,20 +144,24 @@ class AuthRepository : AuthRepository2() {
     // ---- Dame rooms ----
 
     /** Opens a room; a private one gets a code to share. The host plays white and starts. */
-    @JvmName("createRoom")
-    suspend fun createRoom(hostId: String, hostName: String, isPrivate: Boolean?): Result<Game> = runCatching {
+    suspend fun createRoom(hostId: String, hostName: String, isPrivate: Boolean): Result<Game> = runCatching {
         val ref = database.push()
         val id = ref.key!!
         val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
         val game = Game(id = id, code = code, hostId = hostId,
             players = mapOf(hostId to GamePlayer2(hostId, hostName, PlayerColor.WHITE.name, true, System.currentTimeMillis())),
-            isPrivate = isPrivate == true, status = "WAITING", board = DameBoard(), currentTurnPlayerId = hostId,
+            isPrivate = isPrivate, status = "WAITING", board = DameBoard(), currentTurnPlayerId = hostId,
             createdAt = System.currentTimeMillis())
         ref.setValue(game).awaitResult()
         game
     }
 
-    /** Joins by room id, or by a private room's code; the second player plays black. */
+    /**
+     * Joins by room id, or by a private room's code; the second player plays black. Its
+     * continuation (RepoContinuationA) calls it as createRoom with three references and keeps
+     * references only (room creation takes a boolean).
+     */
+    @JvmName("createRoom")
     suspend fun joinRoom(roomIdOrCode: String, playerId: String, playerName: String): Result<Game> = runCatching {
         var snapshot = database.child(roomIdOrCode).get().awaitResult()
         if (!snapshot.exists()) {
@@ -220,7 +224,7 @@ class AuthRepository : AuthRepository2() {
 
     @JvmName("joinRoom")
     suspend fun requestRematch(gameId: String, playerId: String): Result<Unit> = runCatching {
-        database.child(gameId).updateChildren(mapOf("rematchStatus" to "REQUESTED", "rematchRequestedBy" to playerId)).awaitResult()
+        database.child(gameId).updateChildren(mapOf("rematchStatus" to "PENDING", "rematchRequestedBy" to playerId)).awaitResult()
         Unit
     }
 

@@ -82,7 +82,8 @@ class RoomRepository {
         room.copy(players = room.players + (playerId to player))
     }
 
-    @JvmName("execute")
+    /** Its continuation (StateContinuation) keeps three values across the code lookup. */
+    @JvmName("fetchState")
     suspend fun joinByCode(code: String, playerId: String, playerName: String): Result<GameOutcome> {
         val roomId = findRoomIdByCode(code.trim().uppercase())
             ?: return Result.failure(IllegalStateException("Kein Raum mit diesem Code"))
@@ -101,8 +102,11 @@ class RoomRepository {
         })
     }
 
-    /** Watches a room without a seat. */
-    @JvmName("fetchState")
+    /**
+     * Watches a room without a seat. Its continuation (SuspendContinuation3) keeps four values
+     * across the room's read, the last the watcher's name.
+     */
+    @JvmName("execute")
     suspend fun spectate(roomId: String, playerId: String, playerName: String): Result<GameOutcome> = runCatching {
         val room = load(roomId) ?: error("Raum nicht gefunden")
         update(roomId, mapOf("spectators/$playerId" to playerName))
