@@ -1,8 +1,11 @@
 package data
 
 /**
- * The groups a game list is split into (LazyChestList's map keys and selected group; the group
- * chips of ScreenLambda2 kind 0 list all of them). No file in the build names a constant: they come
- * with the list screen that fills the map.
+ * The groups the achievements list is split into (LazyChestList's map keys and selected group; the
+ * group chips of ScreenLambda2 kind 0 list all of them with [label]).
  */
-enum class ItemGroup
+enum class ItemGroup(@JvmField val label: String) {
+    GENERAL("Allgemein"),
+    DAILY("Täglich"),
+    BOARD_GAMES("Brettspiele"),
+}

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.game.FriendRequest;
 import app.game.GameScreens;
-import app.game.GameType;
+import data.ItemCatalog;
 import app.game.GameViewModel;
 import app.game.ui2.ActionRunner;
 import app.game.ui2.CallbackAction;
@@ -114,13 +114,13 @@ public final class GameListContent extends Lambda implements Function4 {
                 // The row is drawn unless the masked flags are exactly 146 (bits 2, 16 and 128
                 // set, bit 1 clear) and B() returns true. Otherwise O() is called instead.
                 if ((i10 & 147) != 146 || !composer2.B()) {
-                    GameType gameType = (GameType) ((List) items).get(intValue2);
+                    ItemCatalog gameType = (ItemCatalog) ((List) items).get(intValue2);
                     composer2.T(-255631265);
                     boolean contains = ((Set) ((y0_2) selection).getValue()).contains(gameType.id);
                     GameViewModel gameViewModel = (GameViewModel) viewModel;
                     Map value = (Map) gameViewModel.stats.getValue();
                     float progress;
-                    // The rules are keyed by enum ordinal, so reordering GameType constants
+                    // The rules are keyed by enum ordinal, so reordering ItemCatalog constants
                     // changes which rule applies. Ordinal 0 and every unlisted ordinal fall to
                     // default.
                     switch (gameType.ordinal()) {

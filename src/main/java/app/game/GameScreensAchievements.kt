@@ -1,42 +1,63 @@
 @file:JvmName("GameScreens")
 @file:JvmMultifileClass
-@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.game
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.game.ui2.CardContent2
+import app.game.ui2.IndexedContent
+import app.game.ui2.LazyChestList
+import app.game.ui2.composableAs
+import data.ItemCatalog
+import data.ItemGroup
 
 /**
- * The "achievements" route's screen (NavComposable kind 6, ScreenDispatcher kind 0 re-calls it):
- * the bar "Erfolge" with a back button. The list of achievements has no model in the code yet
- * (CardContent2 shows only an "unlocked / total" count), so the body stays empty.
+ * The "achievements" route's screen (NavComposable kind 6, ScreenDispatcher kind 0 re-calls it): the
+ * bar "Erfolge" with a back button (IndexedContent 1) over the list LazyChestList fills: the header
+ * card (unlocked / total, the points), the group chips, the achievements of the chosen group and the
+ * footer. Opening it unlocks what the games' records reached (GameViewModel.refresh).
  */
 @Composable
 fun TopBar(onBack: () -> Unit) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Erfolge") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück")
-                    }
-                }
-            )
-        }
-    ) { padding ->
-        Box(modifier = Modifier.fillMaxSize().padding(padding))
+    val context = LocalContext.current
+    val model = viewModel<GameViewModel>()
+    val unlocked: MutableState<Set<String>> = remember { mutableStateOf(model.refresh(context)) }
+    val selectedGroup: MutableState<ItemGroup?> = remember { mutableStateOf(null) }
+    val byGroup = remember { LinkedHashMap(ItemCatalog.ALL.groupBy { it.group }) }
+    val points = ItemCatalog.ALL.filter { it.id in unlocked.value }.sumOf { it.coins }
+    Scaffold(topBar = { composeSlot(IndexedContent(onBack as x8.a_2, 1)) }) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            content = LazyChestList(unlocked.value.size, ItemCatalog.ALL.size, points, model, byGroup, selectedGroup as m0.y0_2, unlocked as m0.y0_2)
+                as LazyListScope.() -> Unit,
+        )
     }
+}
+
+/**
+ * The achievements' header card (CardContent2 kind 1 composes it; restart lambda PieceLambda kind 2):
+ * the trophy, "[unlocked] / [total]" "Erfolge freigeschaltet", the progress bar and the [points] badge
+ * (CardContent2 kind 0).
+ */
+@Composable
+fun ProgressBar(unlocked: Int, total: Int, points: Int) {
+    Card(
+        Modifier.fillMaxWidth().padding(16.dp),
+        content = composableAs<@Composable ColumnScope.() -> Unit>(CardContent2(unlocked, total, points, 0)),
+    )
 }

@@ -31,7 +31,7 @@ fun DifficultyList(groups: List<ItemGroup>, selected: ItemGroup?, onSelect: (Ite
             FilterChip(
                 selected = group == selected,
                 onClick = { onSelect(group) },
-                label = { Text(counts[group]?.let { "${group.name} ($it)" } ?: group.name) },
+                label = { Text(counts[group]?.let { "${group.label} ($it)" } ?: group.label) },
             )
         }
     }

@@ -209,15 +209,18 @@ fun FriendItemActions(friend: Friend, onClick: () -> Unit, onDelete: () -> Unit)
 }
 
 /**
- * One achievement of the achievements list (GameListContent 1): its name, whether it is unlocked and
- * how far the player is (progress from 0 to 1).
+ * One achievement of the achievements list (GameListContent 1): its title and task, whether it is
+ * unlocked and how far the player is (progress from 0 to 1).
  */
 @Composable
-fun showGameProgress(type: GameType, unlocked: Boolean, progress: Float) {
+fun showGameProgress(type: data.ItemCatalog, unlocked: Boolean, progress: Float) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(type.label, Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                Column(Modifier.weight(1f)) {
+                    Text(type.title, fontWeight = FontWeight.Bold)
+                    Text(type.description, style = MaterialTheme.typography.bodySmall)
+                }
                 Spacer(Modifier.width(8.dp))
                 Text(if (unlocked) "✓ Freigeschaltet" else "${(progress * 100).toInt()} %", style = MaterialTheme.typography.bodySmall)
             }

@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,6 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game.DailyChallengeState
 import app.game.StreakInfo
+import app.game.ui2.CardContent2
+import app.game.ui2.composableAs
 
 // The parts of the daily challenge screen (ScreenContent6 variant 1, route "daily_challenge").
 
@@ -69,14 +72,15 @@ fun PlayButton(challenge: DailyChallengeState, onClick: () -> Unit) {
     }
 }
 
-/** After solving: the time until the next challenge ([millisUntilNext], counted down by the screen). */
+/**
+ * After solving: the card "Nächste Herausforderung in:" with hours, minutes and seconds until the
+ * next challenge (CardContent2 kind 2; [millisUntilNext] is counted down by the screen).
+ */
 @Composable
 fun CompletionInfo(millisUntilNext: Long) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxWidth()) {
-        Text("Heute geschafft!", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-        Text("Nächste Herausforderung in ${durationText(millisUntilNext.coerceAtLeast(0L) / 1000)}",
-            style = MaterialTheme.typography.bodyMedium)
-    }
+    val seconds = millisUntilNext.coerceAtLeast(0L) / 1000
+    val countdown = CardContent2((seconds / 3600).toInt(), (seconds % 3600 / 60).toInt(), (seconds % 60).toInt(), 2)
+    Card(modifier = Modifier.fillMaxWidth(), content = composableAs<@Composable ColumnScope.() -> Unit>(countdown))
 }
 
 /** The streak record at the bottom: best streak and challenges solved in all. */

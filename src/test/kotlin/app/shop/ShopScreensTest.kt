@@ -76,12 +76,12 @@ class ShopScreensTest {
     @Test
     fun themeIsRefusedThenBoughtAndApplied() {
         openFromHome("Themen-Shop")
-        tap("Selten")
+        tap("Seltenes Theme")
         tap("Kaufen")
         await("Nicht genug Coins")
         tap("Abbrechen")
         earn(500)
-        tap("Selten")
+        tap("Seltenes Theme")
         tap("Kaufen")
         tap("Jetzt anwenden")
         val store = ThemeStore.lock.getInstance<ThemeStore>(compose.activity)

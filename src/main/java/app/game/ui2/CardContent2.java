@@ -101,7 +101,7 @@ public final class CardContent2 implements x8.f_2 {
                             e0.l_2.r(boxKey, composer, boxKey, setKey);
                         }
                         m0.d_2.U(boxMaterialized, composer, setModifier);
-                        l1.f_2 icon = app.ui3.GameScreens.achievementIcon();
+                        l1.f_2 icon = app.ui3.GameScreens.emojiEventsIcon();
                         long iconTint = f1.w_2.e;
                         j0.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 36), iconTint, composer, 3504, 0);
                         composer.p(true);
@@ -135,7 +135,7 @@ public final class CardContent2 implements x8.f_2 {
                         // slot still holds the m0.l_2.a marker; otherwise the stored instance is
                         // reused.
                         if (countsChanged || remembered == m0.l_2.a) {
-                            remembered = new ProgressFraction(unlocked, total);
+                            remembered = new FractionProvider(unlocked, total);
                             composer.d0(remembered);
                         }
                         x8.a_2 progress = (x8.a_2) remembered;
@@ -146,9 +146,9 @@ public final class CardContent2 implements x8.f_2 {
                                 composer, 384, 112);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));
                         // The tint reuses the badge's start colour value at 0.2F alpha; the
-                        // content inside shows tertiaryValue through ValueBadgeContent kind 1.
+                        // content inside shows tertiaryValue through ScoreLabelContent kind 1 ("N Punkte").
                         j0.x4_2.a(null, z.e_2.a(smallSpacing), f1.w_2.c(f1.n0_2.d(4294956800L), 0.2F), 0L, 0.0F, 0.0F, null,
-                                u0.f_2.b(-589120583, new app.game.ui.ValueBadgeContent(this.tertiaryValue, 1), composer), composer, 12583296, 121);
+                                u0.f_2.b(-589120583, new app.game.ui.ScoreLabelContent(this.tertiaryValue, 1), composer), composer, 12583296, 121);
                         composer.p(true);
                     }
                     return k8.Unit.a;
@@ -275,13 +275,13 @@ public final class CardContent2 implements x8.f_2 {
                         l1.f_2 timeIcon = a6.a_2.O();
                         // For example, primaryValue 3 and secondaryValue 7 give "03:07". Values of
                         // 100 or more print in full, as in "125:07".
-                        a9.IconCache.StatItem(384,
+                        app.ui.GameUiKt.statColumn(384,
                                 String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(this.primaryValue), Integer.valueOf(this.secondaryValue)}, 2)),
                                 "Zeit", timeIcon, composer);
                         l1.f_2 errorIcon = a6.a_2.G();
                         // The error count is shown as a plain decimal, including negatives.
-                        a9.IconCache.StatItem(384, String.valueOf(this.tertiaryValue), "Fehler", errorIcon, composer);
+                        app.ui.GameUiKt.statColumn(384, String.valueOf(this.tertiaryValue), "Fehler", errorIcon, composer);
                         // Only the row is open in this branch, so a single close.
                         composer.p(true);
                     }

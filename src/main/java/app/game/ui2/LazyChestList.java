@@ -17,9 +17,9 @@ public final class LazyChestList implements x8.c_2 {
     public final m0.y0_2 selectedGroup;
     public final m0.y0_2 expanded;
 
-    public final data.ItemFilter filter;
+    public final app.game.GameViewModel filter;
 
-    public LazyChestList(int minCount, int maxCount, int pageSize, data.ItemFilter filter, LinkedHashMap itemsByGroup, m0.y0_2 selectedGroup, m0.y0_2 expanded) {
+    public LazyChestList(int minCount, int maxCount, int pageSize, app.game.GameViewModel filter, LinkedHashMap itemsByGroup, m0.y0_2 selectedGroup, m0.y0_2 expanded) {
         this.itemsByGroup = itemsByGroup;
         this.minCount = minCount;
         this.maxCount = maxCount;
@@ -34,10 +34,10 @@ public final class LazyChestList implements x8.c_2 {
         u.h_2 lazyListScope = (u.h_2) scope;
         m0.y0_2 expandedState = this.expanded;
         y8.j_2.f(lazyListScope, "$this$LazyColumn");
-        PendingIntentData pendingIntentData = new PendingIntentData(this.minCount, this.maxCount, this.pageSize, 1);
+        CardContent2 headerCard = new CardContent2(this.minCount, this.maxCount, this.pageSize, 1);
         // Sections appear in the order they are added, so moving an N call moves that section in
         // the list.
-        u.h_2.N(lazyListScope, new u0.a_2(275254814, pendingIntentData, true));
+        u.h_2.N(lazyListScope, new u0.a_2(275254814, headerCard, true));
         ScreenLambda2 screenLambda2 = new ScreenLambda2(this.itemsByGroup, this.selectedGroup, expandedState, 0);
         u.h_2.N(lazyListScope, new u0.a_2(2080904007, screenLambda2, true));
         // Items of the selected group, or all items when no group is selected
@@ -55,7 +55,7 @@ public final class LazyChestList implements x8.c_2 {
         // The item count comes from entries.size(). ItemActions and the item content receive the
         // same list.
         lazyListScope.O(entries.size(), new ItemActions(entries, 0), new u0.a_2(-632812321, new app.coroutine.GameListContent(entries, this.filter, expandedState), true));
-        u.h_2.N(lazyListScope, ComposableLambdas2.listFooter);
+        u.h_2.N(lazyListScope, ComposableLambdas2.lambda2);
         return k8.p_2.a;
     }
 }

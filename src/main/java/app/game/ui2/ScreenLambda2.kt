@@ -53,7 +53,7 @@ import app.ads.AdStatus
 import app.checkers.ui.CoinShopContent
 import app.game.CurrencyManager
 import app.game.DifficultyList
-import app.game.GameType
+import data.ItemCatalog
 import app.game.Theme
 import app.screens.SectionTitle
 import data.ItemGroup
@@ -113,7 +113,7 @@ internal class ScreenLambda2(
         // difficulty changes.
         val selectedDifficulty = state as MutableState<ItemGroup>
         val value = selectedDifficulty.value
-        val gameGroups = captured as Map<ItemGroup, List<GameType>>
+        val gameGroups = captured as Map<ItemGroup, List<ItemCatalog>>
         val selectedIds = extra as MutableState<Set<Any?>>
         // Counts the games in each group whose id is in the selected set. For example, a group of
         // 5 games with 2 selected ids counts 2. A difficulty that is not a key of the map gets no
