@@ -107,6 +107,12 @@ class AchievementsTest {
         val paid = coins() - before
         assertTrue("coins paid: $paid", paid >= 5)
         await("$paid Punkte")
+        // The group chips: "Täglich" lists the daily challenge's achievements only, "Alle" all again.
+        compose.onAllNodes(hasText("Täglich", substring = true) and hasClickAction()).onFirst().performClick()
+        await("Tagesaufgabe")
+        assertTrue(!present("Erstes Spiel"))
+        click("Alle")
+        await("Erstes Spiel")
         back()
         openAchievements()
         assertEquals(before + paid, coins())

@@ -27,7 +27,8 @@ import kotlin.math.abs
 
 /**
  * The daily challenge from the app's start (MainActivity, "Als Gast spielen", "Tägliche Herausforderung"): the game
- * it opens shows today's board, the person solves it, and back on the challenge screen the streak has risen to one day.
+ * it opens shows today's board, the person solves it, and back on the challenge screen the streak has risen to one day
+ * and the countdown to the next challenge shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -76,5 +77,7 @@ class DailyChallengeTest {
         press("Beenden")
         compose.waitUntil(20_000) { shows("1 Tag in Folge") }
         assertTrue(shows("Erneut spielen"))
+        // The countdown card to the next challenge: hours, minutes and seconds.
+        assertTrue(shows("Nächste Herausforderung in:") && shows("Std") && shows("Min") && shows("Sek"))
     }
 }

@@ -111,7 +111,7 @@ internal class ScreenLambda2(
     private fun renderDifficultyItem() {
         // Reading value here, during composition, makes this content recompose when the selected
         // difficulty changes.
-        val selectedDifficulty = state as MutableState<ItemGroup>
+        val selectedDifficulty = state as MutableState<ItemGroup?>
         val value = selectedDifficulty.value
         val gameGroups = captured as Map<ItemGroup, List<ItemCatalog>>
         val selectedIds = extra as MutableState<Set<Any?>>
