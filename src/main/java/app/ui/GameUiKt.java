@@ -49,7 +49,7 @@ import app.game.ui2.ScreenDispatcher;
 import app.game.ui2.StatisticsTabsContent;
 import app.game.ui2.StatisticsTopBar;
 import app.game.ui2.StatsTabItems;
-import app.game.ui2.StatsTabRestart;
+import app.game.ui2.ToolbarAction;
 import app.game3.DameBoard;
 import app.game3.DameCell;
 import app.game3.Move;
@@ -1421,7 +1421,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatsTabRestart(statistics, changed, 4);
+            recomposeScope.d = new ToolbarAction(statistics, changed, 4);
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatsTabRestart(statistics, changed, 6);
+            recomposeScope.d = new ToolbarAction(statistics, changed, 6);
         }
     }
 
@@ -1756,7 +1756,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatsTabRestart(statistics, changed, 5);
+            recomposeScope.d = new ToolbarAction(statistics, changed, 5);
         }
     }
 

@@ -68,10 +68,10 @@ public final class GameStatusPanel implements x8.f_2 {
             m0.d_2.U(outerModifier, composer2, modifierSetter);
 
             m0.c1_2 pagerState = this.pagerState;
-            // TabsContent gets the same entries and pagerState that drive the switch below. The
+            // The tabs (ContentLambda 0) get the same entries and pagerState that drive the switch below. The
             // tab row and the section therefore always agree on the index.
             j0.t5_2.a(pagerState.g(), androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0F), 0L, 0L, 16,
-                    null, null, u0.f_2.b(29243816, new TabsContent(this.entries, pagerState, 2), composer2), composer2, 12607536, 108);
+                    null, null, u0.f_2.b(29243816, new ContentLambda(this.entries, pagerState, 0), composer2), composer2, 12607536, 108);
             // Every branch, including default, pairs one T(key) with one p(false), and each key is
             // distinct. This keeps the calls balanced whichever index is shown.
             switch (pagerState.g()) {
@@ -79,26 +79,26 @@ public final class GameStatusPanel implements x8.f_2 {
                     composer2.T(1237805707);
                     // Only the first section receives navigation, layout, spacing and the entries
                     // list. The other sections get only the game stats.
-                    app.game.ui3.GameScreensKt.LeaderboardSection((app.game.GameStats) gameState.getValue(), navigation,
+                    app.game.ui3.GameScreensKt.LeaderboardSection((app.game.GameStatistics) gameState.getValue(), navigation,
                             layout, spacing, (List) entriesState.getValue(), composer2, 0);
                     composer2.p(false);
                     break;
                 }
                 case 1: {
                     composer2.T(1237808824);
-                    app.game.ui3.GameScreensKt.SectionPanel((app.game.GameStats) gameState.getValue(), composer2, 0);
+                    app.game.ui3.GameScreensKt.SectionPanel((app.game.GameStatistics) gameState.getValue(), composer2, 0);
                     composer2.p(false);
                     break;
                 }
                 case 2: {
                     composer2.T(1237810363);
-                    app.game.ui3.GameScreensKt.ActionPanel((app.game.GameStats) gameState.getValue(), composer2, 0);
+                    app.game.ui3.GameScreensKt.ActionPanel((app.game.GameStatistics) gameState.getValue(), composer2, 0);
                     composer2.p(false);
                     break;
                 }
                 case 3: {
                     composer2.T(1237811991);
-                    app.game.ui3.GameScreensKt.OptionsSection((app.game.GameStats) gameState.getValue(), composer2, 0);
+                    app.game.ui3.GameScreensKt.OptionsSection((app.game.GameStatistics) gameState.getValue(), composer2, 0);
                     composer2.p(false);
                     break;
                 }

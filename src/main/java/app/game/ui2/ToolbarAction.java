@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda over one GameStatistics. kind picks which piece renders, and any kind other than
- * 0–5 shows menuButton.
+ * 0–5 shows ticTacToeStatsTab. Kinds 4-6 re-call the statistics tabs of GameUiKt (their restart
+ * lambda), 0-3 the dashboard parts of GameScreensKt.
  */
 public final class ToolbarAction implements Function2 {
     public final int kind;
@@ -54,19 +55,19 @@ public final class ToolbarAction implements Function2 {
             case 4:
                 {
                     int flags = m0.d_2.X(1);
-                    GameUiKt.gameSelectionButton(this.bar, composer, flags);
+                    GameUiKt.millStatsTab(this.bar, composer, flags);
                     break;
                 }
             case 5:
                 {
                     int flags = m0.d_2.X(1);
-                    GameUiKt.muhleButton(this.bar, composer, flags);
+                    GameUiKt.sudokuStatsTab(this.bar, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = m0.d_2.X(1);
-                    GameUiKt.menuButton(this.bar, composer, flags);
+                    GameUiKt.ticTacToeStatsTab(this.bar, composer, flags);
                     break;
                 }
         }

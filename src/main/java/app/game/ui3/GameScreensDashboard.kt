@@ -3,17 +3,8 @@
 
 package app.game.ui3
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,30 +12,48 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.game.GameStatisticsStore
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.game.GameStatistics
+import app.game.TodayStats
+import app.game.ui2.GameStatusPanel
+import app.game.ui2.composableAs
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The statistics dashboard ("statistics_dashboard", NavComposable 7; restart lambda
- * ScreenDispatcher 14): today's games, the totals and win rate of the stored history, and the
- * number of recorded games, all from GameStatisticsStore's own counts (countTodayGames,
- * computeSummary), recomputed when the history changes.
+ * ScreenDispatcher 14): the bar over GameStatusPanel's tabs (Übersicht, Sudoku, TicTacToe, Mühle),
+ * whose overview counts the games against the computer of the Room table game_history (today, the
+ * week, win rate, play time, the last games).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StatsScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val store = remember { GameStatisticsStore.Companion.getInstance<GameStatisticsStore>(context) }
-    val history = store.history.collectAsState().value
-    val today = remember(history) { store.countTodayGames() }
-    val summary = remember(history) { store.computeSummary() }
+    val statistics = remember { mutableStateOf(store.statistics.value as GameStatistics) }
+    val games = remember { mutableStateOf<List<RecordedGame>>(emptyList()) }
+    LaunchedEffect(Unit) { games.value = withContext(Dispatchers.IO) { recordedGames(context) } }
+    val selectedTab = remember { mutableIntStateOf(0) }
+    val titles = remember { listOf("Übersicht", "Sudoku", "TicTacToe", "Mühle") }
+    val played = games.value
+    val midnight = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    val today = TodayStats(played.count { it.timestamp >= midnight })
+    val winRate = if (played.isEmpty()) 0f else played.count { it.personWon }.toFloat() / played.size
+    val panel = GameStatusPanel(
+        extendedStats(played), today, winRate, selectedTab as m0.c1_2, titles,
+        statistics as m0.y0_2, games as m0.y0_2,
+    )
     Scaffold(
         topBar = {
             TopAppBar(
@@ -53,29 +62,9 @@ fun StatsScreen(onBack: () -> Unit) {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") }
                 }
             )
-        }
-    ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            DashboardCard("Heute gespielt", "${today.gamesPlayed}")
-            DashboardCard("Spiele gesamt", "${summary.totalGames}")
-            DashboardCard("Siege / Niederlagen / Unentschieden", "${summary.wins} / ${summary.losses} / ${summary.draws}")
-            DashboardCard("Siegquote", "${(summary.winRate * 100).toInt()} %")
-            DashboardCard("Spielzeit", "${summary.playTimeSeconds / 60} min")
-            Text("Letzte Spiele", fontWeight = FontWeight.SemiBold)
-            Text(if ((history as? List<*>).isNullOrEmpty()) "Noch keine Spiele" else "${(history as List<*>).size} Spiele gespeichert")
-        }
-    }
-}
-
-@Composable
-private fun DashboardCard(label: String, value: String) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, modifier = Modifier.weight(1f))
-            Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        }
-    }
+        },
+        // Remembered as the first-commit code holds its slot lambdas, so a new panel (the games
+        // read) recomposes the body, which otherwise skips while the padding is unchanged.
+        content = composableAs<@Composable (PaddingValues) -> Unit>(rememberComposableLambda(-1631416537, true, panel)),
+    )
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import de.syneza.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,10 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlin.math.abs
 
 /**
  * From the app's start (MainActivity, "Als Gast spielen"): the statistics' Tic-Tac-Toe tab shows
- * the counters the Tic-Tac-Toe games keep (wins, losses, draws).
+ * the counters the Tic-Tac-Toe games keep (wins, losses, draws); after a game against the computer
+ * the dashboard counts and lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -60,6 +63,50 @@ class StatisticsFollowGamesTest {
             compose.mainClock.advanceTimeBy(1_000)
             compose.waitForIdle()
         }
+    }
+
+    private val results = listOf("Unentschieden!", "Du hast gewonnen!", "Die KI hat gewonnen!")
+
+    private fun freeCells() = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter {
+        it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.Role) == null &&
+            it.config.getOrNull(SemanticsProperties.Disabled) == null && abs(it.size.width - it.size.height) <= 1
+    }
+
+    /** One classic 3x3 game against the computer at strength 0, the person moving first; returns the result. */
+    private fun playTicTacToe(): String {
+        openFromHome("Tic-Tac-Toe gegen den Computer")
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        for (choice in listOf("Klassisch", "3x3", "Erster Zug", "Gegen KI spielen")) {
+            await(choice)
+            compose.onAllNodes(hasText(choice) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        for (turn in 0 until 100) {
+            compose.waitUntil(60_000) { results.any { shows(it) } || freeCells().isNotEmpty() }
+            results.firstOrNull { shows(it) }?.let { return it }
+            val cell = freeCells().first()
+            compose.runOnIdle { cell.config[SemanticsActions.OnClick].action!!.invoke() }
+            compose.waitForIdle()
+        }
+        error("no result")
+    }
+
+    @Test
+    fun dashboardShowsAGamePlayed() {
+        val result = playTicTacToe()
+        tap("Menu")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        openFromHome("Statistik-Dashboard")
+        // The overview counts the game of today and lists it with its mode and result.
+        await("Tic-Tac-Toe Klassisch")
+        val shown = texts().joinToString(" | ")
+        assertTrue(shown, shown.contains("Heute gespielt | 1"))
+        val outcome = mapOf("Unentschieden!" to "Unentschieden", "Du hast gewonnen!" to "Sieg", "Die KI hat gewonnen!" to "Niederlage")
+        assertTrue("$result: $shown", Regex("Letzte Spiele \\| Tic-Tac-Toe Klassisch \\| [0-9.: ]+ \\| ${outcome.getValue(result)}").containsMatchIn(shown))
+        tap("TicTacToe")
+        await("Tic-Tac-Toe")
+        assertTrue(texts().joinToString(" | "), texts().joinToString(" | ").contains("Spiele | 1"))
     }
 
     @Test
