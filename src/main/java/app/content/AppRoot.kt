@@ -6,7 +6,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Snackbar
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import app.game.ui.CoinsCardContent
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -114,13 +121,17 @@ fun ShopDialogContent(notification: CoinNotificationData?, onDismiss: () -> Unit
     }
 }
 
-/** The coin notice itself (ScopedActionInvoker 2 re-calls it): the coins earned and why, with "OK". */
+/**
+ * The coin notice itself (ScopedActionInvoker 2 re-calls it): the card CoinsCardContent fills ("+50
+ * Coins" and why, by the pulsing coin); a tap closes it.
+ */
 @Composable
 fun ShopDialog(notification: CoinNotificationData, onDismiss: () -> Unit, modifier: Modifier) {
-    Snackbar(
+    val pulse = rememberInfiniteTransition(label = "coins")
+        .animateFloat(0.6f, 1f, infiniteRepeatable(tween(600), RepeatMode.Reverse), label = "coin_alpha")
+    Card(
+        onClick = onDismiss,
         modifier = modifier,
-        action = { TextButton(onClick = onDismiss) { Text("OK") } }
-    ) {
-        Text("+${notification.amount} Münzen · ${notification.reason.text}")
-    }
+        content = composableAs<@Composable ColumnScope.() -> Unit>(CoinsCardContent(pulse as n.g0, notification.amount, notification.reason)),
+    )
 }

@@ -25,7 +25,8 @@ import kotlin.math.abs
 /**
  * From the app's start as a guest: one Tic-Tac-Toe game against the computer, then "Erfolge" shows the
  * achievements it reached as unlocked in the header card ("N / 20", "Erfolge freigeschaltet", points)
- * and in the list, their coins paid; opened again, the screen pays nothing more.
+ * and in the list, their coins paid and shown on the coin notice; opened again, the screen pays
+ * nothing more.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -99,6 +100,8 @@ class AchievementsTest {
         back()
         val before = coins()
         openAchievements()
+        // The coins of the last achievement unlocked show on the coin notice (CoinsCardContent).
+        await("Erfolg freigeschaltet")
         // The first game is always reached; a win or a draw adds its own.
         await("Erstes Spiel")
         val unlocked = texts().firstNotNullOf { Regex("(\\d+) / 20").matchEntire(it)?.groupValues?.get(1)?.toInt() }
