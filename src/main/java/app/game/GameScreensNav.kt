@@ -26,6 +26,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.game.ui2.OptionCard
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -209,22 +215,20 @@ fun FriendItemActions(friend: Friend, onClick: () -> Unit, onDelete: () -> Unit)
 }
 
 /**
- * One achievement of the achievements list (GameListContent 1): its title and task, whether it is
- * unlocked and how far the player is (progress from 0 to 1).
+ * One achievement of the achievements list (GameListContent 1) on its card OptionCard: the group's
+ * icon in its colour once unlocked (else the lock), the title with the mark, the task, and while
+ * locked how far the player is (progress from 0 to 1).
  */
 @Composable
 fun showGameProgress(type: data.ItemCatalog, unlocked: Boolean, progress: Float) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(type.title, fontWeight = FontWeight.Bold)
-                    Text(type.description, style = MaterialTheme.typography.bodySmall)
-                }
-                Spacer(Modifier.width(8.dp))
-                Text(if (unlocked) "✓ Freigeschaltet" else "${(progress * 100).toInt()} %", style = MaterialTheme.typography.bodySmall)
-            }
-            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-        }
+    val (icon, color) = when (type.group) {
+        data.ItemGroup.DAILY -> Icons.Filled.DateRange to Color(0xFF1E88E5)
+        data.ItemGroup.BOARD_GAMES -> Icons.Filled.PlayArrow to Color(0xFF43A047)
+        else -> app.ui3.GameScreens.emojiEventsIcon() as Any as ImageVector to Color(0xFFFFA000)
     }
+    val card = OptionCard(unlocked, color.value.toLong(), icon as Any as l1.f_2, GameOption(type.title, type.description, type.coins), progress)
+    Card(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        content = app.game.ui2.composableAs<@Composable ColumnScope.() -> Unit>(card),
+    )
 }

@@ -106,7 +106,6 @@ class AchievementsTest {
         await("Erstes Spiel")
         val unlocked = texts().firstNotNullOf { Regex("(\\d+) / 20").matchEntire(it)?.groupValues?.get(1)?.toInt() }
         assertTrue(texts().joinToString(" | "), unlocked >= 1)
-        assertTrue(texts().joinToString(" | "), "✓ Freigeschaltet" in texts())
         val paid = coins() - before
         assertTrue("coins paid: $paid", paid >= 5)
         await("$paid Punkte")

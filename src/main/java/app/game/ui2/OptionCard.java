@@ -116,7 +116,7 @@ public final class OptionCard implements x8.f_2 {
                 composer.p(false);
             } else {
                 composer.T(-1514155330);
-                l1.f_2 lockIcon = GameScreens.getLockIcon();
+                l1.f_2 lockIcon = GameScreens.lockIcon();
                 long gray = f1.w_2.d;
                 j0.t1_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 24), gray, composer,
                         3504, 0);
