@@ -49,6 +49,13 @@ import app.game3.Game
 import androidx.compose.ui.platform.LocalContext
 import app.game.StatisticsSummary
 import app.ui.GameUiKt
+import app.game.ui3.RecordedGame
+import app.game.ui3.RecordedGameRow
+import app.game.ui3.recordedGames
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The statistics screen's and the room lobby's slot contents, as GameUiKt (decompiled Java) builds
 // them: each class is the function object a slot receives (a top bar or dialog button is
@@ -128,7 +135,13 @@ class StatisticsTabsContent(
                 1 -> GameUiKt.sudokuStatsTab(stats, javaComposer(), 0)
                 2 -> GameUiKt.ticTacToeStatsTab(stats, javaComposer(), 0)
                 3 -> GameUiKt.millStatsTab(stats, javaComposer(), 0)
-                else -> GameUiKt.gameHistoryList(history.value, javaComposer(), 0)
+                // The history: the games against the computer of the Room table game_history
+                // (the store's own history is never written).
+                else -> {
+                    val context = LocalContext.current
+                    val games by produceState(emptyList<RecordedGame>()) { value = withContext(Dispatchers.IO) { recordedGames(context) } }
+                    GameUiKt.gameHistoryList(games, javaComposer(), 0)
+                }
             }
         }
     }
@@ -177,10 +190,13 @@ internal fun EmptyHint(text: String) {
     )
 }
 
-/** The history tab's list (kind 3): one entry per game played. */
+/**
+ * The history tab's list (kind 3): one row per game played (RecordedGameRow; the first commit's
+ * GameUiKt.historyEntryItem lost its entry parameter and cannot draw one).
+ */
 class HistoryListItems(private val history: List<Any?>, private val kind: Int) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
-        scope.items(history.size) { GameUiKt.historyEntryItem(0, javaComposer()) }
+        scope.items(history.size) { index -> RecordedGameRow(history[index] as RecordedGame) }
     }
 }
 

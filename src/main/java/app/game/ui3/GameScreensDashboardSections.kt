@@ -109,20 +109,20 @@ fun LeaderboardSection(stats: GameStatistics, extended: ExtendedStats, today: To
         if (recent.isEmpty()) {
             item { Text("Noch keine Spiele") }
         }
-        val format = SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY)
-        recent.take(20).forEach { entry ->
-            val game = entry as RecordedGame
-            item {
-                Card(Modifier.fillMaxWidth()) {
-                    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(modeName(game.mode), fontWeight = FontWeight.Bold)
-                            Text(format.format(Date(game.timestamp)), style = MaterialTheme.typography.bodySmall)
-                        }
-                        Text(resultName(game))
-                    }
-                }
+        recent.take(20).forEach { entry -> item { RecordedGameRow(entry as RecordedGame) } }
+    }
+}
+
+/** One game of game_history: its mode, when it was played, and the person's result. */
+@Composable
+fun RecordedGameRow(game: RecordedGame) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(modeName(game.mode), fontWeight = FontWeight.Bold)
+                Text(SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY).format(Date(game.timestamp)), style = MaterialTheme.typography.bodySmall)
             }
+            Text(resultName(game))
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.math.abs
 /**
  * From the app's start (MainActivity, "Als Gast spielen"): the statistics' Tic-Tac-Toe tab shows
  * the counters the Tic-Tac-Toe games keep (wins, losses, draws); after a game against the computer
- * the dashboard counts and lists it.
+ * the dashboard counts and lists it, and the statistics' history ("Verlauf") lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -107,6 +107,16 @@ class StatisticsFollowGamesTest {
         tap("TicTacToe")
         await("Tic-Tac-Toe")
         assertTrue(texts().joinToString(" | "), texts().joinToString(" | ").contains("Spiele | 1"))
+        // The statistics' history lists the game too.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        openFromHome("Statistiken")
+        // The fifth tab may sit past the screen's edge of the scrolling tab row: its click is run as a tap would.
+        await("Verlauf")
+        compose.onAllNodes(hasText("Verlauf") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        await("Tic-Tac-Toe Klassisch")
+        assertTrue(shows(outcome.getValue(result)))
     }
 
     @Test
