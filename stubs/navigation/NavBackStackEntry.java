@@ -9,5 +9,5 @@ public final class NavBackStackEntry {
 
     /** getDestination() */
     @bind.Real(helper = "bind.TextFieldCopies.entryDestination")
-    public androidx.navigation.NavDestination destination;
+    public NavDestination destination;
 }

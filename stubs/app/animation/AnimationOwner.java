@@ -10,6 +10,10 @@ public abstract class AnimationOwner {
     @bind.Real(helper = "bind.AnimationCopies.transitionState")
     public State handler;
 
+    /** getAnimations() (the SnapshotStateList _animations) */
+    @bind.Real(helper = "bind.CallbackCopies.transitionAnimations")
+    public java.util.List registrations;
+
     @bind.Real("onTransitionEnd$animation_core_release")
     public void finishFrame() {}
 

@@ -298,7 +298,7 @@ public final class SwitchLambda extends Lambda implements Callback {
                 int i9 = range.start;
                 List list = range.items;
                 ArrayList arrayList = new ArrayList(list.size());
-                VelocityTracker1D velocityTracker1D3 = (VelocityTracker1D) this.second;
+                lazylayout.LineProvider velocityTracker1D3 = (lazylayout.LineProvider) this.second;
                 int size = list.size();
                 int i10 = i9;
                 int i11 = 0;
@@ -406,7 +406,7 @@ public final class SwitchLambda extends Lambda implements Callback {
             case 20:
                 Throwable th2 = (Throwable) obj;
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
-                Listener listener = (Listener) this.second;
+                Object listener = this.second;
                 synchronized (listenerRegistry.lock) {
                     // Removal is done under the registry lock, whatever throwable is passed.
                     listenerRegistry.listeners.remove(listener);
@@ -432,7 +432,7 @@ public final class SwitchLambda extends Lambda implements Callback {
                     if (windowRecomposer.lifecycle == null) {
                         windowRecomposer.lifecycle = lifecycle;
                         lifecycle.addObserver(windowRecomposer);
-                    } else if (((LifecycleRegistry) lifecycle).state.compareTo(Lifecycle.State.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         Composition composition = windowRecomposer.composition;
                         ContentRunnable contentRunnable = new ContentRunnable(windowRecomposer, function2, 1);
                         composition.setContent(new ComposableLambda(-2000640158, contentRunnable, true));
