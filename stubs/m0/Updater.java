@@ -10,4 +10,8 @@ public interface Updater {
     /** Updater.set(composer, value, block), arguments reordered. */
     @Real(helper = "bind.Runtime.updaterSet")
     static void set(Object value, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) {}
+
+    /** CoroutineContext.monotonicFrameClock */
+    @Real("androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock")
+    static FrameClockCalls forContext(kotlin.coroutines.CoroutineContext context) { return null; }
 }

@@ -11,7 +11,6 @@ import app.animation.ComposeUtils
 import app.animation.Controller
 import app.animation.Observer
 import app.animation.ObserverBlock
-import app.animation.StateHolder
 import app.animation.Transition
 import z3.NavBackStackEntry
 
@@ -49,8 +48,7 @@ class ValueContinuation private constructor(
                     // alone.
                     if (owner != null &&
                         !(c.target.value == entry && c.current.value == entry)) {
-                        StateHolder.runWithContext(c.scope,
-                            ObserverBlock(c, entry, owner, null))
+                        c.scope.mutate(ObserverBlock(c, entry, owner, null))
                     }
                 }
             }
