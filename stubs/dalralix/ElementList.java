@@ -8,4 +8,8 @@ public class ElementList {
 
     @bind.Real("content")
     public Object[] elements;
+
+    /** add(element) */
+    @bind.Real("add")
+    public boolean a(Object element) { return false; }
 }

@@ -20,4 +20,28 @@ public abstract class p_2 {
         @bind.Real(helper = "bind.SuspendBodies.sharedInteractions")
         public kotlinx.coroutines.flow.SharedFlow a;
     }
+
+    /** hasValidSize (private) */
+    @bind.Real(helper = "bind.CoroutineCopies.rippleHasValidSize")
+    public boolean F;
+
+    /** pendingInteractions (private) */
+    @bind.Real(helper = "bind.CoroutineCopies.ripplePendingInteractions")
+    public dalralix.ElementList G;
+
+    /** stateLayer (private) */
+    @bind.Real(helper = "bind.CoroutineCopies.rippleStateLayer", setter = "bind.CoroutineCopies.setRippleStateLayer")
+    public u_2 C;
+
+    /** getBounded() (protected) */
+    @bind.Real(helper = "bind.CoroutineCopies.rippleBounded")
+    public boolean y;
+
+    /** getRippleAlpha() (protected) */
+    @bind.Real(helper = "bind.CoroutineCopies.rippleAlpha")
+    public kotlin.jvm.functions.Function0 B;
+
+    /** handlePressInteraction(interaction) (private) */
+    @bind.Real(helper = "bind.CoroutineCopies.handlePressInteraction")
+    public void I0(s.m_2 interaction) {}
 }

@@ -6,4 +6,8 @@ public interface f_2 {
     /** invalidateDraw(node): the node types are other declarations, so it takes Object */
     @bind.Real(helper = "bind.Ui.invalidateDraw")
     static void m(Object node) {}
+
+    /** LayoutModifierNodeKt.invalidateMeasurement(node): takes Object, as m does */
+    @bind.Real(helper = "bind.CoroutineCopies.invalidateMeasurement")
+    static void n(Object node) {}
 }
