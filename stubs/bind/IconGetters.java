@@ -31,6 +31,21 @@ public final class IconGetters {
 
     // ---- icon getters ----
 
+    /** Filled.Handshake (material-icons-extended): the game-over dialog's draw. */
+    public static ImageVector iconHandshake() {
+        return androidx.compose.material.icons.filled.HandshakeKt.getHandshake(Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.SentimentDissatisfied (material-icons-extended): the game-over dialog's loss. */
+    public static ImageVector iconSentimentDissatisfied() {
+        return androidx.compose.material.icons.filled.SentimentDissatisfiedKt.getSentimentDissatisfied(Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.EmojiEvents (material-icons-extended): the game-over dialog's win. */
+    public static ImageVector iconEmojiEvents() {
+        return androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE);
+    }
+
     /** A 24x24 filled icon from path data, as materialIcon { materialPath { ... } } builds it. */
     /** Filled.Link (material-icons-extended). */
     public static ImageVector iconLink() {

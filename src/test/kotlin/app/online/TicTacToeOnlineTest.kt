@@ -102,9 +102,10 @@ class TicTacToeOnlineTest {
         compose.waitUntil(10_000) { room(id).status == "FINISHED" }
         assertEquals(me, room(id).winnerId)
 
-        // The person asks for a rematch, Bob accepts and round 2 starts; the person leaves it.
-        person.tap("Revanche")
-        person.await("Warte auf die Antwort von Bob...")
+        // The game-over dialog: the person asks for a rematch, Bob accepts and round 2 starts; the
+        // person leaves it.
+        person.tap("Rematch")
+        person.await("Warte auf Bob...")
         runBlocking { bob.acceptRematch(id) }
         person.await("Runde 2 · Klassisch · 0:00")
         person.tap("Spiel verlassen")
