@@ -13,5 +13,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** The empty player slot's icon (WaitingForPlayersCard, RewardCardContent): Icons.Filled.PersonAdd. */
 fun buildPersonAddIcon(): ImageVector = Icons.Filled.PersonAdd
 
-/** Modifier.clip(shape) under the name the player cards call (WaitingForPlayersCard). */
+/** Modifier.clip(shape) under the name the player cards call (WaitingForPlayersCard, RewardCardContent). */
 fun clip(modifier: Modifier, shape: Shape): y0.o_2 = modifier.clip(shape) as y0.o_2

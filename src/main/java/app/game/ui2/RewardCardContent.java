@@ -15,14 +15,14 @@ import app.game3.RoomPlayer;
 import e0.ComposeBuilders;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
-import h8.AppColors;
+import theme.Palette;
 import k8.Unit;
 import l2.FontWeight;
 import l8.TextUnits;
 import m0.Composer;
 import m0.CompositionLocalMap;
 import m0.Updater;
-import r2.TextAlign;
+import style.TextAlign;
 import t.Arrangement;
 import t.BoxMeasurePolicies;
 import t.ColumnFactory;
@@ -106,7 +106,7 @@ public final class RewardCardContent implements ContentFunction2 {
             Updater.set(columnModifier, $composer, setModifier);
 
             // Round 64dp badge tinted with the card colour
-            Modifier circleModifier = CheckersUiKt.withBrush(SizeKt.size(ModifierCompanion.INSTANCE, 64), ShapeDefaults.CircleShape);
+            Modifier circleModifier = CheckersUiKt.clip(SizeKt.size(ModifierCompanion.INSTANCE, 64), ShapeDefaults.CircleShape);
             long color = this.color;
             // The badge background uses the card colour at 20% alpha, while the text inside uses
             // the same colour at full strength.
@@ -202,7 +202,7 @@ public final class RewardCardContent implements ContentFunction2 {
                 Surface.Surface(
                     null,
                     ShapeDefaults.RoundedCornerShape(8),
-                    ColorConstants.withAlpha(AppColors.startBadge, 0.2f),
+                    ColorConstants.withAlpha(Palette.hostLabelColor, 0.2f),
                     0L,
                     0.0f,
                     0.0f,
@@ -219,7 +219,7 @@ public final class RewardCardContent implements ContentFunction2 {
                 Surface.Surface(
                     null,
                     ShapeDefaults.RoundedCornerShape(8),
-                    ColorConstants.withAlpha(AppColors.endBadge, 0.2f),
+                    ColorConstants.withAlpha(Palette.selfLabelColor, 0.2f),
                     0L,
                     0.0f,
                     0.0f,
