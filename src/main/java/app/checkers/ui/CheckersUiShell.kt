@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.StateFlow
 import app.game.Theme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -47,7 +46,7 @@ import app.ads.AdLoader
 import app.game.Achievement
 import app.game.CurrencyManager
 import app.game.ui2.AppBarAndBadgeContent
-import app.game.ui2.CoinShortageCard
+import app.game.ui2.GameDialogContent
 import app.game.ui2.LootboxContent
 import app.game.ui2.ScreenContent6
 import app.game3.ShopItem
@@ -98,7 +97,7 @@ fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> 
  * FriendRequestCallback 1) and the shop ([CountSelector]; a tap picks the tier, StateSetter 22).
  * The picked tier is asked for (LootboxContent 0-2) and bought through LaunchAction kind 3, which
  * spends the coins, adds the box and shows the owned tab, or raises the too-few-coins flag, which
- * shows CoinShortageCard. The JVM shape is the one the decompiled caller keeps after R8:
+ * shows CoinShortageCard in its card (GameDialogContent). The JVM shape is the one the decompiled caller keeps after R8:
  * (changed, composer, onBack, onOpen).
  */
 fun LootboxScreen(changed: Int, composer: Composer, onBack: () -> Unit, onOpen: (Any?) -> Unit) {
@@ -157,8 +156,8 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
             close()
         }
         Dialog(onDismissRequest = close) {
-            val card = CoinShortageCard(short.price - coins.value, watchAd as x8.a_2, adLoader.isLoaded(), close as x8.a_2, coins.value, short.price)
-            Card { card.invoke(this, currentComposer, 0) }
+            GameDialogContent(short.price - coins.value, watchAd as functions.ClickHandler, adLoader.isLoaded(), close as functions.ClickHandler, coins.value, short.price)
+                .invoke(currentComposer, 0)
         }
     }
 }
