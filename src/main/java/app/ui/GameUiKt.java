@@ -27,8 +27,8 @@ import app.game.ui2.HistoryListItems;
 import app.game.ui2.HistoryListRestart;
 import app.game.ui2.InfoCardContent;
 import app.game.ui2.InfoCardRestart;
-import app.game.ui2.JoinCodeConfirmButton;
-import app.game.ui2.JoinCodeDismissButton;
+import app.game.ui2.AnswerFieldContent;
+import app.game.ui2.QuizScreenLambda;
 import app.game.ui2.JoinCodeInput;
 import app.game.ui2.LobbySingletons;
 import app.game.ui2.ParticleCanvasDraw;
@@ -821,8 +821,8 @@ public abstract class GameUiKt {
                 }
                 x8.a_2 onDismiss = (x8.a_2) remembered4;
                 composer.p(false);
-                y2_2.a(onDismiss, u0.f_2.b(-2035783796, new JoinCodeConfirmButton(onJoinByCode, joinCode, showJoinDialog, 0), composer), null,
-                        u0.f_2.b(911049930, new JoinCodeDismissButton(showJoinDialog, joinCode, 0), composer), null, LobbySingletons.joinDialogTitle,
+                y2_2.a(onDismiss, u0.f_2.b(-2035783796, new AnswerFieldContent(onJoinByCode, joinCode, showJoinDialog, 0), composer), null,
+                        u0.f_2.b(911049930, new QuizScreenLambda(showJoinDialog, joinCode, 0), composer), null, LobbySingletons.joinDialogTitle,
                         u0.f_2.b(-1111150425, new JoinCodeInput(joinCode, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
             }

@@ -68,7 +68,7 @@ public final class AnswerFieldContent implements x8.e_2 {
                     // Enabled whenever g9.f_2.F returns false for the answer. Unlike the other
                     // variants, length is not checked.
                     boolean enabled = !g9.f_2.F(answer);
-                    j0.y2_2.b(clickHandler, null, enabled, null, null, null, null, null, InputButtonComposables.submitContent, composer, 0x30000000, 0x1fa);
+                    j0.y2_2.b(clickHandler, null, enabled, null, null, null, null, null, CardComposables.bodyLambda1, composer, 0x30000000, 0x1fa);
                 }
                 return k8.p_2.a;
             default:
@@ -88,7 +88,7 @@ public final class AnswerFieldContent implements x8.e_2 {
                     String answer = (String) this.answerState.getValue();
                     // Same six-character rule as variant 0.
                     boolean enabled = answer.length() == 6;
-                    j0.y2_2.b(clickHandler, null, enabled, null, null, null, null, null, ButtonSizes.codeButtonContent, composer, 0x30000000, 0x1fa);
+                    j0.y2_2.b(clickHandler, null, enabled, null, null, null, null, null, CardComposables.bodyLambda1, composer, 0x30000000, 0x1fa);
                 }
                 return k8.p_2.a;
         }

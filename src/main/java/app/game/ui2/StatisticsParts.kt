@@ -297,43 +297,6 @@ class RoomListBody(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = runScopedSlot(body, padding, composer, changed)
 }
 
-/** The join dialog's confirm button (kind 0): joins with the typed code and closes the dialog. */
-class JoinCodeConfirmButton(
-    private val onJoinByCode: (String) -> Unit,
-    private val joinCode: MutableState<String>,
-    private val showJoinDialog: MutableState<Boolean>,
-    private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = {
-        TextButton(
-            onClick = {
-                onJoinByCode(joinCode.value.trim())
-                showJoinDialog.value = false
-                joinCode.value = ""
-            },
-            enabled = joinCode.value.isNotBlank()
-        ) { Text("Beitreten") }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) = runSlot(body, composer, changed)
-}
-
-/** The join dialog's dismiss button (kind 0): closes it and clears the code. */
-class JoinCodeDismissButton(
-    private val showJoinDialog: MutableState<Boolean>,
-    private val joinCode: MutableState<String>,
-    private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = {
-        TextButton(onClick = {
-            showJoinDialog.value = false
-            joinCode.value = ""
-        }) { Text("Abbrechen") }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) = runSlot(body, composer, changed)
-}
-
 /** The join dialog's text (kind 3): the field for the room code. */
 class JoinCodeInput(private val joinCode: MutableState<String>, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
