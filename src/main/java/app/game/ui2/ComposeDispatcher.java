@@ -1,6 +1,5 @@
 package app.game.ui2;
 
-import app.game.DifficultyLevel;
 import app.game.Friend;
 import app.game.GameEntry;
 import app.game.GameScreens;
@@ -9,14 +8,15 @@ import app.game3.Game2;
 import app.game3.GameOutcome;
 import app.game3.PuzzleItem;
 import app.ui.GameUiKt;
-import common.IconCache;
+import data.ItemGroup;
+import app.screens.IconCache;
+import app.screens.MainScreensKt;
 import game.remote.IconSource;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import rooms.RoomScreens;
 import screens.SharedScreens;
 
 import java.util.LinkedHashMap;
@@ -79,10 +79,10 @@ public final class ComposeDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         switch (caseIndex) {
             case 0:
-                GameScreens.DifficultyList((List) copiedVal, (DifficultyLevel) copiedVal2, (Function1) copiedVal3, (LinkedHashMap) copiedVal4, composer, m0.d_2.X(385));
+                GameScreens.DifficultyList((List) copiedVal, (ItemGroup) copiedVal2, (Function1) copiedVal3, (LinkedHashMap) copiedVal4, composer, m0.d_2.X(385));
                 return Unit.INSTANCE;
             case 1:
-                SettingsList.show((Map) copiedVal, (Function1) copiedVal3, (Function0) copiedVal2, (Function0) copiedVal4, composer, m0.d_2.X(3121));
+                WordleScreenKt.Keyboard((Map) copiedVal, (Function1) copiedVal3, (Function0) copiedVal2, (Function0) copiedVal4, composer, m0.d_2.X(3121));
                 return Unit.INSTANCE;
             case 2:
                 SharedScreens.show((GameEntry) copiedVal, (Function0) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(1));
@@ -91,31 +91,31 @@ public final class ComposeDispatcher implements Function2 {
                 MenuSettings.showExamSettings((ExamState) copiedVal, (Function0) copiedVal2, (Function0) copiedVal3, (y0.o_2) copiedVal4, composer, m0.d_2.X(49));
                 return Unit.INSTANCE;
             case 4:
-                GameScreens.FriendsList((List) copiedVal, (List) copiedVal2, (Function1) copiedVal3, (Function1) copiedVal4, composer, m0.d_2.X(1));
+                GameScreens.PairedLists((List) copiedVal, (List) copiedVal2, (Function1) copiedVal3, (Function1) copiedVal4, composer, m0.d_2.X(1));
                 return Unit.INSTANCE;
             case 5:
                 GameScreens.FriendRequestCard((Friend) copiedVal, (Function0) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(49));
                 return Unit.INSTANCE;
             case 6:
-                LenStateView.show((LenState) copiedVal, (Function0) copiedVal2, (Function0) copiedVal3, (y0.o_2) copiedVal4, composer, m0.d_2.X(49));
+                MenuEntries.showResultMenu((LenState) copiedVal, (Function0) copiedVal2, (Function0) copiedVal3, (y0.o_2) copiedVal4, composer, m0.d_2.X(49));
                 return Unit.INSTANCE;
             case 7:
-                GameUiKt.rewardRevealScreen((PuzzleItem) copiedVal2, (List) copiedVal, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(385));
+                GameUiKt.rewardRevealScreen((PuzzleItem) copiedVal2, (List) copiedVal, (x8.a_2) copiedVal3, (x8.a_2) copiedVal4, composer, m0.d_2.X(385));
                 return Unit.INSTANCE;
             case 8:
                 GameScreens.GameMenuScreen((Function0) copiedVal, (Function0) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(1));
                 return Unit.INSTANCE;
             case 9:
                 AppUser appUser = (AppUser) copiedVal;
-                IconCache.showPlayerCard(appUser, (Function1) copiedVal3, (Function0) copiedVal2, (Function0) copiedVal4, composer, m0.d_2.X(1));
+                IconCache.gameRoute(appUser, (Function1) copiedVal3, (Function0) copiedVal2, (Function0) copiedVal4, composer, m0.d_2.X(1));
                 return Unit.INSTANCE;
             case 10:
                 GameOutcome gameOutcome = (GameOutcome) copiedVal;
-                IconSource.showGameOutcome(gameOutcome, (String) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(1));
+                IconSource.TicTacToeWaitingScreen(gameOutcome, (String) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(1));
                 return Unit.INSTANCE;
             // Every caseIndex outside 0 to 10, including negative ones, ends up here.
             default:
-                RoomScreens.RoomLobby((Game2) copiedVal, (String) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(1));
+                MainScreensKt.SudokuWaitingScreen((Game2) copiedVal, (String) copiedVal2, (Function0) copiedVal3, (Function0) copiedVal4, composer, m0.d_2.X(1));
                 return Unit.INSTANCE;
         }
     }
