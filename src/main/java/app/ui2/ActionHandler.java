@@ -29,14 +29,15 @@ import app.coroutines.Dispatch;
 import app.coroutines.Job;
 import app.coroutines.Listener;
 import app.coroutines.scope.Client;
-import app.di.ComponentFactory;
 import app.draw.cache.CacheScope;
 import app.drawing.Canvas;
 import app.drawing.DrawScope;
 import app.drawing.Fill;
 import app.drawing.Stroke;
+import app.editor.FieldSelectionManager;
 import app.editor.MenuAction;
-import app.editor.TextFieldState;
+import app.editor.MouseSelectionObserver;
+import app.editor.SelectionAdjustment;
 import app.effects.CoroutineResult;
 import app.effects.Member;
 import app.coroutine.ValueContinuation;
@@ -98,18 +99,16 @@ import app.runtime.MutableStateFlowRef;
 import app.runtime.ReadTracker;
 import app.runtime.Ref2;
 import app.runtime.State;
-import app.signin.SignInManager;
 import app.sync.Lock;
 import app.text.Errors;
 import app.text.Range;
 import app.textlayout.TextUtils;
 import app.ui.LayoutScope;
 import app.ui.Placeable;
-import app.ui3.GameScreens;
 import app.ui3.KeyEventHolder;
 import app.unit.Dp;
 import app.unit.IntOffsetOps;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.PackedSize;
 
 import java.util.ArrayList;
@@ -151,8 +150,8 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // The selection is cleared only in selection mode and only for key code 4,
                 // Android's back key, with the matching event action. Any other key is reported as
                 // unhandled.
-                if (((Move) this.first).getMode() == Mode.Selection && event.getKeyCode() == 4 && GameScreens.keyEventAction(event) == 1) {
-                    ((TextFieldState) this.second).setSelection(null);
+                if (((Move) this.first).getMode() == Mode.Selection && event.getKeyCode() == 4 && KeyUtils.keyEventType(event) == 1) {
+                    ((FieldSelectionManager) this.second).setSelection(null);
                     handled = true;
                 }
                 return handled;
@@ -164,7 +163,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 InputDevice device = event.getDevice();
                 // Arrow keys move focus; the centre key activates the touch handle.
                 if (device != null && device.supportsSource(513)
-                        && (!device.isVirtual() && (GameScreens.keyEventAction(event) == 2 && event.getSource() != 257))) {
+                        && (!device.isVirtual() && (KeyUtils.keyEventType(event) == 2 && event.getSource() != 257))) {
                     if (KeyUtils.isKey(event, 19)) {
                         handled = ((androidx.compose.ui.focus.b_2) focusNode).d(5);
                     } else if (KeyUtils.isKey(event, 20)) {
@@ -260,10 +259,10 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             case 7: {
                 Event event = (Event) o;
-                SignInManager signInManager = (SignInManager) this.first;
+                MouseSelectionObserver signInManager = (MouseSelectionObserver) this.first;
                 long position = event.position;
-                ComponentFactory factory = (ComponentFactory) this.second;
-                TextFieldState state = (TextFieldState) signInManager.state;
+                SelectionAdjustment factory = (SelectionAdjustment) this.second;
+                FieldSelectionManager state = (FieldSelectionManager) signInManager.state;
                 boolean consumed = false;
                 // The event is consumed only if the field is focused, its text is non-empty and a
                 // layout result exists. Otherwise it passes on untouched.
@@ -281,7 +280,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             case 8: {
                 ContextMenu cm = (ContextMenu) o;
-                final TextFieldState state = (TextFieldState) this.second;
+                final FieldSelectionManager state = (FieldSelectionManager) this.second;
                 EditableState editable = state.editable;
 
                 boolean isPassword = state.transformation instanceof PasswordTransformation;
@@ -291,8 +290,8 @@ public final class ActionHandler extends Lambda implements Function1 {
                 ContextMenuActions contextMenuActions = (ContextMenuActions) this.first;
                 // Item 1 needs a non-collapsed selection, an editable field and no password
                 // transformation. Item 2 drops only the editable condition.
-                ContextMenu.item(cm, new MenuLabel(1), !isCollapsed && (Boolean) editable.getValue() && !isPassword, new MenuAction(contextMenuActions, state, 0));
-                ContextMenu.item(cm, new MenuLabel(2), !isCollapsed && !isPassword, new MenuAction(contextMenuActions, state, 1));
+                ContextMenu.item(cm, new TextMenuLabel(1), !isCollapsed && (Boolean) editable.getValue() && !isPassword, new MenuAction(contextMenuActions, state, 0));
+                ContextMenu.item(cm, new TextMenuLabel(2), !isCollapsed && !isPassword, new MenuAction(contextMenuActions, state, 1));
 
                 boolean has = false;
                 if ((Boolean) editable.getValue()) {
@@ -304,12 +303,12 @@ public final class ActionHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                ContextMenu.item(cm, new MenuLabel(3), has, new MenuAction(contextMenuActions, state, 2));
+                ContextMenu.item(cm, new TextMenuLabel(3), has, new MenuAction(contextMenuActions, state, 2));
 
                 // Item 4 is offered only while the selection end is not already at the end of the
                 // text.
                 boolean allSelected = TextUtils.selectionEnd(state.value().selection) != state.value().annotatedText.text.length();
-                ContextMenu.item(cm, new MenuLabel(4), allSelected, new MenuAction(contextMenuActions, state, 3));
+                ContextMenu.item(cm, new TextMenuLabel(4), allSelected, new MenuAction(contextMenuActions, state, 3));
 
                 return Unit.INSTANCE;
             }
