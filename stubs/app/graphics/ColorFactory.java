@@ -13,4 +13,6 @@ public interface ColorFactory {
     @bind.Real(helper = "bind.Ui.rectangleShape") app.outline.OutlineShape DEFAULT_SHAPE = null;
     /** Paint() */
     @bind.Real("androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint") static graphics.PaintWrapper createPaint() { return null; }
+    /** OutlineKt.drawOutline(outline, color), as the text field background draws its shape */
+    @bind.Real(helper = "bind.TextFieldSelectionCopies.drawOutline") static void drawWithBrush(app.drawing.DrawScope scope, ShapeOutline outline, long color) {}
 }

@@ -55,8 +55,8 @@ import app.futures.FutureHolder;
 import app.futures.Waiter;
 import app.game.ui2.DispatchLambda;
 import app.geometry.Size;
-import app.graphics.Brush;
 import app.graphics.BrushFactory;
+import app.graphics.ShapeOutline;
 import app.graphics.ColorFactory;
 import app.graphics.ColorRef;
 import app.graphics.Painter;
@@ -70,7 +70,7 @@ import app.lang.Counter;
 import app.lang.Lambda;
 import app.lang.functions.Function1;
 import app.layer.Layer;
-import app.animation.Observer;
+import androidx.lifecycle.LifecycleObserver;
 import app.listeners.Holder2;
 import app.material.ColorHolder;
 import app.material.CutoutWhenMappings;
@@ -189,7 +189,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 3: {
                 HostController controller = (HostController) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                Observer observer = controller.observer;
+                LifecycleObserver observer = controller.observer;
                 // The observer is moved only when the owner actually changes. It is removed from
                 // the previous lifecycle first, so it is never registered on two lifecycles at
                 // once. A null owner throws here.
@@ -412,14 +412,14 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                ColorFactory.drawWithBrush((DrawScope) o, (Brush) this.first, ((ColorRef) ((ColorHolder) this.second).ref.get()).value);
+                ColorFactory.drawWithBrush((DrawScope) o, (ShapeOutline) this.first, ((ColorRef) ((ColorHolder) this.second).ref.get()).value);
                 return Unit.INSTANCE;
             case 17: {
                 CacheScope cacheScope = (CacheScope) o;
                 // The brush is built once per cache pass from the target's size and layout
                 // direction. Type 16 reads the colour on every draw, so colour changes need no
                 // rebuild.
-                Brush brush = ((BrushFactory) this.first).create(cacheScope.target.getSize(), cacheScope.target.getLayoutDirection(), cacheScope);
+                ShapeOutline brush = ((BrushFactory) this.first).create(cacheScope.target.getSize(), cacheScope.target.getLayoutDirection(), cacheScope);
                 ActionHandler actionHandler = new ActionHandler(16, brush, (ColorHolder) this.second);
                 return cacheScope.onDraw(new DrawAction(actionHandler, 5));
             }
@@ -533,8 +533,8 @@ public final class ActionHandler extends Lambda implements Function1 {
                             Errors.addSuppressed(throwable3, workerException);
                         }
                     }
-                    // The error is stored even when null. The state moves to ShutDown only if no
-                    // state was set yet, so an existing state is kept.
+                    // The error is stored even when null. The state then moves to ShutDown (with no
+                    // expected state, compareAndSet is the flow's plain set).
                     holder.error = throwable3;
                     holder.state.compareAndSet(null, State.ShutDown);
                 }
