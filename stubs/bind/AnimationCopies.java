@@ -5,6 +5,9 @@ import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionState;
 
+import static bind.Reflection.get;
+import static bind.Reflection.set;
+
 /**
  * Helpers (shipped) for the app's copies of Compose and AndroidX internals (app/animation, app/core,
  * app/ui2): the private members of the library classes the copies reach (SeekableTransitionState,
@@ -16,45 +19,8 @@ public final class AnimationCopies {
 
     private static final Class<?> SEEKABLE = SeekableTransitionState.class;
 
-    private static java.lang.reflect.Field field(Class<?> owner, String name) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object get(Class<?> owner, String name, Object target) {
-        try {
-            return field(owner, name).get(target);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void set(Class<?> owner, String name, Object target, Object value) {
-        try {
-            field(owner, name).set(target, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static Object call(Object target, String name, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Method m = SEEKABLE.getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m.invoke(target, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.call(SEEKABLE, name, target, types, args);
     }
 
     // ---- SeekableTransitionState ----

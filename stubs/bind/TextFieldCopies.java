@@ -15,6 +15,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
+import static bind.Reflection.call;
+import static bind.Reflection.get;
+import static bind.Reflection.set;
+
 /**
  * Helpers (shipped) for app/ui2 RenderStep, the app's copy of the legacy text field's cursor
  * drawing, text input request start, Popup show effect and NavController's restore step: the
@@ -23,47 +27,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextFieldCopies {
     private TextFieldCopies() {}
-
-    private static java.lang.reflect.Field field(Class<?> owner, String name) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object get(Class<?> owner, String name, Object target) {
-        try {
-            return field(owner, name).get(target);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void set(Class<?> owner, String name, Object target, Object value) {
-        try {
-            field(owner, name).set(target, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object call(Class<?> owner, String name, Object target, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Method m = owner.getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m.invoke(target, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     // ---- the cursor (TextFieldCursorKt's drawWithContent block) ----
 

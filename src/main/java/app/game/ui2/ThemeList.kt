@@ -143,11 +143,7 @@ object ThemeList {
     }
 
     private val startScreenContent: @Composable ((LenTopic?) -> Unit, Modifier) -> Unit = { onStart, modifier ->
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Wähle ein Thema", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Surface(onClick = { onStart(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.primaryContainer) {
-                ScreenContent2.AllTopicsMixed.invoke(currentComposer, 0)
-            }
+        TrainerChoices("Wähle ein Thema", MaterialTheme.colorScheme.primaryContainer, { onStart(null) }, modifier, { ScreenContent2.AllTopicsMixed.invoke(currentComposer, 0) }) {
             for (t in LenTopic.entries) Content(t, onStart, Modifier.fillMaxWidth())
         }
     }
@@ -169,11 +165,7 @@ object ThemeList {
     @JvmStatic
     @Composable
     fun ResultScreen(topic: LenTopic?, onLevel: (QuestionLevel?) -> Unit, modifier: Modifier) {
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Schwierigkeit wählen", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Surface(onClick = { onLevel(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
-                ContentLambda(topic, 2).invoke(currentComposer, 0)
-            }
+        TrainerChoices("Schwierigkeit wählen", MaterialTheme.colorScheme.surfaceVariant, { onLevel(null) }, modifier, { ContentLambda(topic, 2).invoke(currentComposer, 0) }) {
             for (l in QuestionLevel.entries) {
                 val count = questionsFor(topic, l).size
                 val click = remember(l, count, onLevel) { DeferredAction2(onLevel, count, 0, l) }
@@ -243,5 +235,15 @@ object ThemeList {
     fun ThemeText(text: String, modifier: Modifier = Modifier, size: Int = 15, fontWeight: l2.k_2? = null, color: Long = Color.Unspecified.value.toLong()) {
         @Suppress("CAST_NEVER_SUCCEEDS")
         Text(text, modifier, color = Color(color.toULong()), fontSize = size.sp, fontWeight = fontWeight as FontWeight?, lineHeight = (size * 1.4f).sp)
+    }
+}
+
+/** A trainer's choice page (ThemeList and ThemeOptions: topics or levels): the title, the card for all of them, then [cards]. */
+@Composable
+internal fun TrainerChoices(title: String, allColor: Color, onAll: () -> Unit, modifier: Modifier, all: @Composable () -> Unit, cards: @Composable () -> Unit) {
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Surface(onClick = onAll, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = allColor) { all() }
+        cards()
     }
 }

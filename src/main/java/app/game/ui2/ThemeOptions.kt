@@ -141,11 +141,7 @@ object ThemeOptions {
     fun show(changed: Int, composer: Composer, onStart: (SectionHeader?) -> Unit, modifier: Modifier) = StartScreen(changed, composer, onStart, modifier)
 
     private val startScreenContent: @Composable ((SectionHeader?) -> Unit, Modifier) -> Unit = { onStart, modifier ->
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Wähle ein Thema", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Surface(onClick = { onStart(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.primaryContainer) {
-                MenuScreens.AllTopics.invoke(currentComposer, 0)
-            }
+        TrainerChoices("Wähle ein Thema", MaterialTheme.colorScheme.primaryContainer, { onStart(null) }, modifier, { MenuScreens.AllTopics.invoke(currentComposer, 0) }) {
             for (t in SectionHeader.entries) Content(t, onStart, Modifier.fillMaxWidth())
         }
     }
@@ -167,11 +163,7 @@ object ThemeOptions {
     @JvmStatic
     @Composable
     fun ResultScreen(topic: SectionHeader?, onLevel: (TaskLevel?) -> Unit, modifier: Modifier) {
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Schwierigkeit wählen", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Surface(onClick = { onLevel(null) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
-                ContentLambda(topic, 4).invoke(currentComposer, 0)
-            }
+        TrainerChoices("Schwierigkeit wählen", MaterialTheme.colorScheme.surfaceVariant, { onLevel(null) }, modifier, { ContentLambda(topic, 4).invoke(currentComposer, 0) }) {
             for (l in TaskLevel.entries) {
                 val count = questionsFor(topic, l).size
                 val click = remember(l, count, onLevel) { DeferredAction2(onLevel, count, 1, l) }
