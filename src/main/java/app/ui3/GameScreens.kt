@@ -2103,7 +2103,7 @@ abstract class GameScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = GameModeBadgeRestart(gameMode, boardSize, actualModifier, changed, 1)
+                scope.d = app.game.ui.ComposeSlot(gameMode, boardSize, actualModifier, changed, 1)
             }
         }
 

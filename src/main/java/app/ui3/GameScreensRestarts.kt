@@ -109,17 +109,6 @@ class RankRowRestart(
     }
 }
 
-/** GameModeBadge. */
-class GameModeBadgeRestart(
-    private val gameMode: GameMode, private val boardSize: String, private val modifier: o_2,
-    private val changed: Int, @Suppress("unused") private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        GameScreens.GameModeBadge(gameMode, boardSize, modifier, composer as q_2, m0.d_2.X(changed or 1))
-        return Unit
-    }
-}
-
 /** PlayerCard (the Tic-Tac-Toe one of GameScreens.kt). */
 class BoardPlayerCardRestart(
     private val name: String, private val player: Int, private val score: Int, private val isActive: Boolean,

@@ -134,8 +134,8 @@ public final class GameLogic {
         Flip7ViewsKt.RankCell(points, c(composer), changed);
     }
 
-    public static void ProgressTrack(float fraction, m0.q_2 composer, int changed) {
-        Flip7ViewsKt.ProgressTrack(fraction, c(composer), changed);
+    public static void ProgressTrack(float fraction, Composer composer, int changed) {
+        Flip7ViewsKt.ProgressTrack(fraction, composer, changed);
     }
 
     public static void CollectedRow(Set numbers, m0.q_2 composer, int changed) {
