@@ -28,7 +28,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -47,6 +46,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.checkers.ui.PurchaseDialog
 import app.game.CurrencyManager
 import app.game.InsufficientFunds
 import app.game.PurchaseResult
@@ -65,8 +65,10 @@ import kotlinx.coroutines.flow.StateFlow
  * The theme shop ("theme_shop"; restart lambda app.game.ui2.ScreenDispatcher kind 16): every
  * [Theme] in the first-commit theme list (ReferralListContent variant 1, headed by the coin shop) with
  * its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or owned theme is
- * applied on tap; a priced one is bought after a confirmation through the buy action StateAction kind 3 (coins from CurrencyManager, the theme added to the owned ones), then
- * offered to apply. Too few coins show the price and the balance.
+ * applied on tap; a priced one is bought after a confirmation (PurchaseDialog: price and balance,
+ * "Kaufen" only while the coins cover the price) through the buy action StateAction kind 3 (coins from
+ * CurrencyManager, the theme added to the owned ones), then offered to apply. Too few coins show the
+ * price and the balance.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -122,13 +124,7 @@ fun ShopScreen(onBack: () -> Unit) {
 
     val theme = themeToBuy.value
     if (confirming.value && theme != null) {
-        AlertDialog(
-            onDismissRequest = { confirming.value = false },
-            title = { Text("${theme.symbol} ${theme.name}") },
-            text = { Text("${theme.description}\n\nPreis: ${theme.price} \uD83E\uDE99") },
-            confirmButton = { Button(onClick = buy) { Text("Kaufen") } },
-            dismissButton = { OutlinedButton(onClick = { confirming.value = false }) { Text("Abbrechen") } },
-        )
+        PurchaseDialog(theme, coins, { confirming.value = false }, buy)
     }
     val result = purchaseResult.value
     if (purchased.value && result is ThemeSuccess) {

@@ -2,6 +2,9 @@ package app.shop
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -77,8 +80,9 @@ class ShopScreensTest {
     fun themeIsRefusedThenBoughtAndApplied() {
         openFromHome("Themen-Shop")
         tap("Seltenes Theme")
-        tap("Kaufen")
-        await("Nicht genug Coins")
+        // The purchase dialog shows the balance and offers "Kaufen" only once the coins cover the price.
+        await("Dein Guthaben: 100 \uD83E\uDE99")
+        compose.onNode(hasText("Kaufen") and hasAnyAncestor(isDialog())).assertIsNotEnabled()
         tap("Abbrechen")
         earn(500)
         tap("Seltenes Theme")
