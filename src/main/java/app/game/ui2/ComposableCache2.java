@@ -5,13 +5,11 @@ package app.game.ui2;
  * instead of creating a new one on each call.
  */
 public abstract class ComposableCache2 {
-    public static final u0.a_2 cachedLambda0 = new u0.a_2(-1060557576, GameScreenLambdas.lambda25, false);
-    public static final u0.a_2 cachedLambda1 = new u0.a_2(-658304499, GameScreenLambdas.lambda26, false);
-    public static final u0.a_2 cachedLambda2 = new u0.a_2(1488243572, DialogButtonLambdas.lambda36, false);
-    public static final u0.a_2 cachedLambda3 = new u0.a_2(-1612808607, DialogButtonLambdas.lambda37, false);
-    public static final u0.a_2 cachedLambda4 = new u0.a_2(-267289889, DialogButtonLambdas.lambda38, false);
-    public static final u0.a_2 cachedLambda5 = new u0.a_2(511948587, GameScreenLambdas.lambda27, false);
-    public static final u0.a_2 cachedLambda6 = new u0.a_2(-992573312, DialogButtonLambdas.lambda39, false);
-    public static final u0.a_2 cachedLambda7 = new u0.a_2(2044662278, DialogButtonLambdas.lambda40, false);
-    public static final u0.a_2 cachedLambda8 = new u0.a_2(-812780540, LobbyContent.lambda1, false);
+    public static final lambdas.ComposableLambda DECLINED_NOTICE = new lambdas.ComposableLambda(-658304499, GameScreenLambdas.REMATCH_DECLINED_TEXT, false);
+    public static final lambdas.ComposableLambda DECLINE_LABEL = new lambdas.ComposableLambda(-1612808607, DialogButtonLambdas.declineOutlinedButton, false);
+    public static final lambdas.ComposableLambda ACCEPT_LABEL = new lambdas.ComposableLambda(-267289889, DialogButtonLambdas.acceptButton, false);
+    public static final lambdas.ComposableLambda PRIMARY_LABEL = new lambdas.ComposableLambda(511948587, LobbyContent.rematchButton, false);
+    public static final lambdas.ComposableLambda CLOSE_LABEL = new lambdas.ComposableLambda(-992573312, DialogButtonLambdas.quitOutlinedButton, false);
+    public static final lambdas.ComposableLambda DECLINED_LABEL = new lambdas.ComposableLambda(2044662278, LobbyContent.retryButton, false);
+    public static final lambdas.ComposableLambda PENDING_LABEL = new lambdas.ComposableLambda(-812780540, LobbyContent.rematchButton, false);
 }

@@ -147,7 +147,7 @@ public final class GameResultContent2 implements functions.ContentFunction2 {
                                 composer.startReplaceGroup(230594019);
                                 Surfaces.surface(null, shape.Shapes.rounded(8), ((ThemeColors) composer.consume(ColorsAccess.LOCAL_COLORS)).tertiaryContainer, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberLambda(-176496483, new MessageContent(str2, 14), composer), composer, 12582912, 121);
                                 layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f11));
-                                AppButtonFactory.button(clickHandler, null, false, null, null, null, null, GameOverLabels.PENDING_LABEL, composer, 805306368, 510);
+                                AppButtonFactory.button(clickHandler, null, false, null, null, null, null, ComposableCache2.PENDING_LABEL, composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(232088281);
@@ -171,10 +171,10 @@ public final class GameResultContent2 implements functions.ContentFunction2 {
                                 runtime.Updater.set(modifierC2, composer, nodeSetter4);
                                 // Both buttons take weight 1, so they split the row width evenly.
                                 ui.Modifier modifierA = layout.ArrangementDefaults.weight(1.0f);
-                                lambdas.ComposableLambda composableLambda = GameOverLabels.ACCEPT_LABEL;
+                                lambdas.ComposableLambda composableLambda = ComposableCache2.ACCEPT_LABEL;
                                 AppButtonFactory.button(this.secondaryAction, modifierA, false, null, null, null, null, composableLambda, composer, 805306368, 508);
                                 ui.Modifier modifierA2 = layout.ArrangementDefaults.weight(1.0f);
-                                lambdas.ComposableLambda composableLambda2 = GameOverLabels.DECLINE_LABEL;
+                                lambdas.ComposableLambda composableLambda2 = ComposableCache2.DECLINE_LABEL;
                                 AppButtonFactory.outlinedButton(this.tertiaryAction, modifierA2, false, null, null, null, null, null, composableLambda2, composer, 805306368, 508);
                                 // Closes the row node first, then the else-branch group, then the
                                 // phase group.
@@ -204,10 +204,10 @@ public final class GameResultContent2 implements functions.ContentFunction2 {
                             }
                             runtime.Updater.set(modifierC3, composer, nodeSetter4);
                             ui.Modifier modifierA3 = layout.ArrangementDefaults.weight(1.0f);
-                            lambdas.ComposableLambda composableLambda3 = GameOverLabels.PRIMARY_LABEL;
+                            lambdas.ComposableLambda composableLambda3 = ComposableCache2.PRIMARY_LABEL;
                             AppButtonFactory.button(clickHandler, modifierA3, false, null, null, null, null, composableLambda3, composer, 805306368, 508);
                             ui.Modifier modifierA4 = layout.ArrangementDefaults.weight(1.0f);
-                            lambdas.ComposableLambda composableLambda4 = GameOverLabels.CLOSE_LABEL;
+                            lambdas.ComposableLambda composableLambda4 = ComposableCache2.CLOSE_LABEL;
                             AppButtonFactory.outlinedButton(this.closeAction, modifierA4, false, null, null, null, null, null, composableLambda4, composer, 805306368, 508);
                             composer.end(true);
                             composer.end(false);
@@ -217,9 +217,9 @@ public final class GameResultContent2 implements functions.ContentFunction2 {
                             // Declined state: an error-coloured notice and one outlined button,
                             // bound to primaryAction rather than closeAction.
                             composer.startReplaceGroup(234437213);
-                            Surfaces.surface(null, shape.Shapes.rounded(8), ((ThemeColors) composer.consume(ColorsAccess.LOCAL_COLORS)).errorContainer, 0L, 0.0f, 0.0f, null, GameOverLabels.DECLINED_NOTICE, composer, 12582912, 121);
+                            Surfaces.surface(null, shape.Shapes.rounded(8), ((ThemeColors) composer.consume(ColorsAccess.LOCAL_COLORS)).errorContainer, 0L, 0.0f, 0.0f, null, ComposableCache2.DECLINED_NOTICE, composer, 12582912, 121);
                             layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f11));
-                            AppButtonFactory.outlinedButton(clickHandler, null, false, null, null, null, null, null, GameOverLabels.DECLINED_LABEL, composer, 805306368, 510);
+                            AppButtonFactory.outlinedButton(clickHandler, null, false, null, null, null, null, null, ComposableCache2.DECLINED_LABEL, composer, 805306368, 510);
                             composer.end(false);
                             objB = Unit.INSTANCE;
                             break;
