@@ -94,13 +94,45 @@ public final class CallbackCopies {
     // ---- dispose results ----
 
     /**
-     * The onDispose { } results: 6 Transition.removeAnimation(animation), 7
+     * The onDispose { } results: 0 the text field's press cancelled (PressInteraction.Cancel emitted
+     * for a pending press, which is then cleared), 2 NavHost's visible entries' transitions completed
+     * (ComposeNavigator.onTransitionComplete), 3 InfiniteTransition.removeAnimation(animation), 4
+     * Transition.removeTransition(child), 5 Transition.removeAnimation(deferred animation), 6
+     * Transition.removeAnimation(animation), 7
      * WindowInsetsHolder.decrementAccessors(view), 8 LazySaveableStateHolder's key composed again
      * (previouslyComposedKeys += key), 9 and 10 the application context's
      * unregisterComponentCallbacks(callbacks).
      */
     public static DisposableEffectResult boundAction(int kind, Object first, Object second) {
         switch (kind) {
+            case 0:
+                return () -> {
+                    androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.foundation.interaction.PressInteraction.Press press =
+                            (androidx.compose.foundation.interaction.PressInteraction.Press) pressed.getValue();
+                    if (press != null) {
+                        if (second != null) {
+                            ((androidx.compose.foundation.interaction.MutableInteractionSource) second)
+                                    .tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(press));
+                        }
+                        pressed.setValue(null);
+                    }
+                };
+            case 2:
+                return () -> {
+                    for (Object entry : (java.util.List) ((androidx.compose.runtime.State) first).getValue()) {
+                        ((androidx.navigation.compose.ComposeNavigator) second).onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
+                    }
+                };
+            case 3:
+                return () -> ((androidx.compose.animation.core.InfiniteTransition) first)
+                        .removeAnimation$animation_core_release((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) second);
+            case 4:
+                return () -> ((androidx.compose.animation.core.Transition) first)
+                        .removeTransition$animation_core_release((androidx.compose.animation.core.Transition) second);
+            case 5:
+                return () -> ((androidx.compose.animation.core.Transition) first)
+                        .removeAnimation$animation_core_release((androidx.compose.animation.core.Transition.DeferredAnimation) second);
             case 6:
                 return () -> ((androidx.compose.animation.core.Transition) first)
                         .removeAnimation$animation_core_release((androidx.compose.animation.core.Transition.TransitionAnimationState) second);
@@ -119,6 +151,11 @@ public final class CallbackCopies {
 
     /** onDispose { } with nothing to do. */
     public static DisposableEffectResult emptyDisposeResult() {
+        return () -> { };
+    }
+
+    /** onDispose { } with nothing to do, for ActionHandler's effects: 0 NavHost's lifecycle owner, 1 Transition.animateTo. */
+    public static DisposableEffectResult emptyDisposeResultOf(int kind) {
         return () -> { };
     }
 

@@ -39,6 +39,7 @@ import app.editor.MenuAction;
 import app.editor.MouseSelectionObserver;
 import app.editor.SelectionAdjustment;
 import app.effects.CoroutineResult;
+import effects.BoundAction;
 import app.effects.Member;
 import app.coroutine.ValueContinuation;
 import app.focus.FocusNode;
@@ -560,7 +561,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 27: {
                 Client client = (Client) this.first;
                 Dispatch dispatch = Dispatch.DEFAULT;
-                CoroutineBuilders.launch(client, null, new ValueContinuation((Callback) this.second, null), 1);
+                CoroutineBuilders.launch(client, null, new ValueContinuation((app.animation.Observer) this.second), 1);
                 return new CoroutineResult(1);
             }
             case 28: {
