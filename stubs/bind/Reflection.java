@@ -2,7 +2,8 @@ package bind;
 
 /**
  * Helpers (shipped): the reflective reads, writes and calls of library members that Java cannot name
- * (private fields and methods), shared by the helpers of the app's copies of Compose internals.
+ * (private fields and methods, package-private constructors), shared by the helpers of the app's
+ * copies of Compose internals and of Play services' SafeParcelable creators.
  */
 final class Reflection {
     private Reflection() {}
@@ -38,6 +39,21 @@ final class Reflection {
             java.lang.reflect.Method m = owner.getDeclaredMethod(name, types);
             m.setAccessible(true);
             return m.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static <T> T construct(Class<T> owner, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<T> c = owner.getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

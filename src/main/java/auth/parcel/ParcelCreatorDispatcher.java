@@ -390,7 +390,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new SaveAccountLinkingTokenRequest(pendingIntent, first, second, list, third, number);
+                return bind.SafeParcels.saveAccountLinkingTokenRequest(pendingIntent, first, second, list, third, number);
             }
             // Same layout as index 2 and index 12, a PendingIntent under id 1, but each index
             // builds a different class.
@@ -612,11 +612,11 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 return new BundleResponseData(leadingNumber, number, pendingIntent, secondNumber, bundle, bytes);
             }
-            // No header is read and no field loop runs here. The whole parcel is handed to the
-            // androidx ParcelImpl constructor, which does its own reading from the current
-            // position.
+            // No header is read and no field loop runs here. The whole parcel is handed to
+            // androidx's ParcelImpl creator (its protected constructor), which does its own
+            // reading from the current position.
             case 17:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             // Two ints under ids 1 and 2 and a Bundle under id 3, passed in id order.
             case 18: {
                 int end = ParcelReader.readHeader(parcel);

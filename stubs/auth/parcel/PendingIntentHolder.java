@@ -1,0 +1,11 @@
+/**
+ * Compile-only declaration: play-services-auth's SaveAccountLinkingTokenResult under a made-up name, as
+ * auth/parcel/ParcelCreatorDispatcher (the merged SafeParcelable creator) builds or reads it (bound by
+ * tools/Bind.java).
+ */
+package auth.parcel;
+
+@bind.Real("com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult")
+public class PendingIntentHolder {
+    public PendingIntentHolder(android.app.PendingIntent pendingIntent) {}
+}

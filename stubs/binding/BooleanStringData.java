@@ -1,0 +1,12 @@
+/**
+ * Compile-only declaration: play-services-basement's zzq (a certificate query result) under a made-up name, as
+ * auth/parcel/ParcelCreatorDispatcher (the merged SafeParcelable creator) builds or reads it (bound by
+ * tools/Bind.java).
+ */
+package binding;
+
+@bind.Real("com.google.android.gms.common.zzq")
+public class BooleanStringData {
+    @bind.Real(helper = "bind.SafeParcels.certificateQueryResult")
+    public BooleanStringData(boolean allowed, String errorMessage, int statusValue, int firstPartyStatusValue) {}
+}
