@@ -1,5 +1,5 @@
 /**
- * Compile-only declaration: play-services-basement's zzo (a Google certificate query) under a made-up name, as
+ * Compile-only declaration: play-services-basement's com.google.android.gms.common.zzo under a made-up name, as
  * auth/parcel/ParcelCreatorDispatcher (the merged SafeParcelable creator) builds or reads it (bound by
  * tools/Bind.java).
  */

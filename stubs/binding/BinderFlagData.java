@@ -1,5 +1,5 @@
 /**
- * Compile-only declaration: play-services-basement's zzs (a package certificate query) under a made-up name, as
+ * Compile-only declaration: play-services-basement's com.google.android.gms.common.zzs under a made-up name, as
  * auth/parcel/ParcelCreatorDispatcher (the merged SafeParcelable creator) builds or reads it (bound by
  * tools/Bind.java).
  */
