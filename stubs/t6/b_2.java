@@ -22,4 +22,11 @@ public final class b_2 {
     /** expired status (an extended icon; core Info stands in) */
     @bind.Real(helper = "bind.Navigation.iconInfo")
     public static l1.f_2 L() { return null; }
+
+    /**
+     * The "Spielverteilung" card's row (label, share 0 to 1, colour): an app composable R8 merged
+     * here; the first commit does not hold it, app.game.ui2.DistributionRowKt.DistributionRow does.
+     */
+    @bind.Real("app.game.ui2.DistributionRowKt.DistributionRow")
+    public static void f(String label, float share, long color, m0.q_2 composer, int changed) {}
 }

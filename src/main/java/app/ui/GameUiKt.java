@@ -14,7 +14,6 @@ import app.game.actions.DialogDismiss;
 import app.game.actions.OverviewItems;
 import app.game.actions.OverviewTabRestart;
 import app.game.actions.RewardRowRestart;
-import app.game.stats.CountsCardRestart;
 import app.game.ui2.BackTopBar;
 import app.game.ui2.ChartLambda;
 import app.game.ui2.ChestButtonSingletons;
@@ -834,7 +833,7 @@ public abstract class GameUiKt {
         }
     }
 
-    public static final void countsCard(String title, int wins, int losses, int draws, q_2 composer, int changed) {
+    public static final void screenHeader(String title, int wins, int losses, int draws, q_2 composer, int changed) {
         composer.V(-100281939);
         // The slots are title, wins, losses and draws in that order. 0x493 masks bit 0 and the
         // lowest bit of each slot, and 1170 (0x492) is the all-unchanged case.
@@ -847,7 +846,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CountsCardRestart(title, wins, losses, draws, changed);
+            recomposeScope.d = new app.game.ui.ActionLambda(title, wins, losses, draws, changed);
         }
     }
 

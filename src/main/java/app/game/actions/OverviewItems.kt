@@ -19,7 +19,7 @@ class OverviewItems(
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         scope.item {
-            GameUiKt.countsCard("Alle Spiele", summary.wins, summary.losses, summary.draws, javaComposer(), 0)
+            GameUiKt.screenHeader("Alle Spiele", summary.wins, summary.losses, summary.draws, javaComposer(), 0)
         }
         scope.item {
             GameUiKt.progressCard("Siegquote", summary.winRate, Icons.Filled.EmojiEvents as l1.f_2, javaComposer(), 0)

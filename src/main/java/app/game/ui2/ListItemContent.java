@@ -97,7 +97,7 @@ public final class ListItemContent extends y8.k_2 implements x8.g_2 {
                 final String s = (String)pair.a;
                 final String s2 = (String)pair.b;
                 final DifficultyStats stats = (DifficultyStats)((GameStatistics)this.callback).sudokuByDifficulty.get(s);
-                GameUiKt.countsCard(s2, 0, 0, 0, composer, 0);
+                GameUiKt.screenHeader(s2, 0, 0, 0, composer, 0);
                 composer.p(false);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.game.data.Level;
+import app.game.League;
 
 /**
  * Draws one row for a Level: a tinted square with an emoji or padlock, a title and score column,
@@ -10,10 +10,10 @@ public final class ScoreCardContent implements x8.f_2 {
     public final long color;
     public final boolean selected;
     public final boolean showBadge;
-    public final Level item;
+    public final League item;
     public final int score;
 
-    public ScoreCardContent(long color, boolean selected, boolean showBadge, Level item, int score) {
+    public ScoreCardContent(long color, boolean selected, boolean showBadge, League item, int score) {
         this.color = color;
         this.selected = selected;
         this.showBadge = showBadge;
@@ -107,7 +107,7 @@ public final class ScoreCardContent implements x8.f_2 {
                 e0.l_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             m0.d_2.U(columnModifier, composer, x1.i_2.c);
-            String str2 = this.item.title;
+            String str2 = this.item.name;
             m0.l2_2 typographyLocal = j0.f6_2.a;
             m0.l2_2 colorsLocal = j0.t0_2.a;
             g2.j0_2 textStyle = ((j0.e6_2) composer.k(typographyLocal)).h;

@@ -174,9 +174,9 @@ class StatsTabItems(private val statistics: GameStatistics, private val kind: In
                 val games = prefs.getInt("total_games", 0)
                 val wins = prefs.getInt("player_wins", 0)
                 val losses = prefs.getInt("ai_wins", 0)
-                GameUiKt.countsCard("Tic-Tac-Toe", wins, losses, games - wins - losses, javaComposer(), 0)
+                GameUiKt.screenHeader("Tic-Tac-Toe", wins, losses, games - wins - losses, javaComposer(), 0)
             }
-            else -> scope.item { GameUiKt.countsCard("Mühle", 0, 0, 0, javaComposer(), 0) }
+            else -> scope.item { GameUiKt.screenHeader("Mühle", 0, 0, 0, javaComposer(), 0) }
         }
     }
 }

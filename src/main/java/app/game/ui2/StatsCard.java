@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-/** Card content showing an icon, a title, the three counters and two buttons. */
+/** Card content showing an icon, a title, three values (CardContent2 kind 3: time and errors) and two buttons. */
 public final class StatsCard implements x8.f_2 {
     public final l1.f_2 icon;
     public final long color;
@@ -80,17 +80,17 @@ public final class StatsCard implements x8.f_2 {
             j0.z5_2.b(this.title, null, 0L, 0L, null, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 64990);
             j0.g0 cardColors = j0.y2_2.o(((j0.r0_2) composer.k(j0.t0_2.a)).r, composer, 0);
-            // ThreeValuesContent takes wins, draws and losses by position, so reordering these
-            // arguments reorders what it receives.
+            // CardContent2 takes the three values by position (kind 3: minutes and seconds as
+            // "Zeit", then "Fehler"), so reordering these arguments reorders what it receives.
             j0.y2_2.d(null, z.e_2.a(12), cardColors, null, null,
-                    u0.f_2.b(-818754313, new ThreeValuesContent(wins, this.draws, losses, 3), composer), composer, 196608,
+                    u0.f_2.b(-818754313, new CardContent2(wins, this.draws, losses, 3), composer), composer, 196608,
                     25);
             y0.o_2 primaryModifier = e0.l_2.q(modifier, 8, composer, modifier, 1.0F);
-            u0.a_2 primaryContent = StatsComposables.primaryButtonContent;
+            u0.a_2 primaryContent = StatsComposables.rematchButton;
             j0.y2_2.b(onPrimaryClick, primaryModifier, false, null, null, null, null, null, primaryContent, composer,
                     805306416, 508);
             y0.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            u0.a_2 secondaryContent = StatsComposables.secondaryButtonContent;
+            u0.a_2 secondaryContent = StatsComposables.zurueckButton;
             j0.y2_2.m(onSecondaryClick, secondaryModifier, false, null, null, null, secondaryContent, composer, 805306416,
                     508);
             composer.p(true);

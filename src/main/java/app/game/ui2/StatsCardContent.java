@@ -1,18 +1,18 @@
 package app.game.ui2;
 
-import actions.ScoreClickAction;
-import actions.TaggedData;
+import app.game.ui.ContentLambda;
+import app.game.ui.ProgressProvider;
 import java.util.Iterator;
 import app.game.ActivityInfo;
 import app.game.League;
-import model.PlayerStats;
+import app.game.PlayerLeagueData;
 import app.game.SeasonInfo;
 import app.ui4.GameScreens;
 
 /**
  * Card body shared by two layouts, chosen by kind. Kind 0 draws an activity row from an
  * ActivityInfo in data and an l1.f_2 image in extra. Every other value draws the league panel from
- * a PlayerStats in data and a SeasonInfo in extra. A mismatched pair fails at the casts with
+ * a PlayerLeagueData in data and a SeasonInfo in extra. A mismatched pair fails at the casts with
  * ClassCastException.
  */
 public final class StatsCardContent implements x8.f_2 {
@@ -180,7 +180,7 @@ public final class StatsCardContent implements x8.f_2 {
                     long withAlpha2 = f1.w_2.c(j3, 0.1f);
                     colorConstantsArr[1] = new f1.w_2(withAlpha2);
                     y0.o_2 padding2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillMaxWidth, v6.b_2.j(l8.k_2.z(colorConstantsArr)), null, 6), 20);
-                    PlayerStats playerStats = (PlayerStats) obj5;
+                    PlayerLeagueData playerStats = (PlayerLeagueData) obj5;
                     SeasonInfo seasonInfo = (SeasonInfo) obj4;
                     // Eight X() blocks nest from here down: outer box, column, header row, spaced
                     // row, badge box, text column, right-hand column and stats row. Moving a child
@@ -281,8 +281,8 @@ public final class StatsCardContent implements x8.f_2 {
                     // shownLeague and currentLeague read the same field, so the emoji and the name
                     // always come from one league.
                     League shownLeague = playerStats.league;
-                    int wins = playerStats.wins;
-                    int points = playerStats.points;
+                    int wins = playerStats.totalWins;
+                    int points = playerStats.rating;
                     League currentLeague = playerStats.league;
                     j0.z5_2.b(shownLeague.emoji, null, 0L, l8.x_2.p(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     composer2.p(true);
@@ -361,16 +361,16 @@ public final class StatsCardContent implements x8.f_2 {
                     }
                     e0.l_2.u(composer2, false, true, true);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-                    // This value feeds only the check and the ScoreClickAction below.
+                    // This value feeds only the check and the ProgressProvider below.
                     float levelProgress2 = GameScreens.getLevelProgress(points, currentLeague);
                     composer2.T(-1479298842);
                     boolean changed = composer2.c(levelProgress2);
                     Object rememberedValue = composer2.K();
-                    // A new ScoreClickAction is built and passed to d0 only when c(levelProgress2)
+                    // A new ProgressProvider is built and passed to d0 only when c(levelProgress2)
                     // is true or K() returns m0.l_2.a. Otherwise the object K() returned is
                     // reused, keeping the progress it was built with.
                     if (changed || rememberedValue == m0.l_2.a) {
-                        rememberedValue = new ScoreClickAction(levelProgress2, 0);
+                        rememberedValue = new ProgressProvider(levelProgress2, 0);
                         composer2.d0(rememberedValue);
                     }
                     x8.a_2 clickHandler = (x8.a_2) rememberedValue;
@@ -398,18 +398,18 @@ public final class StatsCardContent implements x8.f_2 {
                         e0.l_2.r(compoundKeyHash11, composer2, compoundKeyHash11, nodeSetter7);
                     }
                     m0.d_2.U(materialize11, composer2, nodeSetter8);
-                    GameScreens.label("Global", "-", composer2, 6);
-                    GameScreens.label("Woche", "-", composer2, 6);
-                    GameScreens.label("Siege", String.valueOf(wins), composer2, 6);
-                    int i5 = playerStats.gamesPlayed;
+                    GameScreens.LabelValue("Global", "-", composer2, 6);
+                    GameScreens.LabelValue("Woche", "-", composer2, 6);
+                    GameScreens.LabelValue("Siege", String.valueOf(wins), composer2, 6);
+                    int i5 = playerStats.totalGames;
                     // The gamesPlayed check avoids division by zero and shows "0%" instead. The
                     // percentage truncates: 7 wins in 9 games gives 700 / 9 = 77, shown as "77%".
                     // wins * 100 is int arithmetic and overflows once wins exceeds 21474836.
-                    GameScreens.label("Siegrate", (i5 > 0 ? wins * 100 / i5 : 0) + "%", composer2, 6);
+                    GameScreens.LabelValue("Siegrate", (i5 > 0 ? wins * 100 / i5 : 0) + "%", composer2, 6);
                     composer2.p(true);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                    // seasonInfo reaches this section only through the TaggedData built here.
-                    j0.x4_2.a(null, z.e_2.a(barHeight), f1.w_2.c(((j0.r0_2) composer2.k(j0.t0_2.a)).r, 0.5f), 0L, 0.0f, 0.0f, null, u0.f_2.b(-647923859, new TaggedData(seasonInfo, 3), composer2), composer2, 12582912, 121);
+                    // seasonInfo reaches this section only through the ContentLambda (kind 3) built here.
+                    j0.x4_2.a(null, z.e_2.a(barHeight), f1.w_2.c(((j0.r0_2) composer2.k(j0.t0_2.a)).r, 0.5f), 0L, 0.0f, 0.0f, null, u0.f_2.b(-647923859, new ContentLambda(seasonInfo, 3), composer2), composer2, 12582912, 121);
                     composer2.p(true);
                     composer2.p(true);
                 } else {

@@ -104,7 +104,7 @@ public final class StatsCardLambda implements x8.f_2 {
                     m0.d_2.U(materialized2, composer2, x1.i_2.c);
                     j0.t1_2.b(app.ui4.GameScreens.getErrorIcon(), null, null, ((j0.r0_2) composer2.k(j0.t0_2.a)).w, composer2, 48, 4);
                     j0.z5_2.b(str, t.v0_2.a(1.0f), ((j0.r0_2) composer2.k(j0.t0_2.a)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
-                    j0.y2_2.j(onClick, null, false, null, IconButtonSingletons.lambda3, composer2, 196608, 30);
+                    j0.y2_2.j(onClick, null, false, null, ComposableSingletons22.lambda3, composer2, 196608, 30);
                     composer2.p(true);
                     break;
                 }

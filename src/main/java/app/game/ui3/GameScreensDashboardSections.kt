@@ -5,6 +5,7 @@ package app.game.ui3
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +29,8 @@ import app.ai.ComputerPlayer
 import app.game.ExtendedStats
 import app.game.GameStatistics
 import app.game.TodayStats
+import app.game.ui2.DistributionCard
+import app.game.ui2.composableAs
 import app.game.ui2.javaComposer
 import app.game3.GameMode
 import app.ui.GameUiKt
@@ -105,12 +109,32 @@ fun LeaderboardSection(stats: GameStatistics, extended: ExtendedStats, today: To
         item { DashboardFigure("Spielzeit", "${extended.totalPlayTimeMinutes} min") }
         item { DashboardFigure("Längstes Spiel", "${extended.longestSession} s") }
         item { DashboardFigure("Lieblingsmodus", extended.favoriteGameType) }
+        item { GameDistribution(recent) }
         item { Text("Letzte Spiele", fontWeight = FontWeight.SemiBold) }
         if (recent.isEmpty()) {
             item { Text("Noch keine Spiele") }
         }
         recent.take(20).forEach { entry -> item { RecordedGameRow(entry as RecordedGame) } }
     }
+}
+
+/**
+ * The first-commit card "Spielverteilung" (DistributionCard): each game's share of the games
+ * recorded, Sudoku's daily challenges solved ("daily_challenge") and Tic-Tac-Toe's games
+ * ("game_stats"); the Mühle games record none.
+ */
+@Composable
+private fun GameDistribution(recent: List<*>) {
+    val context = LocalContext.current
+    val sudoku = context.getSharedPreferences("daily_challenge", 0).getInt("total_completed", 0)
+    val ticTacToe = context.getSharedPreferences("game_stats", 0).getInt("total_games", 0)
+    val total = sudoku + ticTacToe
+    fun share(games: Int) = if (total == 0) 0f else games.toFloat() / total
+    val played = rememberUpdatedState(recent)
+    Card(
+        Modifier.fillMaxWidth(),
+        content = composableAs<@Composable ColumnScope.() -> Unit>(DistributionCard(share(sudoku), played as a8.y1_2, share(ticTacToe), 0f)),
+    )
 }
 
 /** One game of game_history: its mode, when it was played, and the person's result. */
@@ -148,7 +172,7 @@ fun ActionPanel(stats: GameStatistics) {
     val losses = prefs.getInt("ai_wins", 0)
     DashboardList {
         item { DashboardFigure("Spiele", games.toString()) }
-        item { GameUiKt.countsCard("Tic-Tac-Toe", wins, losses, games - wins - losses, javaComposer(), 0) }
+        item { GameUiKt.screenHeader("Tic-Tac-Toe", wins, losses, games - wins - losses, javaComposer(), 0) }
     }
 }
 
@@ -156,7 +180,7 @@ fun ActionPanel(stats: GameStatistics) {
 @Composable
 fun OptionsSection(stats: GameStatistics) {
     DashboardList {
-        item { GameUiKt.countsCard("Mühle", 0, 0, 0, javaComposer(), 0) }
+        item { GameUiKt.screenHeader("Mühle", 0, 0, 0, javaComposer(), 0) }
     }
 }
 

@@ -25,7 +25,8 @@ import kotlin.math.abs
 /**
  * From the app's start (MainActivity, "Als Gast spielen"): the statistics' Tic-Tac-Toe tab shows
  * the counters the Tic-Tac-Toe games keep (wins, losses, draws); after a game against the computer
- * the dashboard counts and lists it, and the statistics' history ("Verlauf") lists it.
+ * the dashboard counts it, shares it out by game and lists it, and the statistics' history
+ * ("Verlauf") lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -102,6 +103,8 @@ class StatisticsFollowGamesTest {
         await("Tic-Tac-Toe Klassisch")
         val shown = texts().joinToString(" | ")
         assertTrue(shown, shown.contains("Heute gespielt | 1"))
+        // The first-commit card "Spielverteilung" (DistributionCard): the one game is Tic-Tac-Toe's.
+        assertTrue(shown, shown.contains("Spielverteilung | Sudoku | 0% | TicTacToe | 100% | Mühle | 0%"))
         val outcome = mapOf("Unentschieden!" to "Unentschieden", "Du hast gewonnen!" to "Sieg", "Die KI hat gewonnen!" to "Niederlage")
         assertTrue("$result: $shown", Regex("Letzte Spiele \\| Tic-Tac-Toe Klassisch \\| [0-9.: ]+ \\| ${outcome.getValue(result)}").containsMatchIn(shown))
         tap("TicTacToe")
