@@ -22,7 +22,7 @@ import app.game.ui2.ChestGlowDraw;
 import app.game.ui2.ChestOpeningRestart;
 import app.game.ui2.ChestShakeHint;
 import app.game.ui2.CountsCardContent;
-import app.game.ui2.HistoryEntryRestart;
+import app.game.ui2.ActionDispatcher;
 import app.game.ui2.HistoryListItems;
 import app.game.ui2.HistoryListRestart;
 import app.game.ui2.InfoCardContent;
@@ -40,7 +40,7 @@ import app.game.ui2.RevealPhase;
 import app.game.ui2.RevealSequence;
 import app.game.ui2.RewardBadgeContent;
 import app.game.ui2.RewardRevealRestart;
-import app.game.ui2.RoomListBody;
+import app.game.ui2.PaddedContentLambda;
 import app.game.ui2.RoomLobbyRestart;
 import app.game.ui2.RotatingRaysCanvas;
 import app.game.ui2.SnackbarHostSlot;
@@ -807,7 +807,7 @@ public abstract class GameUiKt {
             composer.p(false);
             d_2.g(errorMessage, composer, errorEffectBlock);
             e3_2.a(null, u0.f_2.b(189870781, new BackTopBar(onBackClick, 14), composer), null, u0.f_2.b(279931071, new SnackbarHostSlot(snackbarHostState, 0), composer),
-                    null, 0, 0L, 0L, null, u0.f_2.b(1190076552, new RoomListBody(availableRooms, showJoinDialog, onCreateRoom, onJoinRoom, isLoading), composer), composer,
+                    null, 0, 0L, 0L, null, u0.f_2.b(1190076552, new PaddedContentLambda(availableRooms, showJoinDialog, onCreateRoom, onJoinRoom, isLoading), composer), composer,
                     805309488, 501);
             // The join dialog exists only while showJoinDialog is true. Its dismiss callback is
             // remembered without keys because it captures only the two remembered states, which
@@ -873,7 +873,7 @@ public abstract class GameUiKt {
             composer.O();
             n1_2 recomposeScope = composer.t();
             if (recomposeScope != null) {
-                recomposeScope.d = new HistoryEntryRestart(changed, 3);
+                recomposeScope.d = new ActionDispatcher(changed, 3);
             }
             return;
         }

@@ -114,7 +114,7 @@ class DameOnlineTest {
         person.startAsGuest()
         person.tap("Online spielen")
         person.tap("Dame online")
-        person.tap("Raum erstellen")
+        person.tap("Offentlich")
         person.await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         val id = bob.database.get().result.children.last { it.child("hostId").getValue() == me }.key!!
@@ -135,12 +135,13 @@ class DameOnlineTest {
         assertEquals(me, room(id).winnerId)
         person.tap("Spiel verlassen")
 
-        // Bob's open room is in the list; a tap joins it as black.
+        // Bob's open room is in the list (his name, 1/2 Spieler); its "Beitreten" joins it as black.
         val open = runBlocking { bob.createRoom("bob", "Bob", false).getOrThrow() }
         person.tap("Online spielen")
         person.tap("Dame online")
-        person.await("Host: Bob")
-        person.tap("Raum ${open.code}")
+        person.await("Bob")
+        person.await("1/2 Spieler")
+        person.tap("Beitreten")
         person.await("Der Gegner ist am Zug")
         assertEquals(setOf("bob", me), room(open.id).players.keys)
     }
@@ -153,7 +154,7 @@ class DameOnlineTest {
         val private = runBlocking { bob.createRoom("bob", "Bob", true).getOrThrow() }
 
         // The person types the private room's code into the join dialog and plays black.
-        person.await("Keine offenen Räume")
+        person.await("Keine Raume verfugbar")
         joinByCode(private.code)
         person.await("Der Gegner ist am Zug")
         val me = FirebaseAuth.getInstance().currentUser!!.uid

@@ -26,12 +26,12 @@ public final class ActionDispatcher implements x8.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 int contentFlags = m0.d_2.X(1);
-                GameLogic.Content(contentFlags, (m0.q_2) obj);
+                GameLogic.ProgressPlaceholder(contentFlags, (m0.q_2) obj);
                 return k8.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
                 int previewFlags = m0.d_2.X(1);
-                GameLogic.Preview(previewFlags, (m0.q_2) obj);
+                GameLogic.CloseCallBanner(previewFlags, (m0.q_2) obj);
                 return k8.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements x8.e_2 {
             case 3:
                 ((Number) obj2).intValue();
                 int dateFlags = m0.d_2.X(1);
-                app.ui.GameUiKt.formatDateTime(dateFlags, (m0.q_2) obj);
+                app.ui.GameUiKt.historyEntryItem(dateFlags, (m0.q_2) obj);
                 return k8.p_2.a;
             case 4:
                 ((Number) obj2).intValue();

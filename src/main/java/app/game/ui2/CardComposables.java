@@ -14,7 +14,8 @@ public abstract class CardComposables {
     public static final u0.a_2 headerLambda6 = new u0.a_2(-1871523012, ActionButtonContent.AvailableRoomsItem, false);
     public static final u0.a_2 headerLambda7 = new u0.a_2(-229939911, ActionButtonContent.ContentColumn, false);
     public static final u0.a_2 headerLambda8 = new u0.a_2(949473982, QuizScreenSlots.EMPTY_ROOMS_CARD_SLOT, false);
-    public static final u0.a_2 headerLambda9 = new u0.a_2(-8643600, QuizScreenSlots.ITEM_DIVIDER_SLOT, false);
+    // The room list's empty item: QuizScreenSlots index 1 (a list item holding the headerLambda8 card).
+    public static final u0.a_2 headerLambda9 = new u0.a_2(-8643600, QuizScreenSlots.CANCEL_TEXT_BUTTON_2_SLOT, false);
     public static final u0.a_2 bodyLambda1 = new u0.a_2(109271479, ActionButtonContent.JoinButton, false);
     public static final u0.a_2 bodyLambda2 = new u0.a_2(-533030757, ActionButtonContent.SpacerItemSecondary, false);
     public static final u0.a_2 bodyLambda3 = new u0.a_2(1454725167, ActionButtonContent.JoinTextButton, false);

@@ -24,7 +24,7 @@ public final class LazyListContentLambda implements x8.c_2 {
         // The order of these calls is the order of the list's entries: the two header blocks,
         // headerLambda6, then one of loading, empty or items, and bodyLambda2 always last.
         u.h_2.N(scope, new u0.a_2(-1998642828, new app.game.ui2.ScreenContentLambda2(this.headerContent, this.showLoading, 0), true));
-        u.h_2.N(scope, new u0.a_2(1084952029, new app.game.ui2.SolvedResult(this.showLoading, this.state, 1), true));
+        u.h_2.N(scope, new u0.a_2(1084952029, new app.game.ui2.AuthButtonContent(this.showLoading, this.state, 1), true));
         u.h_2.N(scope, app.game.ui2.CardComposables.headerLambda6);
         // While showLoading is true, items are ignored even if the list is non-empty.
         if (this.showLoading) {

@@ -30,14 +30,15 @@ object RoomListComposables {
 /**
  * The card body of an open room in a list of [Game] rooms (PlayerListContent2 kind 0):
  * LobbyCardContent with the join callback, the room, whether joining is off and the host's name.
+ * The callback joins by the room's id, as the card's own click (SelectCardAction 0) calls it.
  */
 class GameCard(
-    private val onJoin: (Game) -> Unit,
+    private val onJoin: (String) -> Unit,
     private val room: Game,
     private val joinDisabled: Boolean,
     private val hostName: String,
 ) : Function3<Any?, Any?, Any?, Any> {
-    private val content: @Composable ColumnScope.() -> Unit = { LobbyCardContent(onJoin, room, joinDisabled, hostName) }
+    private val content: @Composable ColumnScope.() -> Unit = { LobbyCardContent({ onJoin(it.id) }, room, joinDisabled, hostName) }
 
     /** p1 is the card's column scope, p2 the Composer, p3 the change flags. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

@@ -12,13 +12,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -44,8 +42,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.GameStatistics
-import app.game.ui3.RoomTile
-import app.game3.Game
 import androidx.compose.ui.platform.LocalContext
 import app.game.StatisticsSummary
 import app.ui.GameUiKt
@@ -276,41 +272,6 @@ class StatInfoCardContent(
 class SnackbarHostSlot(private val hostState: Any, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = { SnackbarHost(hostState as SnackbarHostState) }
     override fun invoke(composer: Composer, changed: Int) = runSlot(body, composer, changed)
-}
-
-/**
- * The Dame lobby's body: a progress indicator while loading, the open rooms (a tap joins one by
- * its id), and the buttons to create a (public) room or to join one by its code.
- */
-class RoomListBody(
-    private val availableRooms: List<Any?>,
-    private val showJoinDialog: MutableState<Boolean>,
-    private val onCreateRoom: (Any?) -> Unit,
-    private val onJoinRoom: (Any?) -> Unit,
-    private val isLoading: Boolean,
-) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val body: @Composable PaddingValues.() -> Unit = {
-        val padding = this
-        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onCreateRoom(false) }) { Text("Raum erstellen") }
-                Button(onClick = { showJoinDialog.value = true }) { Text("Mit Code beitreten") }
-            }
-            when {
-                isLoading -> CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
-                availableRooms.isEmpty() -> EmptyHint("Keine offenen Räume")
-                else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(availableRooms) { room ->
-                        room as Game
-                        val host = room.players[room.hostId]?.displayName?.takeIf { it.isNotBlank() } ?: "Spieler"
-                        RoomTile(room.code, "Host: $host", "${room.players.size}/${room.maxPlayers} Spieler", { onJoinRoom(room.id) }, !isLoading)
-                    }
-                }
-            }
-        }
-    }
-
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = runScopedSlot(body, padding, composer, changed)
 }
 
 /** The join dialog's text (kind 3): the field for the room code. */
