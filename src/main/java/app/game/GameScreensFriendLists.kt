@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.game.ui2.ListContentBuilder2
 
 /**
  * The friend requests received and sent (SettingsScreenContent kind 0's second tab, the friends
@@ -33,11 +34,6 @@ fun PairedLists(received: List<*>, sent: List<*>, onAccept: (Any?) -> Unit, onDe
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectableList(activities: List<ActivityInfo>, onOpen: (ActivityInfo) -> Unit) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(activities) { activity ->
-            Card(onClick = { onOpen(activity) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                Text(activity.title, Modifier.padding(16.dp))
-            }
-        }
-    }
+    // The rows are ListContentBuilder2 variant 0: ActivityScreens.NotificationItem per activity.
+    LazyColumn(Modifier.fillMaxSize(), content = ListContentBuilder2(activities, onOpen as x8.c_2, 0) as LazyListScope.() -> Unit)
 }

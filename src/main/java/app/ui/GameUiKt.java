@@ -24,12 +24,13 @@ import app.game.ui2.ChestShakeHint;
 import app.game.ui2.CountsCardContent;
 import app.game.ui2.HistoryEntryRestart;
 import app.game.ui2.HistoryListItems;
-import app.game.ui2.HistoryListRestart;
+import app.game.ui2.IndexedListContent;
 import app.game.ui2.InfoCardContent;
 import app.game.ui2.InfoCardRestart;
 import app.game.ui2.AnswerFieldContent;
 import app.game.ui2.QuizScreenLambda;
 import app.game.ui2.JoinCodeInput;
+import app.game.ui2.LabelLambda;
 import app.game.ui2.LobbySingletons;
 import app.game.ui2.ParticleCanvasDraw;
 import app.game.ui2.ParticleUpdater;
@@ -44,7 +45,6 @@ import app.game.ui2.RoomListBody;
 import app.game.ui2.RoomLobbyRestart;
 import app.game.ui2.RotatingRaysCanvas;
 import app.game.ui2.SnackbarHostSlot;
-import app.game.ui2.StatColumnRestart;
 import app.game.ui2.ScreenDispatcher;
 import app.game.ui2.StatisticsTabsContent;
 import app.game.ui2.StatisticsTopBar;
@@ -1000,7 +1000,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new HistoryListRestart(history, changed, 2);
+            recomposeScope.d = new IndexedListContent(history, changed, 2);
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatColumnRestart(value, label, icon, changed, 4);
+            recomposeScope.d = new LabelLambda(value, label, icon, changed, 4);
         }
     }
 

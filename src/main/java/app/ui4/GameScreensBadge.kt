@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game.ui2.ThemedContentLambda
 import app.game.ui2.composableAs
 
 /**
@@ -20,7 +21,10 @@ import app.game.ui2.composableAs
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun BadgeCard(number: Int, changed: Int, defaults: Int, composer: Composer, highlighted: Boolean) {
-    composableAs<(Int, Boolean, Composer, Int) -> Unit>(badgeCardContent).invoke(number, highlighted && (defaults and 8) == 0, composer, 0)
+    val restartable = composer.startRestartGroup(-1458521806)
+    composableAs<(Int, Boolean, Composer, Int) -> Unit>(badgeCardContent).invoke(number, highlighted && (defaults and 8) == 0, restartable, 0)
+    // Recomposed through its restart lambda ThemedContentLambda (which calls it indexedContent).
+    restartable.endRestartGroup()?.updateScope(composableAs(ThemedContentLambda(highlighted, number, changed, defaults)))
 }
 
 private val badgeCardContent: @Composable (Int, Boolean) -> Unit = { number, highlighted ->

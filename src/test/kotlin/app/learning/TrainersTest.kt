@@ -90,7 +90,7 @@ class TrainersTest {
         tap("Alle Schwierigkeiten")
         val pool = ThemeList.items.map { it.questionText to (it.options to it.correctIndex) }
         answer(pool, right = false)
-        shows("Leider falsch.", "0/1")
+        shows("Leider falsch.", "Lösung", "0/1")
         assertFalse(texts().any { it.startsWith("Serie") })
         tap("Nächste Frage")
         answer(pool, right = true)

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -25,7 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.game3.PuzzleItem
+import app.game.ui2.ListContentBuilder2
 import app.game3.ShopItem
 import app.game.ActionCallback
 
@@ -40,13 +43,15 @@ fun ItemList(boxes: List<*>, onSelect: (Any?) -> Unit) {
         }
         return
     }
-    LazyColumn(
+    // The cells are ListContentBuilder2 variant 1: LootboxCard per box, keyed by the box's id.
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
         modifier = Modifier.fillMaxSize(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        items(boxes) { box -> LootboxCard(box as PuzzleItem) { onSelect(box) } }
-    }
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        content = ListContentBuilder2(boxes, onSelect as x8.c_2, 1) as LazyGridScope.() -> Unit,
+    )
 }
 
 /**

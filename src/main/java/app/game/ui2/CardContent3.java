@@ -1,16 +1,14 @@
 package app.game.ui2;
 
-import app.content.AppIcons;
-
 /**
- * Card body for an ad. Class id 0 shows only the prompt. Any other id shows a column: an icon and
+ * Card body for a LEN question. Class id 0 shows only the prompt. Any other id shows a column: an icon and
  * title row first, then the solution text.
  */
 public final class CardContent3 implements x8.f_2 {
     public final int $r8$classId;
-    public final AdState $ad;
+    public final LenQuestion $ad;
 
-    public CardContent3(AdState adState, int classId) {
+    public CardContent3(LenQuestion adState, int classId) {
         this.$r8$classId = classId;
         this.$ad = adState;
     }
@@ -27,7 +25,7 @@ public final class CardContent3 implements x8.f_2 {
                 // show unchanged inputs and the composer allows skipping. Otherwise the prompt is
                 // drawn with padding 20.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    StyledTextKt.StyledText(this.$ad.prompt, androidx.compose.foundation.layout.a_2.j(y0.l_2.a, (float) 20), 17, l2.k_2.e, ((j0.r0_2) composer.k(j0.t0_2.a)).s, composer, 3504, 0);
+                    ThemeList.ThemeText(this.$ad.questionText, androidx.compose.foundation.layout.a_2.j(y0.l_2.a, (float) 20), 17, l2.k_2.e, ((j0.r0_2) composer.k(j0.t0_2.a)).s, composer, 3504, 0);
                     break;
                 } else {
                     composer.O();
@@ -85,7 +83,7 @@ public final class CardContent3 implements x8.f_2 {
                         e0.l_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     m0.d_2.U(materialized2, composer2, setModifier);
-                    l1.f_2 icon = AppIcons.solutionIcon();
+                    l1.f_2 icon = (l1.f_2) (Object) app.ui.icons.ExtendedIcons.getLightbulbIcon();
                     long iconTint = f1.n0_2.d(4280391411L);
                     // The padding value 20 is passed again here for the icon, so changing padding
                     // also changes the icon modifier.
@@ -97,7 +95,7 @@ public final class CardContent3 implements x8.f_2 {
                     // the row in the column, not next to the icon.
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, 12));
                     // The solution is shown at size 14.
-                    StyledTextKt.StyledText(this.$ad.solution, null, 14, null, 0L, composer2, 384, 26);
+                    ThemeList.ThemeText(this.$ad.solutionExplanation, null, 14, null, 0L, composer2, 384, 26);
                     composer2.p(true);
                     break;
                 } else {

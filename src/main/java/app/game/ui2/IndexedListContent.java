@@ -27,7 +27,7 @@ public final class IndexedListContent implements x8.e_2 {
             case 0:
                 {
                     int updatedFlags = m0.d_2.X(1);
-                    app.ui4.GameScreens.CategoryTabs(this.items, composer, updatedFlags);
+                    app.stats.StatsComponentsKt.CategoryTabs(this.items, composer, updatedFlags);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class IndexedListContent implements x8.e_2 {
             default:
                 {
                     int updatedFlags = m0.d_2.X(1);
-                    app.ui.GameUiKt.historyList(this.items, composer, updatedFlags);
+                    app.ui.GameUiKt.gameHistoryList(this.items, composer, updatedFlags);
                     break;
                 }
         }

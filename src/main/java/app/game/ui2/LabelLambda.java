@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import app.components.IconCache;
+import app.widgets.IconCache;
 import app.screens.EmptyStateKt;
 import app.ui.GameUiKt;
 import app.views.DetailViews;
@@ -39,7 +39,7 @@ public final class LabelLambda implements x8.e_2 {
         m0.q_2 composer = (m0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 3 pass X(433), kind 1 passes X(385), and kind 2 and the default pass X(49).
-        // Any kind outside 0 to 3 renders infoRow.
+        // Any kind outside 0 to 3 renders statColumn.
         switch (kind) {
             case 0:
                 EmptyStateKt.EmptyState(m0.d_2.X(433), this.title, text, icon, composer);
@@ -58,7 +58,7 @@ public final class LabelLambda implements x8.e_2 {
                 break;
 
             default:
-                GameUiKt.infoRow(m0.d_2.X(49), this.title, text, icon, composer);
+                GameUiKt.statColumn(m0.d_2.X(49), this.title, text, icon, composer);
                 break;
 
         }

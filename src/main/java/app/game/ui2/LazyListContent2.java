@@ -57,10 +57,10 @@ public final class LazyListContent2 implements x8.c_2 {
                 u.h_2.N(lazyColumn5, new u0.a_2(1457037809, new StatsContent(this.stats, 20), true));
                 u.h_2.N(lazyColumn5, TypeTokens.lambda5);
                 // Keys and German labels form four pairs, so O receives 4 as the count.
-                // AccountTaskData and ListItemContent get this same list instance, so adding or
+                // ItemActions and ListItemContent get this same list instance, so adding or
                 // reordering a pair affects both.
                 List listListOf = l8.k_2.z(new k8.h_2[]{new k8.h_2("EASY", "Leicht"), new k8.h_2("MEDIUM", "Mittel"), new k8.h_2("HARD", "Schwer"), new k8.h_2("EXPERT", "Experte")});
-                lazyColumn5.O(listListOf.size(), new AccountTaskData(listListOf, 11), new u0.a_2(-632812321, new ListItemContent(listListOf, this.stats, 1), true));
+                lazyColumn5.O(listListOf.size(), new ItemActions(listListOf, 11), new u0.a_2(-632812321, new ListItemContent(listListOf, this.stats, 1), true));
                 return k8.p_2.a;
             default:
                 u.h_2 lazyColumn6 = (u.h_2) obj;

@@ -177,9 +177,9 @@ object ThemeList {
     }
 
     /**
-     * One question (restart lambda DialogLambda kind 2, which calls it [show]): topic and level, the streak, the
-     * question, the options (CellContent 1; a tap is ClickAction2 1, which passes the index to [onAnswer]), then
-     * whether it was right, the solution and the next question.
+     * One question (restart lambda DialogLambda kind 2, which calls it [show]): topic and level tags (TileContent), the
+     * streak, the question (CardContent3 0), the options (CellContent 1; a tap is ClickAction2 1, which passes the index to [onAnswer]), then
+     * whether it was right, the solution (CardContent3 1) and the next question.
      */
     @JvmStatic
     @Composable
@@ -188,14 +188,14 @@ object ThemeList {
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Surface(shape = RoundedCornerShape(8.dp), color = question.topic.color.copy(alpha = 0.15f)) {
-                    Text(question.topic.title, Modifier.padding(horizontal = 10.dp, vertical = 6.dp), color = question.topic.color, fontSize = 11.sp, fontWeight = FontWeight.Medium)
+                    TileContent(question, 0).invoke(currentComposer, 0)
                 }
                 Surface(shape = RoundedCornerShape(8.dp), color = Color(question.difficulty.color.toULong()).copy(alpha = 0.15f)) {
-                    Text(question.difficulty.label, Modifier.padding(horizontal = 10.dp, vertical = 6.dp), color = Color(question.difficulty.color.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                    TileContent(question, 1).invoke(currentComposer, 0)
                 }
                 if (streak > 0) themeListItem("Serie", Modifier, streak, "\uD83D\uDD25", 0xFFFF9800L shl 32)
             }
-            Card(Modifier.fillMaxWidth()) { ThemeText(question.questionText, Modifier.padding(20.dp), 17) }
+            Card(Modifier.fillMaxWidth()) { CardContent3(question, 0).a(this, currentComposer, 0) }
             question.options.forEachIndexed { i, option ->
                 val click = remember(question, i, onAnswer) { ClickAction2(onAnswer as x8.c_2, i, showHint as m0.y0_2, 1) }
                 Surface(
@@ -208,12 +208,7 @@ object ThemeList {
             if (answered) {
                 val right = selected == question.correctIndex
                 Text(if (right) "Richtig!" else "Leider falsch.", fontWeight = FontWeight.Bold, color = if (right) Color(0xFF4CAF50) else Color(0xFFF44336))
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text("Lösung", fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                        ThemeText(question.solutionExplanation, size = 14)
-                    }
-                }
+                Card(Modifier.fillMaxWidth()) { CardContent3(question, 1).a(this, currentComposer, 0) }
                 Button(onClick = onNext, modifier = Modifier.fillMaxWidth()) { Text("Nächste Frage") }
             }
         }

@@ -1,13 +1,13 @@
 package app.game.ui2;
 
 /**
- * Two-argument content lambda. When kind is 0 it draws an icon-and-label row from tile.iconLabel.
- * Any other kind draws tile.textLabel as bold text.
+ * Two-argument content lambda. When kind is 0 it draws an icon-and-label row from the question's topic.
+ * Any other kind draws the question's level label as bold text.
  */
 public final class TileContent implements x8.e_2 {
 
 
-    public TileContent(AdState tile, int kind) {
+    public TileContent(LenQuestion tile, int kind) {
 
         this.kind = kind;
         this.tile = tile;
@@ -17,7 +17,7 @@ public final class TileContent implements x8.e_2 {
     public final Object invoke(Object o, Object o1) {
 
         int kind = this.kind;
-        AdState tile = this.tile;
+        LenQuestion tile = this.tile;
         k8.p_2 unit = k8.p_2.a;
         y0.l_2 companion = y0.l_2.a;
         switch (kind) {
@@ -55,16 +55,16 @@ public final class TileContent implements x8.e_2 {
                         e0.l_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     m0.d_2.U(modifier1, composer, x1.i_2.c);
-                    IconLabel state = tile.iconLabel;
-                    l1.f_2 icon = state.icon;
-                    long tint = state.color;
+                    LenTopic state = tile.topic;
+                    l1.f_2 icon = (l1.f_2) (Object) state.getIcon();
+                    long tint = state.getTint();
 
                     // The 16-unit icon uses the same colour as the label text beside it.
                     j0.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 16), tint, composer, 432, 0);
-                    String label = state.label;
+                    String label = state.getTitle();
                     long fontSize = l8.x_2.p(11);
 
-                    j0.z5_2.b(label, null, state.color, fontSize, null, l2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    j0.z5_2.b(label, null, state.getTint(), fontSize, null, l2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
                 return unit;
@@ -72,13 +72,13 @@ public final class TileContent implements x8.e_2 {
                 m0.q_2 composer1 = (m0.q_2) o;
                 int intValue = ((Number) o1).intValue();
 
-                // textLabel is read before the skip check, so it is read even when the body is
+                // The level is read before the skip check, so it is read even when the body is
                 // skipped.
-                TextLabel level = tile.textLabel;
+                QuestionLevel level = tile.difficulty;
                 if ((intValue & 3) == 2 && composer1.B()) {
                     composer1.O();
                 } else {
-                    String title = level.text;
+                    String title = level.label;
                     long fontSize = l8.x_2.p(11);
                     long levelColor = level.color;
                     l2.k_2 weight = l2.k_2.q;
@@ -89,6 +89,6 @@ public final class TileContent implements x8.e_2 {
     }
 
     public final int kind;
-    public final AdState tile;
+    public final LenQuestion tile;
 
 }
