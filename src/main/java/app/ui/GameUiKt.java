@@ -40,12 +40,12 @@ import app.game.ui2.ProgressCardRestart;
 import app.game.ui2.RevealPhase;
 import app.game.ui2.RevealSequence;
 import app.game.ui2.RewardBadgeContent;
-import app.game.ui2.RewardRevealRestart;
 import app.game.ui2.RoomListBody;
 import app.game.ui2.RoomLobbyRestart;
 import app.game.ui2.RotatingRaysCanvas;
 import app.game.ui2.SnackbarHostSlot;
 import app.game.ui2.ScreenDispatcher;
+import app.game.ui2.SessionContent;
 import app.game.ui2.StatisticsTabsContent;
 import app.game.ui2.StatisticsTopBar;
 import app.game.ui2.StatsTabItems;
@@ -1550,7 +1550,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RewardRevealRestart(reward, color, changed);
+            recomposeScope.d = new SessionContent(reward, color, changed);
         }
     }
 

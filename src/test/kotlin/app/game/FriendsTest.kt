@@ -119,5 +119,10 @@ class FriendsTest {
         compose.onNode(hasText("Freunde") and hasClickAction()).performClick()
         compose.waitUntil(5_000) { shown("Erik") }
         assertTrue(shown("Online (1)") && shown("Offline (1)"))
+
+        // The activity tab lists the player's notifications (ListContentBuilder2 0: NotificationItem rows).
+        repository.sendNotification(me, ChallengeStatus.FRIEND_ACCEPTED, "Bea hat deine Freundschaftsanfrage angenommen!", "bea", "Bea", null)
+        compose.onNodeWithText("Aktivität").performClick()
+        compose.waitUntil(5_000) { shown("Bea hat deine Freundschaftsanfrage angenommen!") }
     }
 }

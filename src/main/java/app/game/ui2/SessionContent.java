@@ -1,13 +1,13 @@
 package app.game.ui2;
 
-import app.game3.GameSettings;
+import app.game3.Reward;
 import app.ui.GameUiKt;
 
 public final class SessionContent implements x8.e_2 {
-    public final GameSettings settings;
+    public final Reward settings;
     public final long value;
 
-    public SessionContent(GameSettings gameSettings, long value, int changed) {
+    public SessionContent(Reward gameSettings, long value, int changed) {
         this.settings = gameSettings;
         this.value = value;
     }
@@ -16,7 +16,7 @@ public final class SessionContent implements x8.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         m0.q_2 composer = (m0.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        GameUiKt.rewardItem(this.settings, this.value, composer, m0.d_2.X(1));
+        GameUiKt.rewardReveal(this.settings, this.value, composer, m0.d_2.X(1));
         return k8.p_2.a;
     }
 }
