@@ -4,11 +4,9 @@
 package app.game
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -21,14 +19,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.game.ui2.CardContent2
 import app.game.ui2.IndexedContent
-import app.game.ui2.LazyChestList
+import app.game.ui2.PaddedContent
 import app.game.ui2.composableAs
 import data.ItemCatalog
 import data.ItemGroup
 
 /**
  * The "achievements" route's screen (NavComposable kind 6, ScreenDispatcher kind 0 re-calls it): the
- * bar "Erfolge" with a back button (IndexedContent 1) over the list LazyChestList fills: the header
+ * bar "Erfolge" with a back button (IndexedContent 1) over PaddedContent's list, which LazyChestList fills: the header
  * card (unlocked / total, the points), the group chips, the achievements of the chosen group and the
  * footer. Opening it unlocks what the games' records reached (GameViewModel.refresh).
  */
@@ -40,13 +38,12 @@ fun TopBar(onBack: () -> Unit) {
     val selectedGroup: MutableState<ItemGroup?> = remember { mutableStateOf(null) }
     val byGroup = remember { LinkedHashMap(ItemCatalog.ALL.groupBy { it.group }) }
     val points = ItemCatalog.ALL.filter { it.id in unlocked.value }.sumOf { it.coins }
-    Scaffold(topBar = { composeSlot(IndexedContent(onBack as x8.a_2, 1)) }) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            content = LazyChestList(unlocked.value.size, ItemCatalog.ALL.size, points, model, byGroup, selectedGroup as m0.y0_2, unlocked as m0.y0_2)
-                as LazyListScope.() -> Unit,
-        )
-    }
+    Scaffold(
+        topBar = { composeSlot(IndexedContent(onBack as x8.a_2, 1)) },
+        content = composableAs<@Composable (PaddingValues) -> Unit>(
+            PaddedContent(unlocked.value.size, ItemCatalog.ALL.size, points, model, byGroup, unlocked as m0.y0_2, selectedGroup as m0.y0_2)
+        ),
+    )
 }
 
 /**

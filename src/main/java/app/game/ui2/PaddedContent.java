@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import java.util.LinkedHashMap;
 
-import app.game.GameStyle;
+import app.game.GameViewModel;
 
 /**
  * Three-argument content lambda. It takes the padding values, the composer and the change bits,
@@ -14,13 +14,13 @@ public final class PaddedContent implements x8.f_2 {
     public final int size;
     public final LinkedHashMap tiles;
     public final m0.y0_2 scoreState;
-    public final GameStyle style;
+    public final GameViewModel style;
     public final m0.y0_2 highlight;
 
     public PaddedContent(int row,
                          int column,
                          int size,
-                         GameStyle style,
+                         GameViewModel style,
                          LinkedHashMap tiles,
                          m0.y0_2 scoreState,
                          m0.y0_2 highlight) {
@@ -59,7 +59,7 @@ public final class PaddedContent implements x8.f_2 {
             boolean body = changed | composer.h(stateTiles);
             m0.y0_2 score = scoreState;
             boolean enabled = body | composer.f(score);
-            GameStyle appTheme = style;
+            GameViewModel appTheme = style;
             boolean body2 = enabled | composer.h(appTheme);
             Object value = composer.K();
 
