@@ -23,12 +23,13 @@ import app.game.ui2.ChestShakeHint;
 import app.game.ui2.CountsCardContent;
 import app.game.ui2.ActionDispatcher;
 import app.game.ui2.HistoryListItems;
-import app.game.ui2.HistoryListRestart;
+import app.game.ui2.IndexedListContent;
 import app.game.ui2.InfoCardContent;
 import app.game.ui2.InfoCardRestart;
 import app.game.ui2.AnswerFieldContent;
 import app.game.ui2.QuizScreenLambda;
 import app.game.ui2.JoinCodeInput;
+import app.game.ui2.LabelLambda;
 import app.game.ui2.LobbySingletons;
 import app.game.ui2.ParticleCanvasDraw;
 import app.game.ui2.ParticleUpdater;
@@ -38,13 +39,12 @@ import app.game.ui2.ProgressCardRestart;
 import app.game.ui2.RevealPhase;
 import app.game.ui2.RevealSequence;
 import app.game.ui2.RewardBadgeContent;
-import app.game.ui2.RewardRevealRestart;
 import app.game.ui2.PaddedContentLambda;
 import app.game.ui2.RoomLobbyRestart;
 import app.game.ui2.RotatingRaysCanvas;
 import app.game.ui2.SnackbarHostSlot;
-import app.game.ui2.StatColumnRestart;
 import app.game.ui2.ScreenDispatcher;
+import app.game.ui2.SessionContent;
 import app.game.ui2.StatisticsTabsContent;
 import app.game.ui2.StatisticsTopBar;
 import app.game.ui2.StatsTabItems;
@@ -999,7 +999,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new HistoryListRestart(history, changed, 2);
+            recomposeScope.d = new IndexedListContent(history, changed, 2);
         }
     }
 
@@ -1549,7 +1549,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RewardRevealRestart(reward, color, changed);
+            recomposeScope.d = new SessionContent(reward, color, changed);
         }
     }
 
@@ -1635,7 +1635,7 @@ public abstract class GameUiKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatColumnRestart(value, label, icon, changed, 4);
+            recomposeScope.d = new LabelLambda(value, label, icon, changed, 4);
         }
     }
 
