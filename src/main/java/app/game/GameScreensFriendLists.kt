@@ -3,18 +3,16 @@
 
 package app.game
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import game.NotificationItem
 
 /**
  * The friend requests received and sent (SettingsScreenContent kind 0's second tab, the friends
@@ -29,15 +27,13 @@ fun PairedLists(received: List<*>, sent: List<*>, onAccept: (Any?) -> Unit, onDe
     )
 }
 
-/** The player's activity (SettingsScreenContent kind 0's third tab, the friends screen's): a tap opens one. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The player's activity (SettingsScreenContent kind 0's third tab, the friends screen's): one
+ * NotificationItem per entry; a tap opens one.
+ */
 @Composable
 fun SelectableList(activities: List<ActivityInfo>, onOpen: (ActivityInfo) -> Unit) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(activities) { activity ->
-            Card(onClick = { onOpen(activity) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                Text(activity.title, Modifier.padding(16.dp))
-            }
-        }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(activities) { activity -> NotificationItem(activity) { onOpen(activity) } }
     }
 }

@@ -21,6 +21,7 @@ import app.game.PlayerLeagueData
 import app.game.SeasonInfo
 import app.game.MultiLambda
 import app.game.ui2.LeaderboardEntry
+import app.game.ui2.StatsCardContent
 import app.game.ui2.composableAs
 
 /** A tappable card around the caller's content (DispatchingCallback kind 1). */
@@ -47,16 +48,16 @@ fun OverlayBox(state: DailyChallengeState, onStart: () -> Unit) {
     }
 }
 
-/** The player's league, rating and the running season. */
+/**
+ * The league screen's header (SetupContent 2, restart DispatchingCallback 7): a card whose body is
+ * the first-commit league panel (StatsCardContent, league kind: the league's emoji and name, the
+ * rating in points, what is left to the next league and a bar towards it, wins and win rate, and
+ * the season with its days left) in the theme's primary colour.
+ */
 @Composable
 fun RankHeader(data: PlayerLeagueData, season: SeasonInfo) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text("${data.league.emoji} ${data.league.name}", style = MaterialTheme.typography.titleLarge)
-            Text("Wertung: ${data.rating}")
-            Text("${season.name}: noch ${season.daysRemaining} Tage")
-        }
-    }
+    val panel = StatsCardContent(MaterialTheme.colorScheme.primary.value.toLong(), data, season, 1)
+    Card(Modifier.fillMaxWidth(), content = composableAs<@Composable ColumnScope.() -> Unit>(panel))
 }
 
 /** This week's figures, then the scores in order. */

@@ -3,6 +3,7 @@
 
 package app.ui4
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,12 +38,15 @@ fun SectionTitle(icon: ImageVector, title: String, color: Long = MaterialTheme.c
     }
 }
 
-/** A label with its value on the right (LabelButtonContent kind 0). */
+/**
+ * A value over its label (LabelButtonContent kind 0; four of them side by side in the league
+ * panel's figures row, StatsCardContent).
+ */
 @Composable
 fun LabelValue(label: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+    Column(Modifier.padding(vertical = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
+        Text(label, style = MaterialTheme.typography.bodySmall)
     }
 }
 

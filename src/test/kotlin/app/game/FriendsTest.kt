@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
  * adding by code refuses an unknown code and the own code and sends a request to Bea for hers; of
  * the requests that Carl and Erik sent (through the app's own FriendRequestCallback), Carl's is
  * declined and Erik's accepted, and Erik is told; online follows players/<id>/lastSeen (Erik was
- * just seen, Dora an hour ago although her friend entry was written just now).
+ * just seen, Dora an hour ago although her friend entry was written just now); the activity tab
+ * shows a notification to the player as its row (title, "Gerade eben").
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
@@ -119,5 +120,11 @@ class FriendsTest {
         compose.onNode(hasText("Freunde") and hasClickAction()).performClick()
         compose.waitUntil(5_000) { shown("Erik") }
         assertTrue(shown("Online (1)") && shown("Offline (1)"))
+
+        // The activity tab lists the player's notifications as the first-commit activity rows: title and age.
+        repository.sendNotification(me, ChallengeStatus.FRIEND_ACCEPTED, "Bea hat deine Anfrage angenommen", "bea", "Bea", null)
+        compose.onNodeWithText("Aktivität").performClick()
+        compose.waitUntil(5_000) { shown("Bea hat deine Anfrage angenommen") }
+        assertTrue(shown("Gerade eben"))
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -21,6 +22,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DarkMode
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -479,9 +481,12 @@ class ContentRenderer2(
             6 -> {
                 val league = data as League
                 val player = callback as PlayerLeagueData
-                // One row per league (MultiLambda's league list); the player's own league is
-                // highlighted.
-                LeagueTierRow(league, player.league == league, player.rating)
+                // One card per league (MultiLambda's league list), the first-commit row
+                // ScoreCardContent: leagues up to the player's show their emoji, higher ones a
+                // padlock; the player's own league has the badge "Aktuell".
+                val row = ScoreCardContent(MaterialTheme.colorScheme.primary.value.toLong(), league.level <= player.league.level,
+                    league == player.league, league, league.minRating)
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), content = composableAs<@Composable ColumnScope.() -> Unit>(row))
             }
 
             // The switch shows enabled.value, and toggling it only calls setDarkMode. The switch

@@ -1,6 +1,5 @@
 package app.game.ui2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,11 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.game.League
 
 /** A settings row of ContentRenderer2 (kind 7): icon, title and subtitle, and a switch at its end. */
 @Composable
@@ -33,28 +29,5 @@ fun SettingsSwitchRow(icon: ImageVector, title: String, subtitle: String, checke
             Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
         Switch(checked = checked, onCheckedChange = onCheckedChange)
-    }
-}
-
-/**
- * A league's row in the league list (ContentRenderer2 kind 6): emoji, name and the rating it starts
- * at; the player's own league is bold on the primary container and shows the player's rating.
- */
-@Composable
-fun LeagueTierRow(league: League, isPlayerLeague: Boolean, playerRating: Int) {
-    val background = if (isPlayerLeague) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
-    Row(
-        modifier = Modifier.fillMaxWidth().background(background).padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(league.emoji)
-        Column(modifier = Modifier.weight(1f)) {
-            Text(league.name, fontWeight = if (isPlayerLeague) FontWeight.Bold else FontWeight.Normal)
-            Text("ab ${league.minRating}", style = MaterialTheme.typography.bodySmall)
-        }
-        if (isPlayerLeague) {
-            Text("Deine Liga: $playerRating", style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold)
-        }
     }
 }
