@@ -4,17 +4,10 @@
 package app.game
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.game.ui2.ListContentBuilder2
 
 /**
@@ -30,8 +23,10 @@ fun PairedLists(received: List<*>, sent: List<*>, onAccept: (Any?) -> Unit, onDe
     )
 }
 
-/** The player's activity (SettingsScreenContent kind 0's third tab, the friends screen's): a tap opens one. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The player's activity (SettingsScreenContent kind 0's third tab, the friends screen's): one
+ * NotificationItem per entry; a tap opens one.
+ */
 @Composable
 fun SelectableList(activities: List<ActivityInfo>, onOpen: (ActivityInfo) -> Unit) {
     // The rows are ListContentBuilder2 variant 0: ActivityScreens.NotificationItem per activity.
