@@ -7,21 +7,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,8 +29,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.font.FontWeight
@@ -41,6 +38,9 @@ import app.game.GameScreen
 import app.game.GameStore
 import app.game.ui.BoardCanvas
 import app.game.ui.HintCardContent
+import app.game.ui2.ComposeContentLambda
+import app.game.ui2.GameListBuilder
+import app.game.ui2.LobbyContent
 import app.game.ui2.composableAs
 import app.game.ui3.RewardAdDialog
 import app.game3.BoardSize
@@ -199,10 +199,11 @@ private fun SudokuGrid(
 }
 
 /**
- * The Tic-Tac-Toe online lobby ("tictactoe_lobby", NavGraphRoutes 1): mode and board size for a
- * new room (StateUpdateHandler 0/1), create a public or private room (UserActionHandler 0),
- * join from the list (1) or by code (2; a full room's code lets the player watch), the last error
- * until dismissed.
+ * The Tic-Tac-Toe online lobby ("tictactoe_lobby", NavGraphRoutes 1): the first-commit list
+ * GameListBuilder (title and back, the modes, the board size except for Ultimate, create a public or
+ * private room, "Mit Code beitreten", the open rooms to join, the last error until dismissed) and the
+ * join-by-code dialog it opens (ComposeContentLambda 19 the code field, 18 "Abbrechen"); a full
+ * room's code lets the player watch.
  */
 @Composable
 fun LobbyPanel(
@@ -219,58 +220,26 @@ fun LobbyPanel(
     onBack: () -> Unit,
     onDismissError: () -> Unit
 ) {
-    var code by remember { mutableStateOf("") }
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+    val showJoinDialog = remember { mutableStateOf(false) }
+    val code = remember { mutableStateOf("") }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("Zurück") }
-            Text("Tic-Tac-Toe online", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        }
-        Text("Spielmodus", fontWeight = FontWeight.SemiBold)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (mode in GameMode.entries) {
-                FilterChip(selected = mode == selectedGameMode, onClick = { onModeSelect(mode) }, label = { Text(mode.displayName) })
-            }
-        }
-        if (selectedGameMode != GameMode.ULTIMATE) {
-            Text("Brettgröße", fontWeight = FontWeight.SemiBold)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (size in BoardSize.entries) {
-                    FilterChip(selected = size == selectedBoardSize, onClick = { onSizeSelect(size) }, label = { Text(size.displayName) })
-                }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { onCreateRoom(false) }, enabled = !isLoading) { Text("Raum erstellen") }
-            OutlinedButton(onClick = { onCreateRoom(true) }, enabled = !isLoading) { Text("Privater Raum") }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(value = code, onValueChange = { code = it.uppercase() }, label = { Text("Raumcode") },
-                singleLine = true, modifier = Modifier.weight(1f))
-            Button(onClick = { onJoinByCode(code.trim()) }, enabled = code.isNotBlank() && !isLoading) { Text("Beitreten") }
-        }
-        if (isLoading) CircularProgressIndicator()
-        if (error != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(error, color = MaterialTheme.colorScheme.error, modifier = Modifier.weight(1f))
-                TextButton(onClick = onDismissError) { Text("OK") }
-            }
-        }
-        Text("Offene Räume", fontWeight = FontWeight.SemiBold)
-        if (availableRooms.isEmpty()) Text("Keine offenen Räume")
-        for (room in availableRooms) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        val host = room.players[room.hostId]?.displayName ?: "Spieler"
-                        Text("$host · ${room.getGameModeEnum().displayName}", fontWeight = FontWeight.SemiBold)
-                        Text("${room.players.size}/${room.maxPlayers} Spieler · ${room.code}", fontSize = 12.sp)
-                    }
-                    TextButton(onClick = { onJoinRoom(room.id) }) { Text("Beitreten") }
-                }
-            }
-        }
+        GameListBuilder(selectedGameMode, availableRooms, isLoading, error, onBack as x8.a_2, onModeSelect as x8.c_2,
+            selectedBoardSize, onSizeSelect as x8.c_2, onCreateRoom as x8.c_2, showJoinDialog as m0.y0_2,
+            onJoinRoom as x8.c_2, onDismissError as x8.a_2).invoke(this)
+    }
+    if (showJoinDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showJoinDialog.value = false },
+            confirmButton = {
+                Button(onClick = { showJoinDialog.value = false; onJoinByCode(code.value) },
+                    enabled = code.value.isNotBlank() && !isLoading,
+                    content = composableAs<@Composable RowScope.() -> Unit>(LobbyContent.joinButton))
+            },
+            dismissButton = composableAs<@Composable () -> Unit>(remember { ComposeContentLambda(showJoinDialog as m0.y0_2, 18) }),
+            text = composableAs<@Composable () -> Unit>(remember { ComposeContentLambda(code as m0.y0_2, 19) })
+        )
     }
 }

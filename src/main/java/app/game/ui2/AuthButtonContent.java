@@ -74,15 +74,15 @@ public final class AuthButtonContent implements x8.f_2 {
             } else {
                composer.T(904681522);
                Object remembered = composer.K();
-               // Same pattern: StateToggleAction is created once and reused on later passes.
+               // Same pattern: ResetStateAction2 is created once and reused on later passes.
                if (remembered == m0.l_2.a) {
-                  remembered = new StateToggleAction(this.loggedIn, 3);
+                  remembered = new ResetStateAction2(this.loggedIn, 3);
                   composer.d0(remembered);
                }
 
                x8.a_2 onClick = (x8.a_2) remembered;
                composer.p(false);
-               j0.y2_2.k(onClick, androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0F), !this.loading, null, null, null, null, ComposableSingletons22.lambda8, composer, 805306422, 504);
+               j0.y2_2.k(onClick, androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0F), !this.loading, null, null, null, null, LobbyContent.joinByCodeButton, composer, 805306422, 504);
             }
 
             return k8.p_2.a;

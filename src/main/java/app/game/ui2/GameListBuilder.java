@@ -41,33 +41,33 @@ public final class GameListBuilder implements x8.c_2 {
         y8.j_2.f(lazyColumn, "$this$LazyColumn");
         HeaderLambdas header = new HeaderLambdas(onBack, 3);
         u.h_2.N(lazyColumn, new u0.a_2(-1910784613, header, true));
-        u.h_2.N(lazyColumn, ListLambdas.cachedLambda1);
+        u.h_2.N(lazyColumn, LobbyContent.gameModeLabel);
         List entries = GameMode.getEntries();
         int size = entries.size();
-        a0.b_2 entryKeys = new a0.b_2(entries, 11);
+        ItemActions entryKeys = new ItemActions(entries, 11);
         GameMode variant = gameVariant;
-        a4.x_2 entryContent = new a4.x_2(entries, variant, itemBuilder, 3);
+        GameModeItems entryContent = new GameModeItems(entries, variant, itemBuilder, 3);
         // One item per GameMode entry, keyed through entryKeys, so items keep their identity even
         // if entries move.
         lazyColumn.O(size, entryKeys, new u0.a_2(-632812321, entryContent, true));
-        // ULTIMATE has no rules section, and cachedLambda4 replaces it.
+        // ULTIMATE has no rules section, and placeholderCard replaces it.
         if (variant != GameMode.ULTIMATE) {
-            u.h_2.N(lazyColumn, ListLambdas.cachedLambda2);
+            u.h_2.N(lazyColumn, LobbyContent.boardSizeLabel);
             ScreenContentLambda3 rulesContent = new ScreenContentLambda3(11, rules, headerBuilder);
             u.h_2.N(lazyColumn, new u0.a_2(-1240557303, rulesContent, true));
         } else {
-            u.h_2.N(lazyColumn, ListLambdas.cachedLambda4);
+            u.h_2.N(lazyColumn, LobbyContent.placeholderCard);
         }
         boolean active = isActive;
         ScreenContentLambda2 toggleContent = new ScreenContentLambda2(toggleBuilder, active, 1);
         u.h_2.N(lazyColumn, new u0.a_2(680011107, toggleContent, true));
-        SolvedResult solved = new SolvedResult(active, toggleState, 2);
+        AuthButtonContent solved = new AuthButtonContent(active, toggleState, 2);
         u.h_2.N(lazyColumn, new u0.a_2(-74013182, solved, true));
-        u.h_2.N(lazyColumn, ListLambdas.cachedLambda8);
+        u.h_2.N(lazyColumn, LobbyContent.availableRoomsLabel);
         List items = this.items;
-        // An empty list shows the cachedLambda9 item instead of zero rows.
+        // An empty list shows the noOpenRoomsText item instead of zero rows.
         if (items.isEmpty()) {
-            u.h_2.N(lazyColumn, ListLambdas.cachedLambda9);
+            u.h_2.N(lazyColumn, LobbyContent.noOpenRoomsText);
         } else {
             int itemCount = items.size();
             ItemActions itemKeys = new ItemActions(items, 13);
@@ -75,7 +75,7 @@ public final class GameListBuilder implements x8.c_2 {
             lazyColumn.O(itemCount, itemKeys, new u0.a_2(-632812321, playerContent, true));
         }
         if (active) {
-            u.h_2.N(lazyColumn, ListLambdas.cachedLambda10);
+            u.h_2.N(lazyColumn, LobbyContent.progressIndicator);
         }
         String title = this.title;
         // A null title means no footer, and footerAction is never used.
