@@ -1,15 +1,15 @@
 package app.game.ui2;
 
 import app.checkers.ui.CheckersUiKt;
-import app.game3.Piece;
+import app.game3.PlayerColor;
 
 public final class HintPanelLambda implements x8.e_2 {
-   public final Piece piece;
+   public final PlayerColor piece;
    public final String label;
    public final boolean enabled;
    public final boolean selected;
 
-   public HintPanelLambda(Piece piece, String label, boolean enabled, boolean selected, int changed) {
+   public HintPanelLambda(PlayerColor piece, String label, boolean enabled, boolean selected, int changed) {
       this.piece = piece;
       this.label = label;
       this.enabled = enabled;
