@@ -1,5 +1,6 @@
 package app.game.ui2;
 
+import app.coroutine.GameListContent;
 import java.util.List;
 import app.game3.BoardSize;
 import app.game3.GameMode;
@@ -46,7 +47,7 @@ public final class GameListBuilder implements x8.c_2 {
         int size = entries.size();
         ItemActions entryKeys = new ItemActions(entries, 11);
         GameMode variant = gameVariant;
-        GameModeItems entryContent = new GameModeItems(entries, variant, itemBuilder, 3);
+        GameListContent entryContent = new GameListContent(entries, variant, itemBuilder, 3);
         // One item per GameMode entry, keyed through entryKeys, so items keep their identity even
         // if entries move.
         lazyColumn.O(size, entryKeys, new u0.a_2(-632812321, entryContent, true));

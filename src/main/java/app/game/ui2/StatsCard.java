@@ -90,7 +90,7 @@ public final class StatsCard implements x8.f_2 {
             j0.y2_2.b(onPrimaryClick, primaryModifier, false, null, null, null, null, null, primaryContent, composer,
                     805306416, 508);
             y0.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            u0.a_2 secondaryContent = StatsComposables.zurueckButton;
+            u0.a_2 secondaryContent = ResultDialogSingletons.lambda2;
             j0.y2_2.m(onSecondaryClick, secondaryModifier, false, null, null, null, secondaryContent, composer, 805306416,
                     508);
             composer.p(true);
