@@ -2,28 +2,42 @@ package viewmodel
 
 import app.auth.GameUiState
 import app.auth.GameViewModel2
+import app.auth.copy
 import app.game3.Game
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * The rematch of a finished online Dame game (ViewModelCallback): kind 3 asks for it, or accepts
- * when the opponent asked first; kind 0 accepts the opponent's request; kind 1 declines it.
- */
 class GameTask(
-    private val viewModel: GameViewModel2,
+    private val vm: GameViewModel2,
     private val game: Game,
     completion: Continuation<*>?,
-    private val kind: Int,
+    private val arm: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.actions
-        val playerId = (viewModel.state.value as GameUiState).playerId
-        val askedByOther = game.rematchStatus == "PENDING" && game.rematchRequestedBy != playerId
-        when (kind) {
-            3 -> if (askedByOther) repository.acceptRematch(game) else repository.requestRematch(game.id, playerId)
-            0 -> if (askedByOther) repository.acceptRematch(game)
-            else -> repository.declineRematch(game.id)
+        val stream = vm.state as MutableStateFlow<GameUiState>
+        // Arm 0 accepts the rematch and closes the dialog, 1 declines it, 2 asks for it,
+        // anything else is the waiting room's ready.
+        when (arm) {
+            0 -> {
+                val value = stream.value
+                val error2 = value.playerId
+                vm.actions.notifyPlayerState(game.id, error2)
+                // The timer and dialog reset only after notifyPlayerState returns.
+                stream.value = stream.value.copy(elapsedSeconds = 0, showGameOverDialog = false)
+            }
+            1 -> {
+                vm.actions.onTurnTimedOut(game.id)
+            }
+            2 -> {
+                vm.actions.dismissSwipeHint(game.id, stream.value.playerId)
+            }
+            else -> {
+                stream.value = stream.value.copy(isLoading = true)
+                vm.actions.getCanonicalAvatarColor(game.id)
+                    .onFailure { stream.value = stream.value.copy(isLoading = false, errorMessage = it.message) }
+                    .onSuccess { stream.value = stream.value.copy(isLoading = false) }
+            }
         }
     }
 }

@@ -222,14 +222,16 @@ class AuthRepository : AuthRepository2() {
         Unit
     }
 
+    /** Asks for a rematch (GameTask arm 2). */
     @JvmName("joinRoom")
-    suspend fun requestRematch(gameId: String, playerId: String): Result<Unit> = runCatching {
+    suspend fun dismissSwipeHint(gameId: String, playerId: String): Result<Unit> = runCatching {
         database.child(gameId).updateChildren(mapOf("rematchStatus" to "PENDING", "rematchRequestedBy" to playerId)).awaitResult()
         Unit
     }
 
-    /** Starts the same room again on a fresh board, the colours swapped. */
-    suspend fun acceptRematch(game: Game): Result<Unit> = runCatching {
+    /** Accepts the rematch (GameTask arm 0): the same room again on a fresh board, the colours swapped. */
+    suspend fun notifyPlayerState(gameId: String, playerId: String): Result<Unit> = runCatching {
+        val game = parseGame(database.child(gameId).get().awaitResult()) ?: error("Raum nicht gefunden")
         val players = game.players.mapValues { (_, p) ->
             p.copy(playerColor = if (p.playerColor == PlayerColor.WHITE.name) PlayerColor.BLACK.name else PlayerColor.WHITE.name)
         }
@@ -241,9 +243,16 @@ class AuthRepository : AuthRepository2() {
         Unit
     }
 
+    /** Declines the rematch (GameTask arm 1). */
     @JvmName("fetchProfile")
-    suspend fun declineRematch(gameId: String): Result<Unit> = runCatching {
+    suspend fun onTurnTimedOut(gameId: String): Result<Unit> = runCatching {
         database.child(gameId).updateChildren(mapOf("rematchStatus" to "DECLINED")).awaitResult()
+        Unit
+    }
+
+    /** The waiting room's "Bereit" (GameTask's last arm): starts the room's game. */
+    suspend fun getCanonicalAvatarColor(gameId: String): Result<Unit> = runCatching {
+        database.child(gameId).updateChildren(mapOf("status" to "IN_PROGRESS")).awaitResult()
         Unit
     }
 

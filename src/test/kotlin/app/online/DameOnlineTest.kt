@@ -161,7 +161,7 @@ class DameOnlineTest {
         assertEquals(setOf("bob", me), room(private.id).players.keys)
 
         // Bob wins and asks for a rematch; the person accepts and opens the new game as white.
-        runBlocking { bob.finishGame(private.id, "bob").getOrThrow(); bob.requestRematch(private.id, "bob").getOrThrow() }
+        runBlocking { bob.finishGame(private.id, "bob").getOrThrow(); bob.dismissSwipeHint(private.id, "bob").getOrThrow() }
         person.await("Der Gegner möchte eine Revanche.")
         person.tap("Revanche annehmen")
         person.await("Du bist am Zug (Weiß)")
