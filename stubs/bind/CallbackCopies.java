@@ -1,11 +1,12 @@
 package bind;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
+import static bind.Reflection.type;
 
 /**
  * Helpers (shipped) for app/animation SwitchLambda, the app's copy of library callbacks (dispose
@@ -18,14 +19,6 @@ public final class CallbackCopies {
     private CallbackCopies() {}
 
     // ---- reflection ----
-
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static Field field(Class<?> owner, String name) {
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
@@ -77,18 +70,7 @@ public final class CallbackCopies {
     }
 
     private static Object create(String className, Class<?>[] types, Object... args) {
-        try {
-            Constructor<?> c = type(className).getDeclaredConstructor(types);
-            c.setAccessible(true);
-            return c.newInstance(args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.construct(type(className), types, args);
     }
 
     // ---- dispose results ----

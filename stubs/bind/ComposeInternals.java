@@ -1,7 +1,6 @@
 package bind;
 
 import androidx.compose.runtime.Composer;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,17 +60,7 @@ public final class ComposeInternals {
     }
 
     private static Object construct(String owner, Class<?>[] params, Object... args) {
-        try {
-            Constructor<?> c = Class.forName(owner).getDeclaredConstructor(params);
-            c.setAccessible(true);
-            return c.newInstance(args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.construct(Reflection.type(owner), params, args);
     }
 
     // ---- navigation-compose destinations ----
@@ -263,21 +252,11 @@ public final class ComposeInternals {
     private static final String COMPOSER = "androidx.compose.runtime.ComposerImpl";
 
     private static java.lang.reflect.Field field(String owner, String name) {
-        try {
-            java.lang.reflect.Field f = Class.forName(owner).getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.field(Reflection.type(owner), name);
     }
 
     private static Object get(String owner, String name, Object target) {
-        try {
-            return field(owner, name).get(target);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(Reflection.type(owner), name, target);
     }
 
     private static void set(String owner, String name, Object target, Object value) {
@@ -426,21 +405,7 @@ public final class ComposeInternals {
 
     /** new className(args...) through its one declared constructor with that many parameters. */
     private static Object lambda(String className, Object... args) {
-        try {
-            for (Constructor<?> c : Class.forName(className).getDeclaredConstructors()) {
-                if (c.getParameterCount() == args.length) {
-                    c.setAccessible(true);
-                    return c.newInstance(args);
-                }
-            }
-            throw new IllegalStateException("no constructor of " + className + " with " + args.length + " parameters");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.create(className, args);
     }
 
     private static IllegalArgumentException unknownKind(String name, int kind) {

@@ -9,13 +9,7 @@ public final class CoroutineCopies {
     private CoroutineCopies() {}
 
     private static Object get(String owner, String name, Object target) {
-        try {
-            java.lang.reflect.Field f = Class.forName(owner).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(Reflection.type(owner), name, target);
     }
 
     /** material3 ScrollableTabData.scrollState (private). */
@@ -35,21 +29,7 @@ public final class CoroutineCopies {
     }
 
     private static Object newInstance(String className, Object... args) {
-        try {
-            for (java.lang.reflect.Constructor<?> c : Class.forName(className).getDeclaredConstructors()) {
-                if (c.getParameterCount() == args.length) {
-                    c.setAccessible(true);
-                    return c.newInstance(args);
-                }
-            }
-            throw new IllegalStateException("no constructor of " + className + " with " + args.length + " parameters");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.create(className, args);
     }
 
     /** SeekableTransitionState.targetState$delegate (private). */
@@ -70,28 +50,11 @@ public final class CoroutineCopies {
     }
 
     private static void set(String owner, String name, Object target, Object value) {
-        try {
-            java.lang.reflect.Field f = Class.forName(owner).getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Reflection.set(Reflection.type(owner), name, target, value);
     }
 
     private static Object call(String owner, String name, Object target, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Method m = Class.forName(owner).getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m.invoke(target, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.call(Reflection.type(owner), name, target, types, args);
     }
 
     private static final String RIPPLE = "androidx.compose.material.ripple.";

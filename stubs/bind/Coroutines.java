@@ -111,18 +111,7 @@ public final class Coroutines {
     }
 
     private static Object call(Class<?> owner, String name, Class<?>[] types, Object target, Object... args) {
-        try {
-            java.lang.reflect.Method method = owner.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(target, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.call(owner, name, target, types, args);
     }
 
     /** ChannelFlow.collectTo(scope, completion) (protected). */

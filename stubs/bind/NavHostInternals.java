@@ -177,38 +177,15 @@ public final class NavHostInternals {
     // NavController internals for the NavHost copy in GameScreens.kt (setViewModelStore and setGraph inlined).
 
     private static Object getField(Object owner, Class<?> type, String name) {
-        try {
-            java.lang.reflect.Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(type, name, owner);
     }
 
     private static void setField(Object owner, Class<?> type, String name, Object value) {
-        try {
-            java.lang.reflect.Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(owner, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Reflection.set(type, name, owner, value);
     }
 
     private static Object callPrivate(Object owner, Class<?> type, String name, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Method method = type.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(owner, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.call(type, name, owner, types, args);
     }
 
     private static final Class<?> NC = androidx.navigation.NavController.class;

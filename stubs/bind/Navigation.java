@@ -592,23 +592,11 @@ public final class Navigation {
     // ---- reflection on private library state ----
 
     static Object field(Class<?> owner, String name, Object target) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
+        return Reflection.get(owner, name, target);
     }
 
     static void setField(Class<?> owner, String name, Object target, Object value) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
-        }
+        Reflection.set(owner, name, target, value);
     }
 
     /** c6.h_2.k/z and GameScreensKt.DialogButtons: composables whose bodies are not in the first commit and that nothing composes */

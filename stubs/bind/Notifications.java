@@ -8,8 +8,10 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import static bind.Reflection.get;
+import static bind.Reflection.set;
 
 /** Helpers for NotificationCompat's builder and actions and Transition's private fields. Shipped; real API only. */
 public final class Notifications {
@@ -38,26 +40,6 @@ public final class Notifications {
     }
 
     // ---- NotificationCompat.Builder: its package-private fields ----
-
-    private static Object get(Class<?> owner, String name, Object target) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void set(Class<?> owner, String name, Object target, Object value) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static Object nb(NotificationCompat.Builder b, String name) {
         return get(NotificationCompat.Builder.class, name, b);

@@ -63,4 +63,22 @@ final class Reflection {
             throw new IllegalStateException(e);
         }
     }
+
+    static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new className(args...) through its one declared constructor with that many parameters. */
+    static Object create(String className, Object... args) {
+        for (java.lang.reflect.Constructor<?> c : type(className).getDeclaredConstructors()) {
+            if (c.getParameterCount() == args.length) {
+                return construct(c.getDeclaringClass(), c.getParameterTypes(), args);
+            }
+        }
+        throw new IllegalStateException("no constructor of " + className + " with " + args.length + " parameters");
+    }
 }

@@ -45,35 +45,15 @@ public final class SuspendBodies {
     // ---- SuspendBodyLambda's library bodies (reflection reaches package-private lambda classes and private members) ----
 
     static Object make(String owner, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Constructor<?> c = Class.forName(owner).getDeclaredConstructor(types);
-            c.setAccessible(true);
-            return c.newInstance(args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.construct(Reflection.type(owner), types, args);
     }
 
     private static Object staticField(String owner, String name) {
-        try {
-            java.lang.reflect.Field f = Class.forName(owner).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(Reflection.type(owner), name, null);
     }
 
     private static Object field(Class<?> owner, String name, Object target) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(owner, name, target);
     }
 
     private static final Class<?>[] NO_TYPES = new Class<?>[0];

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidClipboardManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import static bind.Reflection.get;
+
 /**
  * Helpers (shipped) for app/ui2 ActionHandler, the app's copy of the legacy text field's back-key,
  * d-pad, mouse-drag and context-menu lambdas, the outlined field's label cutout, its background and
@@ -22,24 +24,8 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldSelectionCopies {
     private TextFieldSelectionCopies() {}
 
-    private static Object get(Class<?> owner, String name, Object target) {
-        try {
-            java.lang.reflect.Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static Object call(Class<?> owner, String name, Object target) {
-        try {
-            java.lang.reflect.Method m = owner.getDeclaredMethod(name);
-            m.setAccessible(true);
-            return m.invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.call(owner, name, target, new Class<?>[0]);
     }
 
     public static android.view.KeyEvent nativeKeyEvent(KeyEvent event) {
@@ -82,20 +68,9 @@ public final class TextFieldSelectionCopies {
     /** The mouse selection observer's updateMouseSelection(value, position, isStartOfSelection, adjustment). */
     public static void updateMouseSelection(MouseSelectionObserver observer, androidx.compose.ui.text.input.TextFieldValue value,
             long position, boolean isStartOfSelection, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
-        try {
-            java.lang.reflect.Method m = observer.getClass().getDeclaredMethod("updateMouseSelection",
-                    androidx.compose.ui.text.input.TextFieldValue.class, long.class, boolean.class,
-                    androidx.compose.foundation.text.selection.SelectionAdjustment.class);
-            m.setAccessible(true);
-            m.invoke(observer, value, position, isStartOfSelection, adjustment);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Reflection.call(observer.getClass(), "updateMouseSelection", observer, new Class<?>[] {
+                androidx.compose.ui.text.input.TextFieldValue.class, long.class, boolean.class,
+                androidx.compose.foundation.text.selection.SelectionAdjustment.class}, value, position, isStartOfSelection, adjustment);
     }
 
     /** contextMenuBuilder's TextItem action of kind 0 cut, 1 copy, 2 paste, 3 select all. */
@@ -115,18 +90,7 @@ public final class TextFieldSelectionCopies {
     }
 
     private static Object callStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
-        try {
-            java.lang.reflect.Method m = owner.getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m.invoke(null, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.call(owner, name, null, types, args);
     }
 
     // ---- a regex replacement's range (kotlin.ranges.IntRange) ----

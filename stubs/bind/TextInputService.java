@@ -28,12 +28,6 @@ public final class TextInputService {
     }
 
     private static Object privateField(Object owner, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(owner.getClass(), name, owner);
     }
 }

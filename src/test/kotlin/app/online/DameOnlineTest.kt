@@ -1,17 +1,8 @@
 package app.online
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.text.AnnotatedString
 import app.game.AuthRepository
 import app.game3.DameCell
 import app.game3.Game
@@ -25,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
@@ -62,44 +52,6 @@ class DameOnlineTest {
         cells[from.first][from.second] = DameCell(row = from.first, col = from.second)
         bob.updateMove(id, game.board.copy(cells = cells), next, PlayerColor.WHITE, false, -1, -1,
             game.whitePieces, game.blackPieces).getOrThrow()
-    }
-
-    /**
-     * Opens the join dialog, types [code] and taps "Beitreten". The dialog's code field takes the
-     * focus as the dialog's window opens, and without an input method (Robolectric has none) the
-     * focused field makes that window lay out again on every frame, so Compose never idles while the
-     * dialog is open: the dialog is driven frame by frame through its own semantics until it closes.
-     */
-    private fun joinByCode(code: String) {
-        fun frames(n: Int) = repeat(n) {
-            compose.mainClock.advanceTimeByFrame()
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-        }
-        fun views(v: View): List<View> =
-            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        /** The node of the dialog's window (every window after the activity's) that shows [text]. */
-        fun dialogNode(text: String): SemanticsNode? {
-            val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            val roots = windows.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windows) as List<*>
-            return roots.drop(1).flatMap { views(it as View) }.filterIsInstance<RootForTest>()
-                .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
-
-        val open = compose.onAllNodes(hasText("Mit Code beitreten") and hasClickAction()).fetchSemanticsNodes().first()
-        compose.runOnUiThread { open.config[SemanticsActions.OnClick].action!!.invoke() }
-        var field: SemanticsNode? = null
-        for (i in 0 until 50) {
-            frames(1)
-            field = dialogNode("Raumcode")?.takeIf { SemanticsActions.SetText in it.config }
-            if (field != null) break
-        }
-        compose.runOnUiThread { field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code)) }
-        frames(3)
-        val join = dialogNode("Beitreten")!!
-        compose.runOnUiThread { join.config[SemanticsActions.OnClick].action!!.invoke() }
-        frames(3)
     }
 
     /** The rooms stay in the process's database; later tests start without them, signed out. */
@@ -155,7 +107,7 @@ class DameOnlineTest {
 
         // The person types the private room's code into the join dialog and plays black.
         person.await("Keine Raume verfugbar")
-        joinByCode(private.code)
+        person.joinByCode(private.code)
         person.await("Der Gegner ist am Zug")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(setOf("bob", me), room(private.id).players.keys)

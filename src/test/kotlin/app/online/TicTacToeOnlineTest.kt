@@ -1,17 +1,8 @@
 package app.online
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import org.robolectric.Shadows
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.game.RoomRepository
 import app.game3.BoardSize
@@ -75,44 +66,6 @@ class TicTacToeOnlineTest {
     }
 
     private fun myTurn(id: String, me: String) = compose.waitUntil(10_000) { room(id).currentTurnPlayerId == me }
-
-    /**
-     * Opens the join dialog, types [code] and taps "Beitreten". The dialog's code field takes the
-     * focus as the dialog's window opens, and without an input method (Robolectric has none) the
-     * focused field makes that window lay out again on every frame, so Compose never idles while the
-     * dialog is open: the dialog is driven frame by frame through its own semantics until it closes.
-     */
-    private fun joinByCode(code: String) {
-        fun frames(n: Int) = repeat(n) {
-            compose.mainClock.advanceTimeByFrame()
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-        }
-        fun views(v: View): List<View> =
-            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        /** The node of the dialog's window (every window after the activity's) that shows [text]. */
-        fun dialogNode(text: String): SemanticsNode? {
-            val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            val roots = windows.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windows) as List<*>
-            return roots.drop(1).flatMap { views(it as View) }.filterIsInstance<RootForTest>()
-                .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
-
-        val open = compose.onAllNodes(hasText("Mit Code beitreten") and hasClickAction()).fetchSemanticsNodes().first()
-        compose.runOnUiThread { open.config[SemanticsActions.OnClick].action!!.invoke() }
-        var field: SemanticsNode? = null
-        for (i in 0 until 50) {
-            frames(1)
-            field = dialogNode("Raumcode")?.takeIf { SemanticsActions.SetText in it.config }
-            if (field != null) break
-        }
-        compose.runOnUiThread { field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code)) }
-        frames(3)
-        val join = dialogNode("Beitreten")!!
-        compose.runOnUiThread { join.config[SemanticsActions.OnClick].action!!.invoke() }
-        frames(3)
-    }
 
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
@@ -188,7 +141,7 @@ class TicTacToeOnlineTest {
         // Bob's private room is joined by its code; leaving it while it waits leaves Bob waiting in it.
         val private = runBlocking { bob.createRoom("bob", "Bob", GameMode.CLASSIC, BoardSize.SMALL, true).getOrThrow() }
         person.await("Verfügbare Räume")
-        joinByCode(private.code)
+        person.joinByCode(private.code)
         person.await("Bob: wartet")
         person.tap("Raum verlassen")
         compose.waitUntil(10_000) { room(private.id).players.keys == setOf("bob") }
@@ -202,7 +155,7 @@ class TicTacToeOnlineTest {
             }
         }
         person.await("Verfügbare Räume")
-        joinByCode(full.code)
+        person.joinByCode(full.code)
         person.await("Spiel verlassen")
         assertEquals(setOf(me), room(full.id).spectators.keys)
         // The watcher leaves; the game goes on for the two players.
