@@ -80,7 +80,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
             boardState.value,
             (selected as Remove).position
         )
-        if (placedCount.intValue == 1) removalsLeft.intValue--
+        removalsLeft.intValue--
         
         busy.value = false
         highlights.value = emptyList()

@@ -24,10 +24,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.ui.ContentLambda
 
 /*
  * Flip 7: the screen and its parts. Draw cards one by one; a number you already hold busts the
@@ -159,27 +162,19 @@ fun ProgressPlaceholder() {
     Spacer(Modifier.height(120.dp))
 }
 
-/** The final score of a game. */
+/** The final score of a game: the app's game-over body (GameOverScreen) on a dark card. */
 @Composable
 fun OptionRow(total: Int, best: Int, isNewRecord: Boolean) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("Spiel vorbei!", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text("$total Punkte", fontSize = 28.sp, fontWeight = FontWeight.Bold)
-        Text(if (isNewRecord) "Neuer Rekord!" else "Rekord: $best", color = if (isNewRecord) Color(0xFFFFA726) else Color.Unspecified)
+    Surface(shape = RoundedCornerShape(20.dp), color = Color(0xFF212121)) {
+        GameOverScreen(total, best, isNewRecord).invoke(currentComposer, 0)
     }
 }
 
-/** The hand that busted, with the doubled number marked. */
+/** The bust banner: the app's body (ContentLambda kind 1) with the doubled number, on a red card. */
 @Composable
 fun AttemptsRow(bustCardN: Int?, hand: List<*>) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("Doppelte ${bustCardN ?: "?"} – die Runde zählt nicht", color = Color(0xFFEF5350), fontWeight = FontWeight.Bold)
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (c in hand) {
-                val n = (c as? NumberValue)?.value
-                Text("$n", color = if (n == bustCardN) Color(0xFFEF5350) else Color.Unspecified, fontWeight = if (n == bustCardN) FontWeight.Bold else FontWeight.Normal)
-            }
-        }
+    Surface(shape = RoundedCornerShape(16.dp), color = Color(0xFFEF5350)) {
+        ContentLambda(bustCardN, 1).invoke(currentComposer, 0)
     }
 }
 

@@ -57,4 +57,30 @@ class MillTurnTest {
         assertTrue(playerTurn.value)
         assertEquals(TurnAction.PLACE, turnAction.value)
     }
+
+    @Test
+    fun asBlackThePlayerLosesWhenTheComputersRemovalLeavesTwoStones() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // The computer (white) has closed 0-1-2; the person (black) has three stones left.
+        val board = listOf(0 to 1, 1 to 1, 2 to 1, 22 to 1, 9 to 2, 5 to 2, 17 to 2)
+            .fold(Board.create()) { b, (pos, player) -> MorrisRules.placePiece(b, pos, player) }
+        val winner = mutableStateOf<Int?>(null)
+        val boardState = mutableStateOf(board)
+        val playerStonesOnBoard = mutableIntStateOf(3)
+        val gameOver = mutableStateOf(false)
+
+        runBlocking {
+            millGameCoroutine(
+                CurrencyManager.Companion.getInstance(context), mutableStateOf(GamePhase2.PLAYING), mutableStateOf(false),
+                winner, mutableStateOf(false), mutableIntStateOf(2), mutableIntStateOf(0), mutableIntStateOf(4),
+                mutableStateOf(true), boardState, mutableIntStateOf(50), playerStonesOnBoard,
+                mutableStateOf(listOf(0, 1, 2)), mutableIntStateOf(0), gameOver, mutableStateOf(false),
+                mutableStateOf(TurnAction.SELECT)
+            )
+        }
+        assertEquals(2, MorrisRules.countStones(boardState.value, 2))
+        assertEquals(2, playerStonesOnBoard.intValue)
+        assertEquals(1, winner.value)
+        assertTrue(gameOver.value)
+    }
 }

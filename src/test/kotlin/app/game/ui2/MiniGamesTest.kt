@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -120,5 +121,25 @@ class MiniGamesTest {
             assertTrue("$direction: $before -> $after", added == 0 || added == 2 || added == 4)
             assertTrue("$direction: $before -> $after", after.size <= before.size + 1)
         }
+    }
+
+    private fun canDraw() = compose.onAllNodes(hasText("Karte ziehen") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun flip7DrawsUntilABustBannerAndEndsOnTheGameOverCard() {
+        open("Flip 7")
+        var bust: String? = null
+        // Drawing on and on: a repeated number busts the round (a Freeze banks it); five rounds end the game.
+        while (true) {
+            compose.waitUntil(20_000) { present("SPIEL VORBEI") || canDraw() }
+            if (present("SPIEL VORBEI")) break
+            click("Karte ziehen")
+            compose.waitUntil(20_000) { present("eliminiert dich!", true) || present("SPIEL VORBEI") || canDraw() }
+            if (present("eliminiert dich!", true)) bust = textOf("eliminiert dich!")
+        }
+        assertTrue("$bust", bust!!.matches(Regex("Doppelte \\d+ eliminiert dich!")))
+        // The game-over card names a new record, or the record below the points (beside the status bar's).
+        val records = compose.onAllNodes(hasText("Rekord: ", substring = true)).fetchSemanticsNodes().size
+        assertTrue(present("🏆 NEUER REKORD!") || records == 2)
     }
 }
