@@ -7,34 +7,27 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -44,7 +37,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.checkers.ui.PurchaseDialog
 import app.game.CurrencyManager
@@ -54,20 +46,24 @@ import app.game.Theme
 import app.game.ThemeStore
 import app.game.ThemeSuccess
 import app.game.ui2.StateAction
-import app.game.ui2.ReferralListContent
+import app.game.ui2.ButtonLambdas2
+import app.game.ui2.QuizScreenContent2
+import app.game.ui2.SetupContent
+import app.game.ui2.composableAs
 import app.ads.AdLoader
 import app.ads.AdStatus
-import androidx.compose.foundation.lazy.LazyListScope
 import app.game.ThemeWithStatus
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The theme shop ("theme_shop"; restart lambda app.game.ui2.ScreenDispatcher kind 16): every
- * [Theme] in the first-commit theme list (ReferralListContent variant 1, headed by the coin shop) with
+ * The theme shop ("theme_shop"; restart lambda app.game.ui2.ScreenDispatcher kind 16): under the
+ * first-commit bar (QuizScreenContent2 kind 7), every [Theme] in the first-commit theme list
+ * (SetupContent kind 3 around ReferralListContent variant 1, headed by the coin shop) with
  * its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or owned theme is
  * applied on tap; a priced one is bought after a confirmation (PurchaseDialog: price and balance,
  * "Kaufen" only while the coins cover the price) through the buy action StateAction kind 3 (coins from
- * CurrencyManager, the theme added to the owned ones), then offered to apply. Too few coins show the
+ * CurrencyManager, the theme added to the owned ones), then offered to apply ("Jetzt anwenden" or
+ * "Später": ButtonLambdas2.buttonCache14/15). Too few coins show the
  * price and the balance.
  */
 @Suppress("UNCHECKED_CAST")
@@ -78,7 +74,7 @@ fun ShopScreen(onBack: () -> Unit) {
     val currency = remember { CurrencyManager.Companion.getInstance<CurrencyManager>(context) }
     val selected by (store.selectedThemeState as StateFlow<Theme>).collectAsState()
     val owned by (store.ownedThemesState as StateFlow<Set<String>>).collectAsState()
-    val coins by (currency.coinsState as StateFlow<Int>).collectAsState()
+    val coins = (currency.coinsState as StateFlow<Int>).collectAsState()
     // The five states of the first-commit buy action (StateAction kind 3): the theme to buy, the
     // purchase result, the confirmation's visibility, the success flag and the too-few-coins flag.
     val themeToBuy = remember { mutableStateOf<Theme?>(null) }
@@ -93,38 +89,21 @@ fun ShopScreen(onBack: () -> Unit) {
             purchased as m0.y0_2, tooFewCoins as m0.y0_2) as () -> Unit
     }
 
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Theme Shop") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück")
-                    }
-                },
-                actions = { Text("$coins \uD83E\uDE99", modifier = Modifier.padding(end = 16.dp), fontWeight = FontWeight.Bold) },
-            )
-        },
-    ) { padding ->
-        // The first-commit theme list (ReferralListContent variant 1): the coin shop with its
-        // watch-ad button (ScreenLambda2 kind 7, CoinShopContent), the free themes (ListItemContent:
-        // a tap applies one) and the priced ones (SortedListItemContent: a tap applies an owned one,
-        // else asks to buy it).
-        val themes = Theme.values().map { theme ->
-            ThemeWithStatus(theme, theme.price == 0 || theme.id in owned, theme == selected, coins >= theme.price)
-        }
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = ReferralListContent(themes, adLoader, currency, (adStatus as Any) as m0.k2_2, store,
-                themeToBuy as m0.y0_2, confirming as m0.y0_2) as LazyListScope.() -> Unit,
-        )
+    // The shop's bar (QuizScreenContent2 kind 7: "Theme Shop", back, the coin badge) and its list
+    // body (SetupContent kind 3: the first-commit theme list ReferralListContent variant 1, headed by
+    // the coin shop with its watch-ad button, then the free themes, a tap applies one, and the
+    // priced ones, a tap applies an owned one, else asks to buy it).
+    val themes = Theme.values().map { theme ->
+        ThemeWithStatus(theme, theme.price == 0 || theme.id in owned, theme == selected, coins.value >= theme.price)
     }
+    val bar = QuizScreenContent2(onBack as x8.a_2, (coins as Any) as m0.y0_2, 7)
+    val list = SetupContent(adLoader, currency, (adStatus as Any) as m0.MutableState, themes, store,
+        (themeToBuy as Any) as m0.MutableState, (confirming as Any) as m0.MutableState)
+    Scaffold(topBar = { bar.invoke(currentComposer, 0) }) { padding -> list.invoke(padding, currentComposer, 0) }
 
     val theme = themeToBuy.value
     if (confirming.value && theme != null) {
-        PurchaseDialog(theme, coins, { confirming.value = false }, buy)
+        PurchaseDialog(theme, coins.value, { confirming.value = false }, buy)
     }
     val result = purchaseResult.value
     if (purchased.value && result is ThemeSuccess) {
@@ -135,9 +114,11 @@ fun ShopScreen(onBack: () -> Unit) {
                 Button(onClick = {
                     store.selectTheme(result.theme)
                     purchased.value = false
-                }) { Text("Jetzt anwenden") }
+                }, content = composableAs<@Composable RowScope.() -> Unit>(ButtonLambdas2.buttonCache14))
             },
-            dismissButton = { TextButton(onClick = { purchased.value = false }) { Text("Später") } },
+            dismissButton = {
+                TextButton(onClick = { purchased.value = false }, content = composableAs<@Composable RowScope.() -> Unit>(ButtonLambdas2.buttonCache15))
+            },
         )
     }
     if (tooFewCoins.value && result is InsufficientFunds) {

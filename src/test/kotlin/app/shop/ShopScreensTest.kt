@@ -91,6 +91,14 @@ class ShopScreensTest {
         val store = ThemeStore.lock.getInstance<ThemeStore>(compose.activity)
         assertEquals(Theme.RARE, (store.selectedThemeState as kotlinx.coroutines.flow.StateFlow<*>).value)
         assertEquals(100, coins())
+        // The bar's coin badge shows the balance; a theme bought and kept for "Später" is not applied.
+        earn(1000)
+        await("1100")
+        tap("Exklusives Theme")
+        tap("Kaufen")
+        tap("Später")
+        assertEquals(Theme.RARE, (store.selectedThemeState as kotlinx.coroutines.flow.StateFlow<*>).value)
+        assertEquals(100, coins())
     }
 
     @Test
@@ -100,6 +108,10 @@ class ShopScreensTest {
         tap("500")
         tap("Kaufen")
         await("Nicht genug Coins")
+        // The card reads what the box needs, then what the person has.
+        val card = texts()
+        assertEquals("500 \uD83E\uDE99", card[card.indexOf("Benötigt") + 1])
+        assertEquals("100 \uD83E\uDE99", card[card.indexOf("Vorhanden") + 1])
         tap("Abbrechen")
         earn(500)
         tap("500")

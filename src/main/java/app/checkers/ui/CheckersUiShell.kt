@@ -78,16 +78,9 @@ fun RoomLobby(game: Game, playerId: String, onReady: () -> Unit, onBack: () -> U
     }
 }
 
-/** Asks before a theme is bought (restart lambda ScopedActionInvoker 10): its name and price in coins. */
-@Composable
-fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("${theme.name} kaufen?") },
-        text = { Text("${theme.description}\n\nPreis: ${theme.price} Münzen") },
-        confirmButton = { TextButton(onClick = onConfirm) { Text("Kaufen") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Abbrechen") } }
-    )
+/** ScopedActionInvoker kind 10 recomposes it; the first commit holds neither its body nor a call that composes it. */
+@Suppress("UNUSED_PARAMETER")
+fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
 }
 
 /**
@@ -156,7 +149,7 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
             close()
         }
         Dialog(onDismissRequest = close) {
-            GameDialogContent(short.price - coins.value, watchAd as functions.ClickHandler, adLoader.isLoaded(), close as functions.ClickHandler, coins.value, short.price)
+            GameDialogContent(short.price - coins.value, watchAd as functions.ClickHandler, adLoader.isLoaded(), close as functions.ClickHandler, short.price, coins.value)
                 .invoke(currentComposer, 0)
         }
     }
