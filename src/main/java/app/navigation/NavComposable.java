@@ -252,7 +252,7 @@ public final class NavComposable implements x8.g_2 {
                     x8.a_2 onDismissHint = (x8.a_2) cachedDismiss;
                     composer.p(false);
                     // onShare sits in the slot that difficultyGameRoute fills with onRestart, and
-                    // the next slot is null here where that route passes onBack. The four slots
+                    // the next slot is null here where that route passes onTutorial. The four slots
                     // after isWin are fixed at 0, 0, "" and "".
                     app.sudoku.IconCache.SudokuScreen(puzzle, selectedCell, notesEnabled, mistakes, hintsUsed, score, elapsedTime,
                             maxMistakes, difficulty, mode, isPaused, isGameOver, isCompleted, isWin, 0, 0, "", "", onCellInput,
@@ -517,14 +517,14 @@ public final class NavComposable implements x8.g_2 {
             composer.d0(cachedRestart);
         }
         x8.a_2 onRestart = (x8.a_2) cachedRestart;
-        // The back action captures only the controller.
-        boolean backChanged = c4.a_2.u(composer, false, 1663814186, controller);
-        Object cachedBack = composer.K();
-        if (backChanged || cachedBack == empty) {
-            cachedBack = new DialogAction(controller, 3);
-            composer.d0(cachedBack);
+        // The tutorial action captures only the controller.
+        boolean tutorialChanged = c4.a_2.u(composer, false, 1663814186, controller);
+        Object cachedTutorial = composer.K();
+        if (tutorialChanged || cachedTutorial == empty) {
+            cachedTutorial = new DialogAction(controller, 3);
+            composer.d0(cachedTutorial);
         }
-        x8.a_2 onBack = (x8.a_2) cachedBack;
+        x8.a_2 onTutorial = (x8.a_2) cachedTutorial;
         composer.p(false);
         boolean showHint = ((app.auth.GameState) uiState.getValue()).showAdForHintDialog;
         int hintCost = ((app.auth.GameState) uiState.getValue()).bonusHints;
@@ -547,7 +547,7 @@ public final class NavComposable implements x8.g_2 {
         composer.p(false);
         app.sudoku.IconCache.SudokuScreen(puzzle, selectedCell, notesEnabled, mistakes, hintsUsed, score, elapsedTime, maxMistakes,
                 stateDifficulty, mode, isPaused, isGameOver, isCompleted, isWin, 0, 0, "", "", onCellInput, onSelectCell, onUndo,
-                onErase, onToggleNotes, onHint, onPause, onExit, onNewGame, onRestart, onBack, showHint, hintCost, onConfirmHint,
+                onErase, onToggleNotes, onHint, onPause, onExit, onNewGame, onRestart, onTutorial, showHint, hintCost, onConfirmHint,
                 onDismissHint, composer, 805306368, 14376960, 0, 0);
         return unit;
     }

@@ -61,7 +61,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (app.game.GameScreens.GameScreen) with a new game, playing again or leaving. Everything comes
  * from SudokuViewModel's GameState; the settings "Timer anzeigen", "Fehler hervorheben" and "Gleiche Zahlen hervorheben" (GameStore) show
  * the time and mark wrong and equal digits. When the hints are used up the view model offers one
- * more for a rewarded ad ([showAdDialog], RewardAdDialog).
+ * more for a rewarded ad ([showAdDialog], RewardAdDialog). [onTutorial] (the single-player route's
+ * DialogAction 3) opens the tutorial; back is the system back and "Beenden".
  * [selectedCell] is the (row, column) Pair the Java callers pass untyped.
  */
 @Composable
@@ -94,7 +95,7 @@ fun SudokuScreen(
     onExit: () -> Unit,
     onNewGame: () -> Unit,
     onPlayAgain: () -> Unit,
-    onBack: (() -> Unit)?,
+    onTutorial: (() -> Unit)?,
     showAdDialog: Boolean,
     bonusHints: Int,
     onWatchAd: (() -> Unit)?,
@@ -108,7 +109,7 @@ fun SudokuScreen(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        if (onBack != null) TextButton(onClick = onBack) { Text("Zurück") }
+        if (onTutorial != null) TextButton(onClick = onTutorial) { Text("Tutorial") }
         Text("${gameMode.displayName} · ${difficulty.displayName}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
             Text("Fehler: $errors/$maxErrors")

@@ -26,10 +26,10 @@ import testing.startAsGuest
 import kotlin.math.abs
 
 /**
- * Single-player Sudoku from the app's start (MainActivity, "Als Gast spielen", a level on home): the person reads
- * the board off the screen, enters a wrong digit, erases it, writes notes, takes the three hints, asks for a hint
- * for an ad (no fill: no hint, the offer closes), leaves and resumes the game, and solves it; then a second level
- * is lost with three errors.
+ * Single-player Sudoku from the app's start (MainActivity, "Als Gast spielen", a level on home): the person opens
+ * the tutorial from the game and goes back to it, reads the board off the screen, enters a wrong digit, erases it,
+ * writes notes, takes the three hints, asks for a hint for an ad (no fill: no hint, the offer closes), leaves and
+ * resumes the game, and solves it; then a second level is lost with three errors.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -83,6 +83,14 @@ class SudokuGameTest {
         compose.startAsGuest()
         press("Einfach")
         await("Fehler: 0/3")
+        // The game's tutorial entry opens the tutorial; back returns to the game.
+        assertTrue(!shows("Zurück"))
+        press("Tutorial")
+        await("Lektionen abgeschlossen")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        await("Fehler: 0/3")
+        assertTrue(!shows("Lektionen abgeschlossen"))
+
         val givens = board()
         val solution = solve(givens)
         val empty = givens.indices.filter { givens[it].isEmpty() }
