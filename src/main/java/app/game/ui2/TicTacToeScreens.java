@@ -927,7 +927,8 @@ public abstract class TicTacToeScreens {
                 composer.T(-1713695851);
                 Object cachedBackClick = composer.K();
                 if (cachedBackClick == empty) {
-                    cachedBackClick = new ResetStateAction2(phaseState, 0);
+                    // Back to the setup closes the result dialog, as the dialog's own menu button does.
+                    cachedBackClick = new app.navigation.StateResetAction(gameOverState, phaseState, 11);
                     composer.d0(cachedBackClick);
                 }
                 x8.a_2 onBackToSetup = (x8.a_2) cachedBackClick;

@@ -5,10 +5,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import de.syneza.app.MainActivity
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +22,8 @@ import kotlin.math.abs
 /**
  * Tic-Tac-Toe against the computer from the app's start as a guest: classic 3x3 and 5x5, bomb, L-bomb and ultimate
  * (twice, the person moving first, then second), the person moving first or second at strength 0, each game played
- * with taps on free cells until the app's result dialog, then "Menu" back to the setup.
+ * with taps on free cells until the app's result dialog, then "Menu" back to the setup (after the classic games the
+ * back arrow, which closes the dialog).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -84,7 +87,13 @@ class TicTacToeGameTest {
             assertTrue(result, result in results)
             // The computer placed its marks on the plain board (O when the person moves first, else X).
             if (mode != "Ultimate") assertTrue(mode, marks(if (turn == "Erster Zug") "O" else "X") > 0)
-            click("Menu")
+            if (mode != "Klassisch") click("Menu")
+            else {
+                // The back arrow leads to the setup without the result dialog.
+                compose.onNode(hasContentDescription("Zurück") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitUntil(10_000) { present("Gegen KI spielen") }
+                assertNull(result())
+            }
         }
     }
 }
