@@ -24,9 +24,10 @@ import org.robolectric.annotation.Config
 /**
  * Online Tic-Tac-Toe from the app's start, with a second player ("Bob") acting through the app's
  * own RoomRepository on the in-process database: a room is created, joined, readied and played to
- * the person's win, followed by a rematch that the person leaves; a bomb and two ultimate moves are
- * played; Bob's private room is joined by its code and left while it waits; a full room's code
- * opens the running game to watch, and leaving it leaves the game running.
+ * the person's win, followed by a rematch round whose own rematch the person declines; a bomb and
+ * two ultimate moves are played; Bob's private room is joined by its code and left while it
+ * waits; a full room's code opens the running game to watch (both players named), and leaving it
+ * leaves the game running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -91,14 +92,17 @@ class TicTacToeOnlineTest {
         compose.waitUntil(10_000) { room(id).status == "FINISHED" }
         assertEquals(me, room(id).winnerId)
 
-        // The game-over dialog: the person asks for a rematch, Bob accepts and round 2 starts; the
-        // person leaves it.
+        // The game-over dialog: the person asks for a rematch, Bob accepts and round 2 starts; Bob
+        // wins it and asks for a rematch in turn, and the person declines: Bob's room reads the
+        // refusal, and the person has left.
         person.tap("Rematch")
         person.await("Warte auf Bob...")
         runBlocking { bob.acceptRematch(id) }
         person.await("Runde 2 · Klassisch · 0:00")
-        person.tap("Spiel verlassen")
+        runBlocking { bob.finishGame(id, "bob", false); bob.requestRematch(id, "bob") }
+        person.tap("Ablehnen")
         compose.waitUntil(10_000) { room(id).players.keys == setOf("bob") }
+        assertEquals("DECLINED", room(id).rematchStatus)
         assertEquals("FINISHED", room(id).status)
 
         // A bomb in the centre clears the cross around it (Bob's O above it), not the person's X in
@@ -147,7 +151,7 @@ class TicTacToeOnlineTest {
         compose.waitUntil(10_000) { room(private.id).players.keys == setOf("bob") }
         assertEquals("WAITING", room(private.id).status)
 
-        // A full room's code lets the person watch the game.
+        // A full room's code lets the person watch the game; the header names both players.
         val full = runBlocking {
             bob.createRoom("bob", "Bob", GameMode.CLASSIC, BoardSize.SMALL, true).getOrThrow().also {
                 bob.joinRoom(it.id, "carol", "Carol").getOrThrow()
@@ -156,7 +160,7 @@ class TicTacToeOnlineTest {
         }
         person.await("Verfügbare Räume")
         person.joinByCode(full.code)
-        person.await("Spiel verlassen")
+        person.await("Bob  0 : 0  Carol")
         assertEquals(setOf(me), room(full.id).spectators.keys)
         // The watcher leaves; the game goes on for the two players.
         person.tap("Spiel verlassen")
