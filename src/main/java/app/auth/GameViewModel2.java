@@ -2,6 +2,7 @@ package app.auth;
 
 import app.ui2.p0_2;
 import app.ui2.r0_2;
+import viewmodel.GameTask;
 
 import app.game.AuthRepository;
 
@@ -91,7 +92,7 @@ public final class GameViewModel2 extends t0_2 {
    public final void leaveRoom() {
       Game game = ((GameUiState)this.state.getValue()).game;
       if (game != null) {
-         h9.e0_2.u(m0_2.i(this), null, new r0_2(this, game, null, null, 2), 3);
+         h9.e0_2.u(m0_2.i(this), null, new GameTask(this, game, null, 2), 3);
       }
    }
 }

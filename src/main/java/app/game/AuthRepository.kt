@@ -143,13 +143,16 @@ class AuthRepository : AuthRepository2() {
 
     // ---- Dame rooms ----
 
-    /** Opens a room; a private one gets a code to share. The host plays white and starts. */
+    /**
+     * Opens a room; a private one gets a code to share. The host plays white and starts once both
+     * players are ready.
+     */
     suspend fun createRoom(hostId: String, hostName: String, isPrivate: Boolean): Result<Game> = runCatching {
         val ref = database.push()
         val id = ref.key!!
         val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
         val game = Game(id = id, code = code, hostId = hostId,
-            players = mapOf(hostId to GamePlayer2(hostId, hostName, PlayerColor.WHITE.name, true, System.currentTimeMillis())),
+            players = mapOf(hostId to GamePlayer2(hostId, hostName, PlayerColor.WHITE.name, false, System.currentTimeMillis())),
             isPrivate = isPrivate, status = "WAITING", board = DameBoard(), currentTurnPlayerId = hostId,
             createdAt = System.currentTimeMillis())
         ref.setValue(game).awaitResult()
@@ -157,7 +160,8 @@ class AuthRepository : AuthRepository2() {
     }
 
     /**
-     * Joins by room id, or by a private room's code; the second player plays black. Its
+     * Joins by room id, or by a private room's code; the second player plays black and the room
+     * waits until both are ready. Its
      * continuation (RepoContinuationA) calls it as createRoom with three references and keeps
      * references only (room creation takes a boolean).
      */
@@ -171,8 +175,8 @@ class AuthRepository : AuthRepository2() {
         val game = parseGame(snapshot) ?: error("Raum nicht gefunden")
         if (game.players.containsKey(playerId)) return@runCatching game
         if (game.players.size >= game.maxPlayers || game.status != "WAITING") error("Raum ist voll")
-        val player = GamePlayer2(playerId, playerName, PlayerColor.BLACK.name, true, System.currentTimeMillis())
-        val updated = game.copy(players = game.players + (playerId to player), status = "IN_PROGRESS")
+        val player = GamePlayer2(playerId, playerName, PlayerColor.BLACK.name, false, System.currentTimeMillis())
+        val updated = game.copy(players = game.players + (playerId to player))
         database.child(game.id).setValue(updated).awaitResult()
         updated
     }
@@ -250,9 +254,16 @@ class AuthRepository : AuthRepository2() {
         Unit
     }
 
-    /** The waiting room's "Bereit" (GameTask's last arm): starts the room's game. */
-    suspend fun getCanonicalAvatarColor(gameId: String): Result<Unit> = runCatching {
-        database.child(gameId).updateChildren(mapOf("status" to "IN_PROGRESS")).awaitResult()
+    /**
+     * The waiting room's "Bereit" (GameTask's last arm) of the signed-in player: the player is
+     * ready, and when the room is full and both are, its game starts.
+     */
+    suspend fun getCanonicalAvatarColor(gameId: String, playerId: String = auth.currentUser!!.uid): Result<Unit> = runCatching {
+        val game = parseGame(database.child(gameId).get().awaitResult()) ?: error("Raum nicht gefunden")
+        val players = game.players.mapValues { (id, p) -> if (id == playerId) p.copy(isReady = true) else p }
+        val values = mutableMapOf<String, Any?>("players/$playerId/isReady" to true)
+        if (players.size >= game.maxPlayers && players.values.all { it.isReady }) values["status"] = "IN_PROGRESS"
+        database.child(gameId).updateChildren(values).awaitResult()
         Unit
     }
 

@@ -4,7 +4,7 @@ import model.GamePlayer2
 
 /**
  * An online Dame room as stored in the database under dame_rooms/<id>. status is "WAITING" until
- * the second player joins, then "IN_PROGRESS", then "FINISHED"; a private room is joined by its
+ * both players are ready, then "IN_PROGRESS", then "FINISHED"; a private room is joined by its
  * code only. While a capture chain goes on, mustContinueJump holds the piece that has to jump again.
  */
 data class Game(

@@ -53,7 +53,7 @@ public final class ViewModelCallback implements Function0 {
                 l0_2 loadingFlag = this.viewModel.state;
                 loadingFlag.h(null, GameUiState.copy((GameUiState) loadingFlag.getValue(), null, null, null, false, null, null, null, null, 0, false, null, false, false, false, null, null, null, 126975));
                 break;
-            // Kind 1 and every unlisted kind, including negatives, leave the room.
+            // Kind 1 and every unlisted kind, including negatives, ask for a rematch (leaveRoom).
             default:
                 this.viewModel.leaveRoom();
                 break;

@@ -20,10 +20,11 @@ import org.robolectric.annotation.Config
 
 /**
  * Online Dame from the app's start, with a second player ("Bob") acting through the app's own
- * AuthRepository on the in-process database: the person creates a room, Bob joins, both move, Bob
- * leaves the running game and the person has won; back home, the person joins Bob's room from the
- * list. In a second game the person joins Bob's private room by its code, Bob wins and asks for a
- * rematch, and the person accepts it: the room starts again with the colours swapped.
+ * AuthRepository on the in-process database: the person creates a room, Bob joins, the game starts
+ * once both are ready ("Bereit"), both move, Bob leaves the running game and the person has won;
+ * back home, the person joins Bob's room from the list. In a second game the person joins Bob's
+ * private room by its code, Bob wins, the person asks for a rematch and Bob sees the request; Bob
+ * asks in turn, and the person accepts it: the room starts again with the colours swapped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -71,8 +72,15 @@ class DameOnlineTest {
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         val id = bob.database.get().result.children.last { it.child("hostId").getValue() == me }.key!!
 
-        // Bob joins; the person (white) and Bob take turns until Bob leaves the running game.
+        // Bob joins; the person's "Bereit" alone leaves the room waiting, Bob's starts the game.
         runBlocking { bob.joinRoom(id, "bob", "Bob").getOrThrow() }
+        person.await("Bob (Schwarz): wartet")
+        person.tap("Bereit")
+        compose.waitUntil(10_000) { room(id).players[me]!!.isReady }
+        assertEquals("WAITING", room(id).status)
+        runBlocking { bob.getCanonicalAvatarColor(id, "bob").getOrThrow() }
+
+        // The person (white) and Bob take turns until Bob leaves the running game.
         person.await("Du bist am Zug (Weiß)")
         square(5, 0); square(4, 1)
         compose.waitUntil(10_000) { room(id).currentTurnPlayerId == "bob" }
@@ -94,7 +102,7 @@ class DameOnlineTest {
         person.await("Bob")
         person.await("1/2 Spieler")
         person.tap("Beitreten")
-        person.await("Der Gegner ist am Zug")
+        person.await("Warteraum")
         assertEquals(setOf("bob", me), room(open.id).players.keys)
     }
 
@@ -105,15 +113,25 @@ class DameOnlineTest {
         person.tap("Dame online")
         val private = runBlocking { bob.createRoom("bob", "Bob", true).getOrThrow() }
 
-        // The person types the private room's code into the join dialog and plays black.
+        // The person types the private room's code into the join dialog; Bob is ready, and the
+        // person's "Bereit" starts the game, the person playing black.
         person.await("Keine Raume verfugbar")
         person.joinByCode(private.code)
+        person.await("Warteraum")
+        runBlocking { bob.getCanonicalAvatarColor(private.id, "bob").getOrThrow() }
+        person.tap("Bereit")
         person.await("Der Gegner ist am Zug")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(setOf("bob", me), room(private.id).players.keys)
 
-        // Bob wins and asks for a rematch; the person accepts and opens the new game as white.
-        runBlocking { bob.finishGame(private.id, "bob").getOrThrow(); bob.dismissSwipeHint(private.id, "bob").getOrThrow() }
+        // Bob wins; the person asks for a rematch, and Bob's room holds the request.
+        runBlocking { bob.finishGame(private.id, "bob").getOrThrow() }
+        person.tap("Revanche anfragen")
+        person.await("Warte auf die Antwort des Gegners...")
+        assertEquals("PENDING" to me, room(private.id).let { it.rematchStatus to it.rematchRequestedBy })
+
+        // Bob asks in turn; the person accepts and opens the new game as white.
+        runBlocking { bob.dismissSwipeHint(private.id, "bob").getOrThrow() }
         person.await("Der Gegner möchte eine Revanche.")
         person.tap("Revanche annehmen")
         person.await("Du bist am Zug (Weiß)")

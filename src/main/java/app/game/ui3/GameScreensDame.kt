@@ -37,13 +37,14 @@ import app.game.ui2.composableAs
 /**
  * The online Dame game (route dame_game/{roomId}): the 8x8 board from this player's side, the
  * selected piece and its target squares, whose turn it is and the game-over dialog with the
- * rematch. The route passes GameUiState's fields one by one; rematchByMe says the pending rematch
- * is this player's own request. Called from Java with one changed int, so the body runs as a slot.
+ * rematch (asked through GameViewModel2.leaveRoom). The route passes GameUiState's fields one by
+ * one; rematchByMe says the pending rematch is this player's own request. Called from Java with one
+ * changed int, so the body runs as a slot.
  */
 fun GameBoardScreen(
     game: Game?, playerId: String, selected: Pair<*, *>?, targets: List<*>, isMyTurn: Boolean, playerColor: PlayerColor?,
     elapsedSeconds: Int, isGameOver: Boolean, winnerId: String?, isDraw: Boolean, showGameOverDialog: Boolean,
-    rematchStatus: String?, rematchByMe: Boolean, onCellClick: (Int, Int) -> Unit, onLeaveRoom: () -> Unit,
+    rematchStatus: String?, rematchByMe: Boolean, onCellClick: (Int, Int) -> Unit, onRequestRematch: () -> Unit,
     onAcceptRematch: () -> Unit, onDeclineRematch: () -> Unit, onLeaveGame: () -> Unit, onCloseDialog: () -> Unit,
     onLeave: () -> Unit, composer: Composer, changed: Int
 ) = runDameSlot({
@@ -129,7 +130,10 @@ fun GameBoardScreen(
             },
             confirmButton = {
                 if (rematchStatus == "PENDING" && !rematchByMe) Button(onClick = onAcceptRematch) { Text("Revanche annehmen") }
-                else TextButton(onClick = onCloseDialog) { Text("Schließen") }
+                else Row {
+                    if (rematchStatus != "PENDING") TextButton(onClick = onRequestRematch) { Text("Revanche anfragen") }
+                    TextButton(onClick = onCloseDialog) { Text("Schließen") }
+                }
             },
             dismissButton = {
                 if (rematchStatus == "PENDING" && !rematchByMe) TextButton(onClick = onDeclineRematch) { Text("Ablehnen") }
