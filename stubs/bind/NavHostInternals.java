@@ -62,11 +62,7 @@ public final class NavHostInternals {
     }
 
     private static Object navHostLambda(String name) {
-        try {
-            return Class.forName("androidx.navigation.compose.NavHostKt$NavHost$" + name).getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Reflection.get(Reflection.type("androidx.navigation.compose.NavHostKt$NavHost$" + name), "INSTANCE", null);
     }
 
     public static kotlin.jvm.functions.Function1 navHostContentKey() {

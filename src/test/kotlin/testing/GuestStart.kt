@@ -11,7 +11,7 @@ import androidx.compose.ui.test.performClick
  */
 fun ComposeTestRule.startAsGuest() {
     fun shows(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    waitUntil(20_000) { shows("Als Gast spielen") || shows("Spiel fortsetzen") }
+    waitUntil(20_000) { shows("Als Gast spielen") || shows("Tägliche Herausforderung") }
     if (shows("Als Gast spielen")) onAllNodesWithText("Als Gast spielen")[0].performClick()
-    waitUntil(20_000) { shows("Spiel fortsetzen") }
+    waitUntil(20_000) { shows("Tägliche Herausforderung") }
 }

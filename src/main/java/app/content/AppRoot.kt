@@ -28,7 +28,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
 import app.game.RouteHandler
@@ -44,8 +43,7 @@ import de.syneza.app.MainActivity
  * AuthViewModel, and a navigation host starting at "splash" whose routes RouteHandler kind 2
  * registers on the graph builder (the settings route gets the activity's settings store); at
  * launch the background music starts when it is switched on and the ads are initialised.
- * The host is navigation-compose's own NavHost: the copy in app/ui3/GameScreens.kt rebuilds the
- * controller's internals under obfuscated names and does the same thing.
+ * The host is the app's own NavHost in app/ui3/GameScreens.kt (through AppNavigation).
  */
 @Composable
 fun AppRoot(activity: MainActivity) {

@@ -36,6 +36,21 @@ public final class DailyBonusManager {
         return !today.equals(dateStore.date.getValue());
     }
 
+    /**
+     * The streak today's claim makes, as the claim (DailyBonusClaimAction kind 1) counts it: the
+     * day after the last claim continues the streak, the same day keeps it, and a later day or no
+     * claim yet starts over at 1.
+     */
+    public final int nextStreak() {
+        String lastDate = prefs.getString("last_claim_date", null);
+        if (lastDate == null) {
+            return 1;
+        }
+        long daysBetween = LocalDate.now().toEpochDay() - LocalDate.parse(lastDate, DateTimeFormatter.ISO_LOCAL_DATE).toEpochDay();
+        int current = ((Number) streak.getValue()).intValue();
+        return daysBetween == 1 ? current + 1 : daysBetween <= 1 ? current : 1;
+    }
+
     /** The coins for a streak of the given length (day 1 first), per BonusTable. */
     public static int bonusForStreak(int streak) {
         int index = Math.min(Math.max(streak, 1), BonusTable.REWARDS.size()) - 1;

@@ -44,13 +44,16 @@ import app.game3.HomeStatus
 import app.widgets.Section
 import data.HomeSelection
 import game.remote.showDailyBonus
+import screens.show
 
 /**
  * The home (restart lambda app.game.ui2.ScreenContent; composed by the "home" route,
  * IconSource.ProfileScreen): the greeting and the balance ([header]), the watch-ad card
  * ([details]), the daily bonus card while it can be claimed ([status]; [onConfirm] claims it) and
  * the claimed bonus until [onCancel] dismisses it ([event]), a row of [entries] (the difficulties)
- * for Sudoku and for Killer Sudoku ([onItemClick]), and the entries ([items]) under their sections.
+ * for Sudoku and for Killer Sudoku ([onItemClick]), the saved game's resume card while there is one
+ * ([option]: its title and "Fortsetzen"; [progress]; [onRetry] "Neues Spiel") and the entries
+ * ([items]) under their sections.
  * The top bar opens the profile ([onOpen]) and the settings ([onClose]). The other values of the
  * first-commit call carry nothing this home shows. The JVM shape is the one ScreenContent calls: the
  * 33 values, the composer and one changed int.
@@ -67,7 +70,8 @@ fun MainScreen(
     composer: Composer, changed: Int,
 ) {
     runSlot({
-        HomeBody(header, items as List<HomeOption>, status, entries as List<Difficulty>, event, details, onOpen, onClose, onConfirm, onItemClick, onCancel)
+        HomeBody(header, items as List<HomeOption>, status, entries as List<Difficulty>, event, details, onOpen, onClose, onConfirm, onItemClick, onCancel,
+            option, progress, onRetry)
     }, composer, changed)
 }
 
@@ -76,7 +80,7 @@ fun MainScreen(
 private fun HomeBody(
     header: HomeHeader, items: List<HomeOption>, status: HomeStatus, difficulties: List<Difficulty>, event: HomeEvent?,
     details: HomeDetails, onProfile: () -> Unit, onSettings: () -> Unit, onClaim: () -> Unit,
-    onPlay: (HomeSelection, Difficulty) -> Unit, onDismissBonus: () -> Unit,
+    onPlay: (HomeSelection, Difficulty) -> Unit, onDismissBonus: () -> Unit, resume: HomeOption?, progress: Int, onNewGame: (() -> Unit)?,
 ) {
     Scaffold(
         topBar = {
@@ -103,6 +107,8 @@ private fun HomeBody(
                 Section(section) {
                     if (section == "Sudoku") {
                         DifficultyRow(difficulties) { onPlay(HomeSelection.SUDOKU, it) }
+                        // The saved game's card (CardScreenContent kind 0 through SharedScreens.show).
+                        if (resume != null) show(GameEntry(resume.label, progress), onNewGame!!, resume.onClick, resume.onClick)
                     }
                     options.forEach { HomeEntry(it.label, it.onClick) }
                     if (section == "Sudoku") {
@@ -121,8 +127,8 @@ private fun HomeBody(
 /**
  * The balance, the first-commit watch-ad card (ScreenContent6's ad variant; its button is
  * ActivityAction 1, enabled while the app's one AdLoader holds a loaded ad) and, while today's bonus
- * can be claimed, the first-commit daily bonus card (DailyBonusCard: day = the streak so far, coins =
- * the bonus a continued streak pays; its button claims it).
+ * can be claimed, the first-commit daily bonus card (DailyBonusCard: day = the streak the claim goes
+ * on from, coins = the bonus the claim pays; its button claims it).
  */
 @Composable
 private fun HomeCoins(header: HomeHeader, status: HomeStatus, details: HomeDetails, onClaim: () -> Unit) {

@@ -32,9 +32,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import app.auth.AuthViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -44,8 +44,9 @@ import app.game3.GameMode
 
 /**
  * The navigation host (AppRoot; restart lambda ScopedActionInvoker 0): the sign-in state of the
- * AuthViewModel and a host starting at "splash" whose routes RouteHandler kind 2 registers on the
- * graph builder (the settings route gets the settings store).
+ * AuthViewModel and the app's host (app.ui3.GameScreens.NavHost, starting at "splash" with its
+ * default transitions) whose routes RouteHandler kind 2 registers on the graph builder (the
+ * settings route gets the settings store).
  */
 @Composable
 fun AppNavigation(navController: NavHostController, authViewModel: AuthViewModel, settings: GameStore) {
@@ -53,9 +54,8 @@ fun AppNavigation(navController: NavHostController, authViewModel: AuthViewModel
     val routes = remember(authState, navController, authViewModel, settings) {
         RouteHandler(authState, navController, authViewModel, settings, 2)
     }
-    NavHost(navController = navController, startDestination = "splash") {
-        routes.invoke(this)
-    }
+    app.ui3.GameScreens.NavHost(navController as z3.b0_2, Modifier as y0.o_2, Alignment.TopStart as y0.c_2, a4.w_2.c, a4.w_2.d,
+            a4.w_2.c, a4.w_2.d, routes as x8.c_2, currentComposer as m0.q_2, 0)
 }
 
 /**

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * constructor. MainActivity creates the one instance from the application context (double-checked
  * on {@link #instanceLock}) and the start content themes the app by {@link #getPreferencesFlow()}:
  * whether dark mode is on. The settings route (NavGraphRoutes 13) shows and changes the others:
- * game sounds, vibration, background music (on, volume, track) and the Sudoku display options;
- * the update check reads its address here.
+ * game sounds, vibration and the Sudoku display options (the background music's settings are
+ * MusicLibrary's); the update check reads its address here.
  * Each setter saves the value and publishes it.
  */
 public final class GameStore {
@@ -30,9 +30,6 @@ public final class GameStore {
     private final StateFlow darkMode;
     public final MutableStateFlow<Boolean> soundEnabled;
     public final MutableStateFlow<Boolean> vibrationEnabled;
-    public final MutableStateFlow<Boolean> musicEnabled;
-    public final MutableStateFlow<Float> musicVolume;
-    public final MutableStateFlow<Integer> musicTrack;
     public final MutableStateFlow<Boolean> showTimer;
     public final MutableStateFlow<Boolean> highlightErrors;
     public final MutableStateFlow<Boolean> highlightSameNumbers;
@@ -44,9 +41,6 @@ public final class GameStore {
         this.darkMode = FlowKt.asStateFlow(this.darkModeState);
         this.soundEnabled = StateFlowKt.MutableStateFlow(preferences.getBoolean("sound_enabled", true));
         this.vibrationEnabled = StateFlowKt.MutableStateFlow(preferences.getBoolean("vibration_enabled", true));
-        this.musicEnabled = StateFlowKt.MutableStateFlow(preferences.getBoolean("music_enabled", false));
-        this.musicVolume = StateFlowKt.MutableStateFlow(preferences.getFloat("music_volume", 0.5f));
-        this.musicTrack = StateFlowKt.MutableStateFlow(preferences.getInt("music_track", 0));
         this.showTimer = StateFlowKt.MutableStateFlow(preferences.getBoolean("show_timer", true));
         this.highlightErrors = StateFlowKt.MutableStateFlow(preferences.getBoolean("highlight_errors", true));
         this.highlightSameNumbers = StateFlowKt.MutableStateFlow(preferences.getBoolean("highlight_same_numbers", true));
@@ -68,18 +62,6 @@ public final class GameStore {
 
     public final void setDarkMode(boolean value) {
         setFlag("dark_mode", darkModeState, value);
-    }
-
-    /** The music volume, kept between 0 and 1. */
-    public final void setMusicVolume(float value) {
-        float volume = Math.max(0f, Math.min(1f, value));
-        preferences.edit().putFloat("music_volume", volume).apply();
-        musicVolume.setValue(volume);
-    }
-
-    public final void setMusicTrack(int index) {
-        preferences.edit().putInt("music_track", index).apply();
-        musicTrack.setValue(index);
     }
 
     /** Dark mode on or off (a Boolean), as the start content reads it; the same flow every call. */

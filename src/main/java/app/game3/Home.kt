@@ -10,8 +10,9 @@ import app.game.DailyBonusResult
 class HomeHeader(val playerName: String, val coins: Int)
 
 /**
- * Today's daily bonus on the home (MainScreen's status): the streak so far, the coins a continued
- * streak pays, and whether it can still be claimed today.
+ * Today's daily bonus on the home (MainScreen's status): the streak today's claim goes on from (the
+ * day it makes, less one; 0 after a lapse), the coins that day pays, and whether it can still be
+ * claimed today.
  */
 class HomeStatus(val streak: Int, val bonus: Int, val claimable: Boolean)
 

@@ -12,7 +12,7 @@ import java.util.List;
  * the tracks to choose from, each played by one of the synths of this package, streamed to an
  * AudioTrack by a player coroutine (PendingIntentData) while music is on. Whether music plays, its volume and the track
  * are kept under "music_enabled", "music_volume" and "music_track" in the "app_settings"
- * preferences, the keys the settings store (GameStore) reads.
+ * preferences (the settings store's file; only this library reads them).
  */
 public final class MusicLibrary {
     /** The tracks in picker order; the index picks the synth in {@link #newSynth(int)}. */
