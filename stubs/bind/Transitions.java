@@ -33,6 +33,17 @@ public final class Transitions {
         }
     }
 
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) for callers of ColumnScope.AnimatedVisibility
+     * whose receiver was dropped: their changed flags still give the receiver slot 0, so each parameter's flags move
+     * one slot down (else visible reads as static and a change of it is skipped).
+     */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+                (changed & 1) | ((changed >> 3) & ~1), defaults);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
     public static SpringSpec springSpec(float dampingRatio, float stiffness, IntOffset visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,

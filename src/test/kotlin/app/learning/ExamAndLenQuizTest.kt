@@ -2,12 +2,14 @@ package app.learning
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import de.syneza.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,11 +66,13 @@ class ExamAndLenQuizTest {
         home("Prüfungssimulator")
         shows("Einstellungen", "Minuten: 45", "Aufgaben: 10", "Themengebiete")
         tap("−")
-        shows("Minuten: 44")
+        // Twenty problems: all but surely one of them is worth 6 points.
+        repeat(10) { compose.onAllNodes(hasText("+") and hasClickAction())[1].performClick() }
+        shows("Minuten: 44", "Aufgaben: 20")
         // The countdown ticks every second: from here on the test drives the clock.
         compose.mainClock.autoAdvance = false
         tap("Klausur starten")
-        shows("Aufgabe 1 von 10", "44:00")
+        shows("Aufgabe 1 von 20", "44:00")
         compose.onNode(hasSetTextAction()).performTextInput("42")
         step()
         tap("Lösung anzeigen")
@@ -76,11 +80,17 @@ class ExamAndLenQuizTest {
         tap("1")
         shows("[1]")
         tap("Weiter")
-        shows("Aufgabe 2 von 10")
+        shows("Aufgabe 2 von 20")
+        // On a 6-point problem every points button, 6 included, shows its number and can be picked.
+        while (texts().none { it.startsWith("Aufgabe ") && it.endsWith("  6 P.") }) tap("Weiter")
+        tap("Lösung anzeigen")
+        compose.onNode(hasText("6") and hasClickAction()).assertWidthIsAtLeast(48.dp)
+        tap("6")
+        shows("[6]")
         ShadowSystemClock.advanceBy(Duration.ofMinutes(44))
         compose.mainClock.advanceTimeBy(2_000)
         shows("Klausur beendet", "Neue Klausur")
-        assertTrue(texts().any { it.startsWith("Punkte: 1 von ") })
+        assertTrue(texts().any { it.startsWith("Punkte: 7 von ") })
     }
 
     @Test

@@ -1,11 +1,14 @@
 package app.lesson
 
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import de.syneza.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * From the app's start (MainActivity, "Als Gast spielen"): the person works through the first
- * tutorial lesson's steps, answers its quiz, and the lesson counts as completed.
+ * tutorial lesson's steps, answers its quiz, and the lesson counts as completed; then it fills the
+ * next lesson's exercise cell.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -26,13 +30,14 @@ class TutorialLessonTest {
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true).fetchSemanticsNodes()
             .map { it.config[SemanticsProperties.Text].joinToString() }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, index: (List<SemanticsNode>) -> Int = { 0 }) {
         try {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: Throwable) {
             throw AssertionError("'$text' not on screen: " + texts().joinToString(" | "), e)
         }
-        compose.onAllNodes(hasText(text))[0].performClick()
+        val nodes = compose.onAllNodes(hasText(text) and hasClickAction())
+        nodes[index(nodes.fetchSemanticsNodes())].performClick()
         compose.waitForIdle()
     }
 
@@ -54,5 +59,19 @@ class TutorialLessonTest {
         tap("Genau einmal")
         tap("Fertig")
         shows("1 von 3 Lektionen abgeschlossen")
+        // The next lesson's exercise: a wrong digit is refused with the hint, the right one goes on.
+        tap("Einzige Möglichkeit")
+        while ("Schritt 3 von 4" !in texts()) tap("Weiter")
+        shows("Technik: Nackter Einer")
+        tap("5")
+        shows("Leider falsch")
+        tap("Hinweis anzeigen")
+        shows("Sieh dir Zeile 6, Spalte 5 und den mittleren Block an: Welche Zahl von 1 bis 9 fehlt dort überall?")
+        assertEquals(1, compose.onAllNodes(hasText("Weiter") and hasClickAction()).fetchSemanticsNodes().size)
+        tap("1")
+        shows("Richtig!")
+        // The exercise's own "Weiter", above the step bar's, goes on to the quiz.
+        tap("Weiter") { nodes -> nodes.indices.minBy { nodes[it].boundsInRoot.top } }
+        shows("Schritt 4 von 4")
     }
 }

@@ -2,6 +2,8 @@ package app.game.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -45,6 +47,7 @@ internal fun choices(correct: Int, rnd: Random, spread: Int = 10): Pair<List<Str
  * in the state's answers), hints, the worked solution and the points the person gives themself ([onPoints]).
  * The handlers write into the state's maps in place, so the field and the chosen points are also kept here.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun WrittenProblemPage(
     modifier: Modifier, index: Int, count: Int, id: String, topic: String, maxPoints: Int, question: String,
@@ -73,7 +76,7 @@ internal fun WrittenProblemPage(
             Text("Lösung", fontWeight = FontWeight.Bold)
             steps.forEachIndexed { i, s -> Text("${i + 1}. $s") }
             Text("Wie viele Punkte hast du erreicht?")
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (pts in 0..maxPoints) {
                     OutlinedButton(onClick = { given.value = pts; onPoints(pts) }) { Text(if (given.value == pts) "[$pts]" else "$pts") }
                 }
