@@ -4,8 +4,9 @@ import app.lesson.TutorialLesson;
 import app.lesson.TutorialProgress;
 
 /**
- * The "next" action of a lesson's step bar: goes one step on; on the last step the lesson counts
- * as completed and onDone (the lesson's exit) runs.
+ * The "next" action of a lesson: kind 0 the step bar's (always enabled), 1 an exercise's and 2 a
+ * quiz's "Weiter" after the right answer. Each goes one step on; on the last step the lesson
+ * counts as completed and onDone (the lesson's exit) runs.
  */
 public final class AdvanceStepAction implements x8.a_2 {
     public final int kind;
