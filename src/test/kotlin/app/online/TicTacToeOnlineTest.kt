@@ -25,9 +25,9 @@ import org.robolectric.annotation.Config
  * Online Tic-Tac-Toe from the app's start, with a second player ("Bob") acting through the app's
  * own RoomRepository on the in-process database: a room is created, joined, readied and played to
  * the person's win, followed by a rematch round whose own rematch the person declines; a bomb and
- * two ultimate moves are played; Bob's private room is joined by its code and left while it
- * waits; a full room's code opens the running game to watch (both players named), and leaving it
- * leaves the game running.
+ * two ultimate moves are played (leaving the running bomb game finishes it); Bob's private room is
+ * joined by its code and left while it waits; a full room's code opens the running game to watch
+ * (both players named), and leaving it leaves the game running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -123,6 +123,7 @@ class TicTacToeOnlineTest {
         assertTrue(blasted[1][1].isBomb && blasted[0][1].isEmpty() && blasted[0][0].value == 1)
         person.await("Bombe (2)")
         person.tap("Spiel verlassen")
+        compose.waitUntil(10_000) { room(bombs).status == "FINISHED" }
 
         // Ultimate: the person's square sends Bob to that small board, and Bob's sends the person back.
         person.tap("Online spielen")
