@@ -5,30 +5,24 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,12 +44,11 @@ import app.game.ui.ContentLambda
  * decompiled callers use.
  */
 
-/** Runs the app's click action [id] of BlackjackActions on the screen's state. */
-internal fun runAction(state: MutableState<*>, id: Int) {
-    BlackjackActions(state as m0.y0_2, id).invoke()
-}
-
-/** The Flip 7 screen (route "flip_7"). */
+/**
+ * The Flip 7 screen (route "flip_7"): the app's bar (IndexedContent 18: the logo and the back
+ * button) over the app's game body (ScoreCardContent2 variant 0), and the turn steps
+ * (flipTurnCoroutine) started whenever the phase, the card drawn or the round changes.
+ */
 @Composable
 fun Flip7Screen(onBack: () -> Unit) {
     val context = LocalContext.current
@@ -66,34 +59,12 @@ fun Flip7Screen(onBack: () -> Unit) {
     LaunchedEffect(gs.phase, gs.lastCard, gs.round) {
         flipTurnCoroutine(GameLogic.bustRisk(gs), prefs, state, best)
     }
-    Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(10.dp)
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") }
-            Text("Flip 7", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        }
-        StatusBar(gs, best.intValue)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (gs.streak > 0) StatusText("🔥 ${gs.streak}er Serie", 0xFFFF8A00L shl 32)
-            if (gs.hasSecondChance) StatusText("⭐ Second Chance", 0xFFFFD600L shl 32)
-        }
-        if (gs.phase == GamePhase.REVEALING || gs.phase == GamePhase.BUSTED) LastCardView(gs.lastCard) else RankRow(gs.deck.size)
-        if (gs.phase == GamePhase.BUSTED) AttemptsRow(gs.bustCardN, gs.hand)
-        if (gs.closeCall && gs.phase == GamePhase.IDLE) CloseCallBanner()
-        if (gs.lastScorePop > 0 && gs.phase == GamePhase.IDLE) RankCell(gs.lastScorePop)
-        gs.message?.let { Text(it, fontWeight = FontWeight.Bold, fontSize = 18.sp) }
-        if (gs.hand.isEmpty() && gs.phase == GamePhase.IDLE) ProgressTrack(1f)
-        CollectedRow(gs.collectedNumbers)
-        if (gs.hand.isNotEmpty()) {
-            Text("${gs.hand.size} Karten  ·  ${GameLogic.sumOf(gs.hand)} Punkte", fontSize = 12.sp)
-            HandRow(gs.hand)
-        }
-        if (gs.phase == GamePhase.GAME_OVER) OptionRow(gs.totalScore, best.intValue, gs.isNewRecord)
-        Spacer(Modifier.height(8.dp))
-        renderActions(gs, 1f, { runAction(state, 14) }, { runAction(state, 15) }, { runAction(state, 16) })
+    Scaffold(
+        topBar = { IndexedContent(onBack as x8.a_2, 18).invoke(currentComposer, 0) },
+        containerColor = Color(0xFF1A1A1A),
+        contentColor = Color.White,
+    ) { padding ->
+        ScoreCardContent2(1f, state as m0.y0_2, best as m0.c1_2).a(padding, currentComposer, 0)
     }
 }
 
@@ -142,7 +113,7 @@ fun CardView(card: Card, big: Boolean, modifier: Modifier = Modifier) {
 /** The card just drawn, or the space for it. */
 @Composable
 fun LastCardView(card: Card?) {
-    if (card != null) CardView(card, true) else ProgressPlaceholder()
+    if (card != null) CardView(card, true) else Spacer(Modifier.height(120.dp))
 }
 
 /** The number of cards left. */
@@ -156,10 +127,12 @@ fun RankRow(count: Int) {
     }
 }
 
-/** Space as tall as a large card. */
+/** The view of the FLIP7_CELEBRATE phase: the app's bonus banner (ColorTokens.lambda4) on a rounded card. */
 @Composable
 fun ProgressPlaceholder() {
-    Spacer(Modifier.height(120.dp))
+    Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+        ColorTokens.lambda4.invoke(currentComposer, 0)
+    }
 }
 
 /** The final score of a game: the app's game-over body (GameOverScreen) on a dark card. */
@@ -178,10 +151,12 @@ fun AttemptsRow(bustCardN: Int?, hand: List<*>) {
     }
 }
 
-/** Shown after surviving a risky draw. */
+/** Shown after surviving a risky draw: the app's banner (ColorTokens.lambda3) on an orange card. */
 @Composable
 fun CloseCallBanner() {
-    Text("Knapp! Das war riskant.", color = Color(0xFFFFA726), fontWeight = FontWeight.Bold)
+    Surface(shape = RoundedCornerShape(16.dp), color = Color(0xFFFF8A00)) {
+        ColorTokens.lambda3.invoke(currentComposer, 0)
+    }
 }
 
 /** The points the last card added. */
@@ -190,7 +165,7 @@ fun RankCell(points: Int) {
     Text("+$points", color = Color(0xFF66BB6A), fontSize = 22.sp, fontWeight = FontWeight.Bold)
 }
 
-/** Hint before the first card of a round, faded in by [fraction]. */
+/** Hint while a round's numbers are collected, faded in by [fraction]. */
 @Composable
 fun ProgressTrack(fraction: Float) {
     Text("Ziehe eine Karte! Sammle 7 verschiedene Zahlen.", modifier = Modifier.alpha(fraction.coerceIn(0f, 1f)), color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -210,14 +185,6 @@ fun CollectedRow(numbers: Set<*>) {
                 Text("$n", fontSize = 11.sp, color = if (has) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun HandRow(hand: List<*>) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (card in hand) CardView(card as Card, false)
     }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -141,5 +142,9 @@ class MiniGamesTest {
         // The game-over card names a new record, or the record below the points (beside the status bar's).
         val records = compose.onAllNodes(hasText("Rekord: ", substring = true)).fetchSemanticsNodes().size
         assertTrue(present("🏆 NEUER REKORD!") || records == 2)
+        // The bar: the logo's letters and the back button, which leads home.
+        assertTrue(present("F") && present("L") && present("P"))
+        compose.onNodeWithContentDescription("Zurück").performClick()
+        compose.waitUntil(10_000) { present("Flip 7") }
     }
 }
