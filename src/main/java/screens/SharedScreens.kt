@@ -4,11 +4,9 @@ package screens
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.game.GameEntry
 import app.game.ui2.CardScreenContent
 import app.game.ui2.composableAs
@@ -22,5 +20,5 @@ import app.game.ui2.composableAs
 @Composable
 fun show(entry: GameEntry, onNewGame: () -> Unit, onResume: () -> Unit, onOpen: () -> Unit) {
     val body = CardScreenContent(entry.progress, entry.title, onNewGame as functions.ClickHandler, onResume as functions.ClickHandler)
-    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), content = composableAs<@Composable ColumnScope.() -> Unit>(body))
+    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth(), content = composableAs<@Composable ColumnScope.() -> Unit>(body))
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,7 +16,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -38,6 +36,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.checkers.ui.ConfirmPurchaseDialog
 import app.checkers.ui.PurchaseDialog
 import app.game.CurrencyManager
 import app.game.InsufficientFunds
@@ -46,10 +45,8 @@ import app.game.Theme
 import app.game.ThemeStore
 import app.game.ThemeSuccess
 import app.game.ui2.StateAction
-import app.game.ui2.ButtonLambdas2
 import app.game.ui2.QuizScreenContent2
 import app.game.ui2.SetupContent
-import app.game.ui2.composableAs
 import app.ads.AdLoader
 import app.ads.AdStatus
 import app.game.ThemeWithStatus
@@ -62,9 +59,9 @@ import kotlinx.coroutines.flow.StateFlow
  * its gradient, "Kostenlos" or its price, "AKTIV" on the selected one. A free or owned theme is
  * applied on tap; a priced one is bought after a confirmation (PurchaseDialog: price and balance,
  * "Kaufen" only while the coins cover the price) through the buy action StateAction kind 3 (coins from
- * CurrencyManager, the theme added to the owned ones), then offered to apply ("Jetzt anwenden" or
- * "Später": ButtonLambdas2.buttonCache14/15). Too few coins show the
- * price and the balance.
+ * CurrencyManager, the theme added to the owned ones), then shown as bought (ConfirmPurchaseDialog:
+ * "Weiter" applies it, "Schließen" keeps the current one). Too few coins show the price and the
+ * balance.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -107,19 +104,10 @@ fun ShopScreen(onBack: () -> Unit) {
     }
     val result = purchaseResult.value
     if (purchased.value && result is ThemeSuccess) {
-        AlertDialog(
-            onDismissRequest = { purchased.value = false },
-            title = { Text("\uD83C\uDF89 ${result.theme.name}") },
-            confirmButton = {
-                Button(onClick = {
-                    store.selectTheme(result.theme)
-                    purchased.value = false
-                }, content = composableAs<@Composable RowScope.() -> Unit>(ButtonLambdas2.buttonCache14))
-            },
-            dismissButton = {
-                TextButton(onClick = { purchased.value = false }, content = composableAs<@Composable RowScope.() -> Unit>(ButtonLambdas2.buttonCache15))
-            },
-        )
+        ConfirmPurchaseDialog(result.theme, {
+            store.selectTheme(result.theme)
+            purchased.value = false
+        }, { purchased.value = false })
     }
     if (tooFewCoins.value && result is InsufficientFunds) {
         AlertDialog(

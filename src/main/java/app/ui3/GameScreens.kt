@@ -62,6 +62,7 @@ import app.game.ui2.ContentLambda2 as o4_2
 import app.game.ui2.GameScreenContent2 as q0_2
 import app.game.ui2.ResetStateAction2 as qd
 import app.game.ui2.ScoreAction as qe
+import app.game.ui2.ContentRenderer2 as r3_2
 import app.game.ui2.ComposableCall as re
 import app.game.ui2.ComposableAction2 as se
 import app.game.ui2.GameModeLabel as td
@@ -1912,7 +1913,7 @@ abstract class GameScreens {
                         121)
                 val modifierCompanion = y0.l_2.a
                 y2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null,
-                        composableAs(exerciseCardContent(12, exercise, selectedNumber)), composer, 196614, 30)
+                        u0.f_2.b(-1897623302, r3_2(12, exercise, selectedNumber), composer), composer, 196614, 30)
                 val promptStyle = (composer.k(localTypography) as e6_2).h
                 z5_2.b("W\u00e4hle die richtige Zahl:", null, 0L, 0L, null, k_2.e, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer,
                         196614, 0, 65502)

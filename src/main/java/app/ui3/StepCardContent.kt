@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.lesson.Exercise
 import app.lesson.Explanation
 import app.lesson.Quiz
 
@@ -30,13 +29,4 @@ fun stepCardContent(step: Any, kind: Int): @Composable ColumnScope.() -> Unit = 
         val quiz = step as Quiz
         Text(quiz.question, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
     }
-}
-
-/**
- * Card content of an exercise step (kind 12): the exercise's board with its target cell selected
- * and the number picked so far (null before a pick) shown in it.
- */
-fun exerciseCardContent(kind: Int, exercise: Exercise, selectedNumber: m0.y0_2): @Composable ColumnScope.() -> Unit = {
-    GameScreens.SudokuBoard(exercise.board, emptyList<Any?>(), null, exercise.targetCell as k8.h_2<*, *>?, selectedNumber.value as Int?,
-        currentComposer as m0.q_2, 0, 4)
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * From the app's start (MainActivity, "Als Gast spielen"): the person works through the first
  * tutorial lesson's steps, answers its quiz, and the lesson counts as completed; then it fills the
- * next lesson's exercise cell.
+ * next lesson's exercise cell and completes the other two lessons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -73,5 +73,16 @@ class TutorialLessonTest {
         // The exercise's own "Weiter", above the step bar's, goes on to the quiz.
         tap("Weiter") { nodes -> nodes.indices.minBy { nodes[it].boundsInRoot.top } }
         shows("Schritt 4 von 4")
+        tap("Dort steht die 7")
+        tap("Fertig")
+        // The last lesson opens once the one before is done; with it all three are completed.
+        tap("Versteckter Einer")
+        tap("Weiter")
+        tap("3")
+        tap("Weiter") { nodes -> nodes.indices.minBy { nodes[it].boundsInRoot.top } }
+        tap("Die 3 steht dort")
+        tap("Fertig")
+        shows("3 von 3 Lektionen abgeschlossen")
+        shows("Alle Lektionen abgeschlossen!")
     }
 }

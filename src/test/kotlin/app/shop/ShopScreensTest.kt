@@ -87,16 +87,20 @@ class ShopScreensTest {
         earn(500)
         tap("Seltenes Theme")
         tap("Kaufen")
-        tap("Jetzt anwenden")
+        // The success card names the theme; "Weiter" applies it, and the list marks it active.
+        await("Du hast Seltenes Theme freigeschaltet!")
+        tap("Weiter")
+        await("AKTIV")
         val store = ThemeStore.lock.getInstance<ThemeStore>(compose.activity)
         assertEquals(Theme.RARE, (store.selectedThemeState as kotlinx.coroutines.flow.StateFlow<*>).value)
         assertEquals(100, coins())
-        // The bar's coin badge shows the balance; a theme bought and kept for "Später" is not applied.
+        // The bar's coin badge shows the balance; a theme bought and closed is not applied.
         earn(1000)
         await("1100")
         tap("Exklusives Theme")
         tap("Kaufen")
-        tap("Später")
+        await("Kauf erfolgreich!")
+        tap("Schließen")
         assertEquals(Theme.RARE, (store.selectedThemeState as kotlinx.coroutines.flow.StateFlow<*>).value)
         assertEquals(100, coins())
     }
@@ -104,6 +108,7 @@ class ShopScreensTest {
     @Test
     fun lootboxIsRefusedThenBoughtOpenedAndCredited() {
         openFromHome("Lootbox")
+        await("Lootboxen")
         tap("Shop")
         tap("500")
         tap("Kaufen")

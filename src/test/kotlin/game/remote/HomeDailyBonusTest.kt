@@ -1,6 +1,7 @@
 package game.remote
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -9,9 +10,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import de.syneza.app.MainActivity
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +67,10 @@ class HomeDailyBonusTest {
         compose.waitUntil(10_000) { shown("Fehler: 0/3") }
         compose.onNodeWithText("Beenden").performClick()
         compose.waitUntil(10_000) { shown("Spiel fortsetzen") }
+        // Both buttons of the card fit their labels on one line.
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Fortsetzen", useUnmergedTree = true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(1, layouts.single().lineCount)
         compose.onNodeWithText("Fortsetzen").performScrollTo().performClick()
         compose.waitUntil(10_000) { shown("Fehler: 0/3") }
     }

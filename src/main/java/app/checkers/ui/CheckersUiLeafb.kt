@@ -24,12 +24,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game.ui2.ButtonLambdas2
+import app.game.ui2.composableAs
 import app.game3.PuzzleItem
 
 /** A won lootbox: its chest and tier, and where it came from; a tap opens it. */
@@ -74,7 +77,7 @@ fun ShopPackItem(entry: ThemeWithStatus, onClick: () -> Unit) {
             }
             Spacer(Modifier.width(8.dp))
             when {
-                entry.isActive -> Text("AKTIV", color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)
+                entry.isActive -> Surface(color = MaterialTheme.colorScheme.primary, shape = RoundedCornerShape(4.dp), content = composableAs(ButtonLambdas2.buttonCache11))
                 theme.price == 0 -> Text("Kostenlos")
                 entry.isOwned -> Text("Premium")
                 else -> Text("${theme.price} \uD83E\uDE99", fontWeight = FontWeight.Bold)

@@ -22,13 +22,8 @@ import app.game.PuzzleLoader
 import app.game3.PuzzleItem
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -45,9 +40,12 @@ import androidx.compose.ui.window.Dialog
 import app.ads.AdLoader
 import app.game.Achievement
 import app.game.CurrencyManager
-import app.game.ui2.AppBarAndBadgeContent
+import app.game.ui.GameScreenLambda
+import app.game.ui2.GameModeComposables
+import app.game.ui2.LocalShapes
 import app.game.ui2.GameDialogContent
 import app.game.ui2.LootboxContent
+import app.game.ui2.PlayerListContent
 import app.game.ui2.ScreenContent6
 import app.game3.ShopItem
 import app.navigation.LaunchAction
@@ -78,17 +76,23 @@ fun RoomLobby(game: Game, playerId: String, onReady: () -> Unit, onBack: () -> U
     }
 }
 
-/** ScopedActionInvoker kind 10 recomposes it; the first commit holds neither its body nor a call that composes it. */
-@Suppress("UNUSED_PARAMETER")
-fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+/**
+ * A bought theme's success card (restart lambda ScopedActionInvoker kind 10): a dialog around the
+ * first-commit card PlayerListContent kind 1 ("Kauf erfolgreich!"; "Weiter" is [onConfirm],
+ * "Schließen" [onDismiss]).
+ */
+@Composable
+fun ConfirmPurchaseDialog(theme: Theme, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) { PlayerListContent(theme, onConfirm, onDismiss, 1).invoke(currentComposer, 0) }
 }
 
 /**
  * The "lootbox" route while no box is being opened (NavComposable kind 14), composed from the
- * first-commit parts: the top bar with the boxes' count (AppBarAndBadgeContent 0), and the two tabs
- * (ScreenContent6 variant 2): the owned boxes ([ItemList]; a tap opens one through [onOpen],
- * FriendRequestCallback 1) and the shop ([CountSelector]; a tap picks the tier, StateSetter 22).
- * The picked tier is asked for (LootboxContent 0-2) and bought through LaunchAction kind 3, which
+ * first-commit parts: the top bar (GameScreenLambda 4: back, "Lootboxen", the boxes' count), and
+ * the two tabs (ScreenContent6 variant 2): the owned boxes ([ItemList]; a tap opens one through
+ * [onOpen], FriendRequestCallback 1) and the shop ([CountSelector]; a tap picks the tier,
+ * StateSetter 22). The picked tier is asked for (LootboxContent 0-2, LocalShapes.WKey "Kaufen",
+ * GameModeComposables.cancelButton "Abbrechen") and bought through LaunchAction kind 3, which
  * spends the coins, adds the box and shows the owned tab, or raises the too-few-coins flag, which
  * shows CoinShortageCard in its card (GameDialogContent). The JVM shape is the one the decompiled caller keeps after R8:
  * (changed, composer, onBack, onOpen).
@@ -116,13 +120,8 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
     val tabs = remember(onOpen) {
         ScreenContent6(onOpen, selectedTab, boxes, coins, toBuy as m0.y0_2, 2)
     }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text("Lootboxen") },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück") } },
-            actions = { AppBarAndBadgeContent(boxes as m0.k2_2, 0).invoke(this, currentComposer, 0) }
-        )
-    }) { padding -> tabs.invoke(padding, currentComposer, 0) }
+    val bar = GameScreenLambda(4, onBack, boxes)
+    Scaffold(topBar = { bar.invoke(currentComposer, 0) }) { padding -> tabs.invoke(padding, currentComposer, 0) }
 
     val tier = toBuy.value
     if (tier != null) {
@@ -135,8 +134,8 @@ private val lootboxScreenContent: @Composable (() -> Unit, (Any?) -> Unit) -> Un
             icon = { LootboxContent(tier, 0).invoke(currentComposer, 0) },
             title = { LootboxContent(tier, 1).invoke(currentComposer, 0) },
             text = { LootboxContent(tier, 2).invoke(currentComposer, 0) },
-            confirmButton = { Button(onClick = buy) { Text("Kaufen") } },
-            dismissButton = { TextButton(onClick = { toBuy.value = null }) { Text("Abbrechen") } }
+            confirmButton = { Button(onClick = buy, content = composableAs(LocalShapes.WKey)) },
+            dismissButton = { TextButton(onClick = { toBuy.value = null }, content = composableAs(GameModeComposables.cancelButton)) }
         )
     }
     val short = lastPicked.value

@@ -70,12 +70,12 @@ public final class DailyBonusListContent implements Callback {
             LazyListScope $this$LazyColumn = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // A single header item comes first, then one row for each entry of items.
-            LessonMenuListContent lessonMenuListContent = new LessonMenuListContent(this.spacing, colors, items, 1);
+            ProgressCard lessonMenuListContent = new ProgressCard(this.spacing, colors, items, 1);
             LazyListScope.item($this$LazyColumn, new ComposableLambda(318921901, lessonMenuListContent, true));
             // The row count is the list size at the moment this scope is filled.
             int size = items.size();
             LessonItemKey accountTaskData = new LessonItemKey(items, 14);
-            LessonRowContent gameListContent = new LessonRowContent(items, lessonState, typography, 4);
+            GameListContent gameListContent = new GameListContent(items, lessonState, typography, 4);
             $this$LazyColumn.items(size, accountTaskData, new ComposableLambda(-1091073711, gameListContent, true));
             return Unit.INSTANCE;
         }
