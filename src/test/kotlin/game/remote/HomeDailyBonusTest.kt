@@ -23,16 +23,19 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.FirstLaunch
 
 /**
  * Home from the app's start: the balance and the daily bonus card; after a lapsed streak (3 days, the
  * last claim 10 days ago) it offers day 1's bonus, which "Abholen" claims once (100 -> 110 coins); it
  * shows what was claimed, and the card is gone for the rest of the day. The resume card shows only
- * once a game is saved, and "Fortsetzen" opens that game again.
+ * once a game is saved, with "Fortsetzen" on one line, and "Fortsetzen" opens that game again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
+// Real text measuring, so a label too wide for its button wraps.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeDailyBonusTest {
     @get:Rule(order = 0)
     val firstLaunch = FirstLaunch()
