@@ -1,6 +1,7 @@
 package game.remote
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -9,9 +10,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import de.syneza.app.MainActivity
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,16 +23,19 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.FirstLaunch
 
 /**
  * Home from the app's start: the balance and the daily bonus card; after a lapsed streak (3 days, the
  * last claim 10 days ago) it offers day 1's bonus, which "Abholen" claims once (100 -> 110 coins); it
  * shows what was claimed, and the card is gone for the rest of the day. The resume card shows only
- * once a game is saved, and "Fortsetzen" opens that game again.
+ * once a game is saved, with "Fortsetzen" on one line, and "Fortsetzen" opens that game again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
+// Real text measuring, so a label too wide for its button wraps.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeDailyBonusTest {
     @get:Rule(order = 0)
     val firstLaunch = FirstLaunch()
@@ -63,6 +70,10 @@ class HomeDailyBonusTest {
         compose.waitUntil(10_000) { shown("Fehler: 0/3") }
         compose.onNodeWithText("Beenden").performClick()
         compose.waitUntil(10_000) { shown("Spiel fortsetzen") }
+        // Both buttons of the card fit their labels on one line.
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Fortsetzen", useUnmergedTree = true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(1, layouts.single().lineCount)
         compose.onNodeWithText("Fortsetzen").performScrollTo().performClick()
         compose.waitUntil(10_000) { shown("Fehler: 0/3") }
     }
