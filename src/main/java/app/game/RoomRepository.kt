@@ -202,7 +202,8 @@ class RoomRepository {
 
     /**
      * The player leaves; the last one out removes the room. A room still waiting for its players
-     * goes on waiting; a running one ends. A spectator only stops watching.
+     * goes on waiting; a running one ends with the one who stays as winner, who scores the series
+     * point. A spectator only stops watching.
      */
     suspend fun leaveRoom(roomId: String, playerId: String) {
         val room = load(roomId) ?: return
@@ -214,8 +215,14 @@ class RoomRepository {
         if (rest.isEmpty()) {
             roomsRef.child(roomId).removeValue()
         } else {
-            update(roomId, mapOf("players/$playerId" to null, "spectators/$playerId" to null,
-                "status" to if (room.status == "WAITING") "WAITING" else "FINISHED"))
+            val values = mutableMapOf<String, Any?>("players/$playerId" to null, "spectators/$playerId" to null,
+                "status" to if (room.status == "WAITING") "WAITING" else "FINISHED")
+            if (room.status == "IN_PROGRESS") {
+                val stayer = rest.keys.first()
+                values["winnerId"] = stayer
+                values["seriesScore/$stayer"] = (room.seriesScore[stayer] ?: 0) + 1
+            }
+            update(roomId, values)
         }
     }
 

@@ -14,7 +14,7 @@ import app.game.actions.DialogDismiss;
 import app.game.actions.OverviewItems;
 import app.game.actions.OverviewTabRestart;
 import app.game.actions.RewardRowRestart;
-import app.game.ui2.BackTopBar;
+import app.game.ui2.IndexedContent;
 import app.game.ui2.ChartLambda;
 import app.game.ui2.ChestButtonSingletons;
 import app.game.ui2.ChestGlowDraw;
@@ -805,7 +805,7 @@ public abstract class GameUiKt {
             x8.e_2 errorEffectBlock = (x8.e_2) remembered3;
             composer.p(false);
             d_2.g(errorMessage, composer, errorEffectBlock);
-            e3_2.a(null, u0.f_2.b(189870781, new BackTopBar(onBackClick, 14), composer), null, u0.f_2.b(279931071, new SnackbarHostSlot(snackbarHostState, 0), composer),
+            e3_2.a(null, u0.f_2.b(189870781, new IndexedContent(onBackClick, 14), composer), null, u0.f_2.b(279931071, new SnackbarHostSlot(snackbarHostState, 0), composer),
                     null, 0, 0L, 0L, null, u0.f_2.b(1190076552, new PaddedContentLambda(availableRooms, showJoinDialog, onCreateRoom, onJoinRoom, isLoading), composer), composer,
                     805309488, 501);
             // The join dialog exists only while showJoinDialog is true. Its dismiss callback is

@@ -2,7 +2,9 @@ package app.online
 
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import app.game.AuthRepository
 import app.game3.DameCell
 import app.game3.Game
@@ -22,7 +24,8 @@ import org.robolectric.annotation.Config
  * Online Dame from the app's start, with a second player ("Bob") acting through the app's own
  * AuthRepository on the in-process database: the person creates a room, Bob joins, the game starts
  * once both are ready ("Bereit"), both move, Bob leaves the running game and the person has won;
- * back home, the person joins Bob's room from the list. In a second game the person joins Bob's
+ * back home, the person joins Bob's room from the list and leaves it by the waiting room's bar icon.
+ * The lobby's bar reads "Dame Online". In a second game the person joins Bob's
  * private room by its code, Bob wins, the person asks for a rematch and Bob sees the request; Bob
  * asks in turn, and the person accepts it: the room starts again with the colours swapped.
  */
@@ -67,6 +70,7 @@ class DameOnlineTest {
         person.startAsGuest()
         person.tap("Online spielen")
         person.tap("Dame online")
+        person.await("Dame Online")
         person.tap("Offentlich")
         person.await("Warteraum")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
@@ -104,6 +108,9 @@ class DameOnlineTest {
         person.tap("Beitreten")
         person.await("Warteraum")
         assertEquals(setOf("bob", me), room(open.id).players.keys)
+        // The waiting room's bar icon leaves the room.
+        compose.onNode(hasContentDescription("Verlassen")).performClick()
+        compose.waitUntil(10_000) { room(open.id).players.keys == setOf("bob") }
     }
 
     @Test

@@ -25,9 +25,10 @@ import org.robolectric.annotation.Config
  * Online Tic-Tac-Toe from the app's start, with a second player ("Bob") acting through the app's
  * own RoomRepository on the in-process database: a room is created, joined, readied and played to
  * the person's win, followed by a rematch round whose own rematch the person declines; a bomb and
- * two ultimate moves are played (leaving the running bomb game finishes it); Bob's private room is
- * joined by its code and left while it waits; a full room's code opens the running game to watch
- * (both players named), and leaving it leaves the game running.
+ * two ultimate moves are played (leaving the running bomb game finishes it, Bob the winner); Bob's
+ * private room is joined by its code and left while it waits; a full room's code opens the running
+ * game to watch (both players named, then the winner's name and no rematch), and leaving it leaves
+ * the game running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -124,6 +125,8 @@ class TicTacToeOnlineTest {
         person.await("Bombe (2)")
         person.tap("Spiel verlassen")
         compose.waitUntil(10_000) { room(bombs).status == "FINISHED" }
+        // Bob, who stayed, has won and scores the series point.
+        assertEquals("bob" to 1, room(bombs).let { it.winnerId to it.seriesScore["bob"] })
 
         // Ultimate: the person's square sends Bob to that small board, and Bob's sends the person back.
         person.tap("Online spielen")
@@ -163,6 +166,11 @@ class TicTacToeOnlineTest {
         person.joinByCode(full.code)
         person.await("Bob  0 : 0  Carol")
         assertEquals(setOf(me), room(full.id).spectators.keys)
+        // Carol wins and asks for a rematch: the watcher reads her name and has no rematch to ask or answer.
+        runBlocking { bob.finishGame(full.id, "carol", false); bob.requestRematch(full.id, "carol") }
+        person.await("Carol hat gewonnen")
+        assertTrue(listOf("Rematch", "Annehmen", "Ablehnen", "Nochmal spielen").none { person.shown(it) })
+        runBlocking { bob.acceptRematch(full.id) }
         // The watcher leaves; the game goes on for the two players.
         person.tap("Spiel verlassen")
         compose.waitUntil(10_000) { room(full.id).spectators.isEmpty() }

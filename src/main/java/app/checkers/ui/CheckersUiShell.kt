@@ -55,26 +55,29 @@ import app.game.ui2.composableAs
 
 /**
  * The online Dame waiting room (NavGraphRoutes, "dame_room/{roomId}" while the room waits): the
- * code to share, the players and whether each is ready, the own button (ViewModelCallback 0) and
- * leaving (NavigationCallback 0). The route moves on to the board when the status changes.
+ * bar with its leave icon, the code to share, the players and whether each is ready, the own button
+ * (ViewModelCallback 0) and leaving (NavigationCallback 0). The route moves on to the board when
+ * the status changes.
  */
 @Composable
 fun RoomLobby(game: Game, playerId: String, onReady: () -> Unit, onBack: () -> Unit) {
     val me = game.players[playerId]
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Text("Warteraum", fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        Text("Raumcode: ${game.code}", fontSize = 18.sp)
-        for (player in game.players.values) {
-            val colour = when (player.playerColor) { "WHITE" -> " (Weiß)"; "BLACK" -> " (Schwarz)"; else -> "" }
-            Text("${player.displayName}$colour: " + if (player.isReady) "bereit" else "wartet")
+    // The bar is IndexedContent 16: "Warteraum" with the icon that leaves the room (kind 15).
+    Scaffold(topBar = { app.game.ui2.IndexedContent(onBack as x8.a_2, 16).invoke(currentComposer, 0) }) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text("Raumcode: ${game.code}", fontSize = 18.sp)
+            for (player in game.players.values) {
+                val colour = when (player.playerColor) { "WHITE" -> " (Weiß)"; "BLACK" -> " (Schwarz)"; else -> "" }
+                Text("${player.displayName}$colour: " + if (player.isReady) "bereit" else "wartet")
+            }
+            if (game.players.size < game.maxPlayers) Text("Warte auf einen Gegner …")
+            Button(onClick = onReady, enabled = me != null && !me.isReady) { Text("Bereit") }
+            OutlinedButton(onClick = onBack) { Text("Raum verlassen") }
         }
-        if (game.players.size < game.maxPlayers) Text("Warte auf einen Gegner …")
-        Button(onClick = onReady, enabled = me != null && !me.isReady) { Text("Bereit") }
-        OutlinedButton(onClick = onBack) { Text("Raum verlassen") }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.game.ui2
 
+import ai.search.AIUltimateMove
 import ai.search.PlaceBomb
 import ai.search.PlaceSymbol
 import androidx.compose.runtime.MutableIntState
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.ai.ComputerPlayer
 import app.ai.EvaluatedResult
 import app.ai.Explanation
+import app.ai.MoveResult
 import app.ai.SolveCoroutine
 import app.ai.SuccessResult
 import app.ai.TimeoutMoveResult
@@ -30,7 +32,7 @@ import kotlinx.coroutines.withContext
  * The computer's turn on the Tic-Tac-Toe screen (a LaunchedEffect keyed on turn, phase, winner
  * and draw): while the game runs and it is not the player's turn, the computer searches its move
  * (mark or bomb on the plain board, a cell of an open small board in ultimate), plays it, and
- * either ends the game or hands the turn back.
+ * either ends the game or hands the turn back with the Explanation of that move for the banner.
  */
 class AiTurnEffect(
     private val ai: ComputerPlayer,
@@ -54,7 +56,11 @@ class AiTurnEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (phase.value != SetupPhaseC.PLAYING || playerTurn.value || winner.value != null || draw.value) return
+        if (phase.value != SetupPhaseC.PLAYING || playerTurn.value || winner.value != null || draw.value) {
+            // A finished or left game takes its last explanation with it.
+            if (phase.value != SetupPhaseC.PLAYING || winner.value != null || draw.value) showExplanation.value = false
+            return
+        }
         val aiSymbol = if (playerSymbol.intValue == 1) 2 else 1
         thinking.value = true
         try {
@@ -94,6 +100,7 @@ class AiTurnEffect(
             })
         }
         board.value = next
+        explainBoardMove(current, next, row, col, move is PlaceBomb && bombsLeft > 0, aiSymbol, result)
         val w = TicTacToeRules.findWinner(next)
         when {
             w != null -> {
@@ -124,6 +131,7 @@ class AiTurnEffect(
         val next = UltimateBoardRules.placeMark(current, move.boardRow, move.boardCol, move.cellRow, move.cellCol, aiSymbol, "ai")
         ultimateBoard.value = next
         activeBoards.value = UltimateBoardRules.availableMoves(next)
+        explainUltimateMove(current, next, move, aiSymbol)
         val w = UltimateBoardRules.findWinnerUltimate(next)
         when {
             w != null -> {
@@ -140,5 +148,72 @@ class AiTurnEffect(
                 playerTurn.value = true
             }
         }
+    }
+
+    private fun cellName(row: Int, col: Int) = "Zeile ${row + 1}, Spalte ${col + 1}"
+
+    private fun explain(primary: String, secondary: ArrayList<String>, value: String, alternatives: List<String>, tip: String?) {
+        explanation.value = Explanation(primary, secondary, value, alternatives, tip)
+        showExplanation.value = true
+    }
+
+    /**
+     * What the move at ([row], [col]) did from [before] to [after]: a win, a bomb, a block of the
+     * person's line or the search's choice, with the search's score.
+     */
+    private fun explainBoardMove(
+        before: TicTacToeBoard, after: TicTacToeBoard, row: Int, col: Int, bomb: Boolean, aiSymbol: Int, result: MoveResult,
+    ) {
+        val person = if (aiSymbol == 1) 2 else 1
+        val cell = cellName(row, col)
+        val threat = ComputerPlayer.findWinningCell(before, person)
+        val cleared = (0 until before.size).sumOf { r ->
+            (0 until before.size).count { c -> before.cells[r][c].value == person && after.cells[r][c].value != person }
+        }
+        val primary = when {
+            TicTacToeRules.findWinner(after) == aiSymbol -> "Die KI gewinnt mit $cell."
+            bomb -> "Die KI wirft eine Bombe auf $cell und räumt $cleared deiner Zeichen ab."
+            threat == row to col -> "Die KI blockiert auf $cell deine Reihe."
+            else -> "$cell ist der beste Zug der Suche."
+        }
+        val secondary = ArrayList<String>()
+        if (bomb && threat != null && ComputerPlayer.findWinningCell(after, person) == null) secondary += "Deine Reihe vor dem Sieg ist zerstört."
+        ComputerPlayer.findWinningCell(after, aiSymbol)?.let { secondary += "Die KI droht jetzt auf ${cellName(it.first, it.second)} zu gewinnen." }
+        if (!bomb && result is SuccessResult && result.depth > 1) secondary += "Geprüft: ${result.nodesSearched} Stellungen bis Tiefe ${result.depth}."
+        if (result is SuccessResult && result.depth == 0) secondary += "Der Zug ist aus früheren Partien gelernt."
+        val score = (result as? SuccessResult)?.evaluation
+        val value = when {
+            score == null -> "Die Suche lief ab: Ersatzzug"
+            score > 0 -> "Bewertung +$score: Vorteil für die KI"
+            score < 0 -> "Bewertung $score: Vorteil für dich"
+            else -> "Bewertung 0: ausgeglichen"
+        }
+        val alternatives = (0 until before.size).flatMap { r ->
+            (0 until before.size).filter { c -> before.cells[r][c].isEmpty() && (r != row || c != col) }.map { c -> cellName(r, c) }
+        }
+        val tip = if (threat == row to col) "Zwei Drohungen zugleich kann die KI nicht beide blockieren." else null
+        explain(primary, secondary, value, alternatives.take(3), tip)
+    }
+
+    /**
+     * What the ultimate move did: the game or a small board won, the person's line on a small board
+     * blocked, or the search's choice; and where the person plays next.
+     */
+    private fun explainUltimateMove(before: UltimateBoard, after: UltimateBoard, move: AIUltimateMove, aiSymbol: Int) {
+        val person = if (aiSymbol == 1) 2 else 1
+        val small = "dem kleinen Feld ${cellName(move.boardRow, move.boardCol)}"
+        val mini = before.miniBoards[move.boardRow][move.boardCol]
+        val primary = when {
+            UltimateBoardRules.findWinnerUltimate(after) == aiSymbol -> "Die KI gewinnt das Spiel."
+            mini.winner == null && after.miniBoards[move.boardRow][move.boardCol].winner == aiSymbol -> "Die KI gewinnt $small."
+            ComputerPlayer.findWinningCell(TicTacToeBoard(mini.cells), person) == move.cellRow to move.cellCol ->
+                "Die KI blockiert deine Reihe auf $small."
+            else -> "Bester Zug der Suche auf $small."
+        }
+        val next = if (after.activeBoardRow < 0) "Du darfst auf jedem offenen kleinen Feld spielen."
+            else "Du spielst als Nächstes auf ${cellName(after.activeBoardRow, after.activeBoardCol)}."
+        val won = after.miniBoards.flatten()
+        val value = "Kleine Felder: KI ${won.count { it.winner == aiSymbol }}, du ${won.count { it.winner == person }}"
+        explain(primary, arrayListOf(next), value, emptyList(), null)
     }
 }

@@ -7,7 +7,7 @@ import app.game3.RoomPlayer;
  * Holds the arguments for one IconSource.Content call so it can run later through invoke. The
  * fields never change after construction.
  */
-public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements x8.e_2 {
     public final RoomPlayer puzzle;
     public final int cellIndex;
     public final boolean highlight;
@@ -16,9 +16,6 @@ public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Functio
     public final int kind;
     public final java.util.List tabs;
     public final m0.c1_2 selectedTab;
-    /** kind 9: the explanation and the banner's close action; kind 10: the explanation holder and its show flag. */
-    public final Object first;
-    public final Object second;
 
     public ContentLambda(RoomPlayer puzzle, int cellIndex, boolean highlight, boolean editable, int unused) {
         this.puzzle = puzzle;
@@ -28,8 +25,6 @@ public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Functio
         this.kind = unused;
         this.tabs = null;
         this.selectedTab = null;
-        this.first = null;
-        this.second = null;
     }
 
     /** kind 0: the tabs of the challenge list's tab row; kind 1: those of the league screen (SetupContent 2). */
@@ -41,44 +36,12 @@ public final class ContentLambda implements x8.e_2, kotlin.jvm.functions.Functio
         this.kind = kind;
         this.tabs = tabs;
         this.selectedTab = selectedTab;
-        this.first = null;
-        this.second = null;
-    }
-
-    /** kind 9: the move explanation card's body (explanation, onClick); kind 10: the animated banner (explanation holder, show flag). */
-    public ContentLambda(int kind, Object first, Object second) {
-        this.puzzle = null;
-        this.cellIndex = 0;
-        this.highlight = false;
-        this.editable = false;
-        this.kind = kind;
-        this.tabs = null;
-        this.selectedTab = null;
-        this.first = first;
-        this.second = second;
-    }
-
-    /** kind 10 runs as AnimatedVisibility content (scope, composer, changed). */
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        m0.q_2 composer1 = (m0.q_2) composer;
-        ExplanationCardContent.Shown((m0.k2_2) first, (m0.y0_2) second, composer1, 0);
-        return k8.p_2.a;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         m0.q_2 composer1 = (m0.q_2) composer;
         ((Integer) changed).getClass();
-        if (kind == 9 && first != null) {
-            int changedFlags = (Integer) changed;
-            if ((changedFlags & 3) == 2 && composer1.B()) {
-                composer1.O();
-            } else {
-                ExplanationCardContent.Body((app.ai.Explanation) first, (x8.a_2) second, composer1, 0);
-            }
-            return k8.p_2.a;
-        }
         if (tabs != null) {
             int changedFlags = (Integer) changed;
             if ((changedFlags & 3) == 2 && composer1.B()) {

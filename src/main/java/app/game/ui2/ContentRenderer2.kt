@@ -505,7 +505,7 @@ class ContentRenderer2(
                     val visible = callback as MutableState<Boolean>
                     // Closing only sets visible to false and leaves the stored explanation in
                     // place.
-                    renderAiGameCard(explanation) { visible.value = false }
+                    TicTacToeScreens.ResultBanner(explanation, { visible.value = false } as x8.a_2, currentComposer as m0.q_2, 0)
                 }
             }
 

@@ -98,12 +98,6 @@ class StatisticsTopBar(private val onBackClick: () -> Unit, private val kind: In
     override fun invoke(composer: Composer, changed: Int) = runSlot(body, composer, changed)
 }
 
-/** The room lobby's top bar (kind 14): "Spielräume" with a back button. */
-class BackTopBar(private val onBackClick: () -> Unit, private val kind: Int) : Function2<Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = { BackBar("Spielräume", onBackClick) }
-    override fun invoke(composer: Composer, changed: Int) = runSlot(body, composer, changed)
-}
-
 /**
  * The statistics screen's body (kind 3): the tab row (Übersicht, Sudoku, TicTacToe, Mühle,
  * Verlauf) and the selected tab.

@@ -49,7 +49,7 @@ public abstract class TicTacToeScreens {
             float padding = 16;
             j0.y2_2.d(androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 8), z.e_2.a(padding),
                     j0.y2_2.o(f1.w_2.c(((j0.r0_2) composer.k(j0.t0_2.a)).h, 0.7F), composer, 0), null, null,
-                    u0.f_2.b(-75550919, new ExplanationContent(9, explanation, onClick), composer), composer, 196614, 24);
+                    u0.f_2.b(-75550919, new ContentRenderer2(9, explanation, onClick), composer), composer, 196614, 24);
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
@@ -927,8 +927,7 @@ public abstract class TicTacToeScreens {
                 composer.T(-1713695851);
                 Object cachedBackClick = composer.K();
                 if (cachedBackClick == empty) {
-                    // Back to the setup closes the result dialog, as the dialog's own menu button does.
-                    cachedBackClick = new app.navigation.StateResetAction(gameOverState, phaseState, 11);
+                    cachedBackClick = new ResetStateAction2(phaseState, 0);
                     composer.d0(cachedBackClick);
                 }
                 x8.a_2 onBackToSetup = (x8.a_2) cachedBackClick;
@@ -1081,7 +1080,7 @@ public abstract class TicTacToeScreens {
                 composer.s();
                 androidx.compose.animation.a_2.c(showExplanation, null, fadeIn.a(m.a0_2.c(slideOffset, 1)),
                         m.a0_2.b(null, 3), null,
-                        u0.f_2.b(-982536316, new ExplanationContent(10, explanationHolder, showExplanationHolder),
+                        u0.f_2.b(-982536316, new ContentRenderer2(10, explanationHolder, showExplanationHolder),
                                 composer),
                         composer, 1600518, 18);
                 t.c_2.b(composer, t.w_2.a(companion, 1.0F));

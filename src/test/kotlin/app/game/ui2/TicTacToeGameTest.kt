@@ -5,12 +5,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import de.syneza.app.MainActivity
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,8 +20,8 @@ import kotlin.math.abs
 /**
  * Tic-Tac-Toe against the computer from the app's start as a guest: classic 3x3 and 5x5, bomb, L-bomb and ultimate
  * (twice, the person moving first, then second), the person moving first or second at strength 0, each game played
- * with taps on free cells until the app's result dialog, then "Menu" back to the setup (after the classic games the
- * back arrow, which closes the dialog).
+ * with taps on free cells until the app's result dialog, then "Menu" back to the setup; the computer's moves in the
+ * classic 3x3 and the L-bomb game show their explanation ("KI-Zug").
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -56,10 +54,16 @@ class TicTacToeGameTest {
             it.config.getOrNull(SemanticsProperties.Disabled) == null && abs(it.size.width - it.size.height) <= 1
     }
 
+    /** The texts of the computer's move explanations ("KI-Zug") seen in the current game. */
+    private val explained = mutableSetOf<String>()
+
     private fun play(): String {
+        explained.clear()
         for (turn in 0 until 100) {
             compose.waitUntil(60_000) { result() != null || freeCells().isNotEmpty() }
             result()?.let { return it }
+            if (present("KI-Zug")) explained += compose.onAllNodes(hasText("Spalte", substring = true)).fetchSemanticsNodes()
+                .flatMap { it.config[SemanticsProperties.Text].map { t -> t.text } }
             val cell = freeCells().first()
             compose.runOnIdle { cell.config[SemanticsActions.OnClick].action!!.invoke() }
             compose.waitForIdle()
@@ -87,13 +91,11 @@ class TicTacToeGameTest {
             assertTrue(result, result in results)
             // The computer placed its marks on the plain board (O when the person moves first, else X).
             if (mode != "Ultimate") assertTrue(mode, marks(if (turn == "Erster Zug") "O" else "X") > 0)
-            if (mode != "Klassisch") click("Menu")
-            else {
-                // The back arrow leads to the setup without the result dialog.
-                compose.onNode(hasContentDescription("Zurück") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-                compose.waitUntil(10_000) { present("Gegen KI spielen") }
-                assertNull(result())
-            }
+            // After its moves the computer explains them: a mark in the classic game, and in the L-bomb game its first
+            // reply, a bomb beside the person's first mark.
+            if (mode == "L-Bombe") assertTrue(explained.toString(), explained.any { "Bombe auf" in it })
+            if (mode == "Klassisch" && size == "3x3") assertTrue(explained.toString(), explained.isNotEmpty() && explained.none { "Bombe" in it })
+            click("Menu")
         }
     }
 }
