@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -32,11 +33,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.game.ui2.ComposableSingletons
+import app.game.ui2.ButtonLambdas3
 import app.game.ui2.LobbyPanel
 import app.game.ui2.composableAs
 import app.game3.Difficulty
@@ -85,8 +87,9 @@ fun WelcomeScreen(onContinue: () -> Unit) {
 }
 
 /**
- * The online Sudoku waiting room (NavGraphRoutes, while the room waits): a top bar with the
- * first-commit title and as its body the first-commit LobbyPanel: a private room's code to copy,
+ * The online Sudoku waiting room (NavGraphRoutes, while the room waits): the first-commit top bar
+ * (ButtonLambdas3: "Warteraum", an icon that leaves as the panel does, one that copies the room's
+ * code) and as its body the first-commit LobbyPanel: a private room's code to copy,
  * mode and level, the players and the open seats (pulsing), the host's start button (enabled once
  * the room is full; ViewModelAction 17 marks the player ready), a waiting card for the others, and
  * leaving (LobbyNavigation 7). The route moves on to the board when the room starts.
@@ -102,6 +105,11 @@ fun SudokuWaitingScreen(room: app.game3.Game2, playerId: String, onReady: () -> 
     val panel = LobbyPanel(room, room.hostId == playerId, onReady as x8.a_2, room.players.size >= room.maxPlayers,
         onBack as x8.a_2, clipboard as y1.d1_2, copied.let { it as m0.y0_2 }, mode, level, playerId, pulse as n.g0)
     Scaffold(topBar = {
-        TopAppBar(title = { composableAs<(Composer, Int) -> Unit>(ComposableSingletons.waitingRoom).invoke(currentComposer, 0) })
+        TopAppBar(title = { composableAs<(Composer, Int) -> Unit>(ButtonLambdas3.buttonLambdaOne).invoke(currentComposer, 0) }, actions = {
+            IconButton(onClick = onBack) { composableAs<(Composer, Int) -> Unit>(ButtonLambdas3.buttonLambdaTwo).invoke(currentComposer, 0) }
+            IconButton(onClick = { clipboard.setText(AnnotatedString(room.code)) }) {
+                composableAs<(Composer, Int) -> Unit>(ButtonLambdas3.buttonLambdaThree).invoke(currentComposer, 0)
+            }
+        })
     }) { padding -> panel.invoke(padding, currentComposer, 0) }
 }

@@ -1,5 +1,6 @@
 package app.online
 
+import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.game.GameRepository2
 import app.game3.Difficulty
@@ -32,7 +34,8 @@ import org.robolectric.annotation.Config
  * Bob's progress, sends the person's move, ends with Bob's win for both and counts the loss in the
  * person's profile; "Nochmal" goes back to the lobby, where a search can be cancelled and Bob's
  * open co-op room is listed and joined; Bob's moves appear on the shared board and the person's
- * last digit wins the game for both; in a third room "Beenden" gives up and Bob wins.
+ * last digit wins the game for both; the waiting room's bar copies the code and leaves the room; in
+ * a third room "Beenden" gives up and Bob wins.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -84,8 +87,13 @@ class SudokuOnlineTest {
         person.await("Warte auf Spieler...")
         val me = FirebaseAuth.getInstance().currentUser!!.uid
 
-        // Bob joins: the game opens with the room's board, mode and difficulty, and follows his progress.
+        // The bar's icon copies the room's code.
         val first = hostedBy(me)
+        compose.onNodeWithContentDescription("Code kopieren").performClick()
+        val clip = compose.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(game(first).code, clip.getItemAt(0).text.toString())
+
+        // Bob joins: the game opens with the room's board, mode and difficulty, and follows his progress.
         runBlocking { bob.joinByCode(first, "bob", "Bob").getOrThrow() }
         person.await("1v1 Wettkampf · Mittel")
         person.await("Bob: 0/81")
@@ -130,8 +138,14 @@ class SudokuOnlineTest {
         person.await("Gewonnen!")
         compose.waitUntil(10_000) { total(me, "gamesWon") == 1L && total(me, "gamesPlayed") == 2L }
 
-        // A third room: the person gives up and Bob wins.
+        // A room left by the bar's icon, as by the panel's leave, is gone; in a third room the person gives up and Bob wins.
         person.tap("Nochmal")
+        person.tap("Raum erstellen")
+        person.tap("Erstellen")
+        person.await("Warteraum")
+        val left = hostedBy(me)
+        compose.onNodeWithContentDescription("Verlassen").performClick()
+        compose.waitUntil(10_000) { !games.child(left).get().result.exists() }
         person.tap("Raum erstellen")
         person.tap("Erstellen")
         person.await("Warteraum")

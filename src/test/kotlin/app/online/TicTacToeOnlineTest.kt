@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config
  * the person's win, followed by a rematch round whose own rematch the person declines; a bomb and
  * two ultimate moves are played (leaving the running bomb game finishes it, Bob the winner); Bob's
  * private room is joined by its code and left while it waits; a full room's code opens the running
- * game to watch (both players named, then the winner's name and no rematch), and leaving it leaves
- * the game running.
+ * game to watch (both players named, the turn line the one to move, then the winner's name and no
+ * rematch), and leaving it leaves the game running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -155,7 +155,7 @@ class TicTacToeOnlineTest {
         compose.waitUntil(10_000) { room(private.id).players.keys == setOf("bob") }
         assertEquals("WAITING", room(private.id).status)
 
-        // A full room's code lets the person watch the game; the header names both players.
+        // A full room's code lets the person watch the game; the header names both players, the turn line Bob, who opens.
         val full = runBlocking {
             bob.createRoom("bob", "Bob", GameMode.CLASSIC, BoardSize.SMALL, true).getOrThrow().also {
                 bob.joinRoom(it.id, "carol", "Carol").getOrThrow()
@@ -165,12 +165,15 @@ class TicTacToeOnlineTest {
         person.await("Verfügbare Räume")
         person.joinByCode(full.code)
         person.await("Bob  0 : 0  Carol")
+        person.await("Bob ist am Zug")
         assertEquals(setOf(me), room(full.id).spectators.keys)
         // Carol wins and asks for a rematch: the watcher reads her name and has no rematch to ask or answer.
         runBlocking { bob.finishGame(full.id, "carol", false); bob.requestRematch(full.id, "carol") }
         person.await("Carol hat gewonnen")
         assertTrue(listOf("Rematch", "Annehmen", "Ablehnen", "Nochmal spielen").none { person.shown(it) })
+        // The next round opens with Carol's move, and the watcher's turn line names her.
         runBlocking { bob.acceptRematch(full.id) }
+        person.await("Carol ist am Zug")
         // The watcher leaves; the game goes on for the two players.
         person.tap("Spiel verlassen")
         compose.waitUntil(10_000) { room(full.id).spectators.isEmpty() }

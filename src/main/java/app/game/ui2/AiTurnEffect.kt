@@ -152,14 +152,21 @@ class AiTurnEffect(
 
     private fun cellName(row: Int, col: Int) = "Zeile ${row + 1}, Spalte ${col + 1}"
 
-    private fun explain(primary: String, secondary: ArrayList<String>, value: String, alternatives: List<String>, tip: String?) {
-        explanation.value = Explanation(primary, secondary, value, alternatives, tip)
+    /** The card (ContentRenderer2 kind 9) shows the reasons and the value alone, so no alternatives and no tip. */
+    private fun explain(primary: String, secondary: ArrayList<String>, value: String) {
+        explanation.value = Explanation(primary, secondary, value, emptyList<String>(), null)
         showExplanation.value = true
     }
 
+    /** Whether [mark] wins by playing the empty ([row], [col]) of [board]; findWinningCell names only the first such cell. */
+    private fun winsAt(board: TicTacToeBoard, row: Int, col: Int, mark: Int) = board.cells[row][col].isEmpty() &&
+        TicTacToeRules.findWinner(board.copy(cells = board.cells.mapIndexed { r, cells ->
+            if (r != row) cells else cells.mapIndexed { c, cell -> if (c == col) Cell(mark) else cell }
+        })) == mark
+
     /**
-     * What the move at ([row], [col]) did from [before] to [after]: a win, a bomb, a block of the
-     * person's line or the search's choice, with the search's score.
+     * What the move at ([row], [col]) did from [before] to [after]: a bomb, a block of the person's
+     * line or the search's choice, with the search's score (a won game hides the card).
      */
     private fun explainBoardMove(
         before: TicTacToeBoard, after: TicTacToeBoard, row: Int, col: Int, bomb: Boolean, aiSymbol: Int, result: MoveResult,
@@ -171,9 +178,8 @@ class AiTurnEffect(
             (0 until before.size).count { c -> before.cells[r][c].value == person && after.cells[r][c].value != person }
         }
         val primary = when {
-            TicTacToeRules.findWinner(after) == aiSymbol -> "Die KI gewinnt mit $cell."
             bomb -> "Die KI wirft eine Bombe auf $cell und räumt $cleared deiner Zeichen ab."
-            threat == row to col -> "Die KI blockiert auf $cell deine Reihe."
+            winsAt(before, row, col, person) -> "Die KI blockiert auf $cell deine Reihe."
             else -> "$cell ist der beste Zug der Suche."
         }
         val secondary = ArrayList<String>()
@@ -188,32 +194,27 @@ class AiTurnEffect(
             score < 0 -> "Bewertung $score: Vorteil für dich"
             else -> "Bewertung 0: ausgeglichen"
         }
-        val alternatives = (0 until before.size).flatMap { r ->
-            (0 until before.size).filter { c -> before.cells[r][c].isEmpty() && (r != row || c != col) }.map { c -> cellName(r, c) }
-        }
-        val tip = if (threat == row to col) "Zwei Drohungen zugleich kann die KI nicht beide blockieren." else null
-        explain(primary, secondary, value, alternatives.take(3), tip)
+        explain(primary, secondary, value)
     }
 
     /**
-     * What the ultimate move did: the game or a small board won, the person's line on a small board
-     * blocked, or the search's choice; and where the person plays next.
+     * What the ultimate move did: a small board won, the person's line on a small board blocked, or
+     * the search's choice; and where the person plays next (a won game hides the card).
      */
     private fun explainUltimateMove(before: UltimateBoard, after: UltimateBoard, move: AIUltimateMove, aiSymbol: Int) {
         val person = if (aiSymbol == 1) 2 else 1
         val small = "dem kleinen Feld ${cellName(move.boardRow, move.boardCol)}"
         val mini = before.miniBoards[move.boardRow][move.boardCol]
         val primary = when {
-            UltimateBoardRules.findWinnerUltimate(after) == aiSymbol -> "Die KI gewinnt das Spiel."
             mini.winner == null && after.miniBoards[move.boardRow][move.boardCol].winner == aiSymbol -> "Die KI gewinnt $small."
-            ComputerPlayer.findWinningCell(TicTacToeBoard(mini.cells), person) == move.cellRow to move.cellCol ->
-                "Die KI blockiert deine Reihe auf $small."
+            winsAt(TicTacToeBoard(mini.cells), move.cellRow, move.cellCol, person) -> "Die KI blockiert deine Reihe auf $small."
             else -> "Bester Zug der Suche auf $small."
         }
-        val next = if (after.activeBoardRow < 0) "Du darfst auf jedem offenen kleinen Feld spielen."
-            else "Du spielst als Nächstes auf ${cellName(after.activeBoardRow, after.activeBoardCol)}."
+        val open = UltimateBoardRules.availableMoves(after)
+        val next = if (open.size != 1) "Du darfst auf jedem offenen kleinen Feld spielen."
+            else "Du spielst als Nächstes auf ${cellName(open[0].first, open[0].second)}."
         val won = after.miniBoards.flatten()
         val value = "Kleine Felder: KI ${won.count { it.winner == aiSymbol }}, du ${won.count { it.winner == person }}"
-        explain(primary, arrayListOf(next), value, emptyList(), null)
+        explain(primary, arrayListOf(next), value)
     }
 }

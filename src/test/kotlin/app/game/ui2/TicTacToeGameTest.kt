@@ -21,7 +21,8 @@ import kotlin.math.abs
  * Tic-Tac-Toe against the computer from the app's start as a guest: classic 3x3 and 5x5, bomb, L-bomb and ultimate
  * (twice, the person moving first, then second), the person moving first or second at strength 0, each game played
  * with taps on free cells until the app's result dialog, then "Menu" back to the setup; the computer's moves in the
- * classic 3x3 and the L-bomb game show their explanation ("KI-Zug").
+ * classic 3x3 and the L-bomb game show their explanation ("KI-Zug"), and in ultimate it names the next small board only
+ * when it alone is open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -62,8 +63,13 @@ class TicTacToeGameTest {
         for (turn in 0 until 100) {
             compose.waitUntil(60_000) { result() != null || freeCells().isNotEmpty() }
             result()?.let { return it }
-            if (present("KI-Zug")) explained += compose.onAllNodes(hasText("Spalte", substring = true)).fetchSemanticsNodes()
-                .flatMap { it.config[SemanticsProperties.Text].map { t -> t.text } }
+            if (present("KI-Zug")) {
+                val card = compose.onAllNodes(hasText("Spalte", substring = true)).fetchSemanticsNodes()
+                    .flatMap { it.config[SemanticsProperties.Text].map { t -> t.text } }
+                explained += card
+                // In ultimate the card names the next small board only when that one alone is open: no more than its nine cells take a tap.
+                if (card.any { "Du spielst als Nächstes" in it }) assertTrue(card.toString(), freeCells().size <= 9)
+            }
             val cell = freeCells().first()
             compose.runOnIdle { cell.config[SemanticsActions.OnClick].action!!.invoke() }
             compose.waitForIdle()
