@@ -1,6 +1,8 @@
 package app.game.ui2
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -11,13 +13,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -27,15 +30,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.game.ui.ContentLambda
+import kotlinx.coroutines.launch
 
 /*
  * Flip 7: the screen and its parts. Draw cards one by one; a number you already hold busts the
@@ -47,7 +54,8 @@ import app.game.ui.ContentLambda
 /**
  * The Flip 7 screen (route "flip_7"): the app's bar (IndexedContent 18: the logo and the back
  * button) over the app's game body (ScoreCardContent2 variant 0), and the turn steps
- * (flipTurnCoroutine) started whenever the phase, the card drawn or the round changes.
+ * (flipTurnCoroutine) started whenever the phase, the card drawn or the round changes; a step
+ * runs to its end.
  */
 @Composable
 fun Flip7Screen(onBack: () -> Unit) {
@@ -56,8 +64,10 @@ fun Flip7Screen(onBack: () -> Unit) {
     val state = remember { mutableStateOf(GameState(GameLogic.shuffledDeck())) }
     val best = remember { mutableIntStateOf(prefs.getInt("best_score", 0)) }
     val gs = state.value
+    val scope = rememberCoroutineScope()
     LaunchedEffect(gs.phase, gs.lastCard, gs.round) {
-        flipTurnCoroutine(GameLogic.bustRisk(gs), prefs, state, best)
+        // In the screen's scope, so the step's own change of phase does not cancel its clean-up.
+        scope.launch { flipTurnCoroutine(GameLogic.bustRisk(gs), prefs, state, best) }
     }
     Scaffold(
         topBar = { IndexedContent(onBack as x8.a_2, 18).invoke(currentComposer, 0) },
@@ -100,7 +110,7 @@ fun CardView(card: Card, big: Boolean, modifier: Modifier = Modifier) {
     val color = if (card is SpecialCard) Color(0xFFAB47BC) else MaterialTheme.colorScheme.primary
     Box(
         modifier = modifier
-            .size(if (big) 88.dp else 48.dp, if (big) 120.dp else 64.dp)
+            .size(if (big) 88.dp else 70.dp, if (big) 120.dp else 98.dp)
             .background(color.copy(alpha = 0.15f), RoundedCornerShape(8.dp))
             .border(2.dp, color, RoundedCornerShape(8.dp))
             .padding(4.dp),
@@ -135,10 +145,17 @@ fun ProgressPlaceholder() {
     }
 }
 
-/** The final score of a game: the app's game-over body (GameOverScreen) on a dark card. */
+/** The final score of a game: the app's game-over body (GameOverScreen) on a dark card, scaled down to fit the box. */
 @Composable
 fun OptionRow(total: Int, best: Int, isNewRecord: Boolean) {
-    Surface(shape = RoundedCornerShape(20.dp), color = Color(0xFF212121)) {
+    val fit = Modifier.layout { measurable, constraints ->
+        val card = measurable.measure(constraints.copy(maxHeight = Constraints.Infinity))
+        val height = minOf(card.height, constraints.maxHeight)
+        layout(card.width, height) {
+            card.placeWithLayer(0, (height - card.height) / 2) { scaleX = height / card.height.toFloat(); scaleY = scaleX }
+        }
+    }
+    Surface(modifier = fit, shape = RoundedCornerShape(20.dp), color = Color(0xFF212121)) {
         GameOverScreen(total, best, isNewRecord).invoke(currentComposer, 0)
     }
 }
@@ -159,16 +176,20 @@ fun CloseCallBanner() {
     }
 }
 
-/** The points the last card added. */
+/** The points the last card added: rises and fades, once for each new card (the body keys it by scorePopTick). */
 @Composable
 fun RankCell(points: Int) {
-    Text("+$points", color = Color(0xFF66BB6A), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    val pop = remember { Animatable(0f) }
+    LaunchedEffect(Unit) { pop.animateTo(1f, tween(900)) }
+    if (pop.value < 1f) {
+        Text("+$points", modifier = Modifier.offset(y = (-30 * pop.value).dp).alpha(1f - pop.value), color = Color(0xFF66BB6A), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
 }
 
 /** Hint while a round's numbers are collected, faded in by [fraction]. */
 @Composable
 fun ProgressTrack(fraction: Float) {
-    Text("Ziehe eine Karte! Sammle 7 verschiedene Zahlen.", modifier = Modifier.alpha(fraction.coerceIn(0f, 1f)), color = MaterialTheme.colorScheme.onSurfaceVariant)
+    Text("Ziehe eine Karte! Sammle 7 verschiedene Zahlen.", modifier = Modifier.alpha(fraction.coerceIn(0f, 1f)), color = Color.White.copy(alpha = 0.7f))
 }
 
 /** The numbers 0 to 12, the ones in the hand marked. */
@@ -191,14 +212,16 @@ fun CollectedRow(numbers: Set<*>) {
 /** Draw and stand while the round waits for the player; a new game once it is over. */
 @Composable
 fun renderActions(state: GameState, fraction: Float, onDraw: () -> Unit, onStand: () -> Unit, onNewGame: () -> Unit) {
+    val gold = ButtonDefaults.buttonColors(Color(0xFFFFC400), Color.Black, Color(0xFF424242), Color(0xFFBDBDBD))
     if (state.phase == GamePhase.GAME_OVER) {
-        Button(onClick = onNewGame) { Text("Neues Spiel") }
+        Button(onClick = onNewGame, colors = gold, content = composableAs(ColorTokens.lambda6))
         return
     }
     val idle = state.phase == GamePhase.IDLE
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.alpha(fraction.coerceIn(0.3f, 1f))) {
-        Button(onClick = onDraw, enabled = idle && state.deck.isNotEmpty()) { Text("Karte ziehen") }
-        OutlinedButton(onClick = onStand, enabled = idle && state.hand.isNotEmpty()) { Text("Stehen bleiben") }
+        Button(onClick = onDraw, enabled = idle && state.deck.isNotEmpty(), colors = gold, content = composableAs(ColorTokens.lambda7))
+        // STOP's label is white in either state.
+        Button(onClick = onStand, enabled = idle && state.hand.isNotEmpty(), colors = ButtonDefaults.buttonColors(Color(0xFFD32F2F), Color.White, Color(0xFF424242), Color.White), content = composableAs(ColorTokens.lambda8))
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The mini games from the app's start as a guest: Brainrot Wordle, Blackjack and 2048 through the app's own screen bodies. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,17 +126,27 @@ class MiniGamesTest {
         }
     }
 
-    private fun canDraw() = compose.onAllNodes(hasText("Karte ziehen") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+    private fun canDraw() = compose.onAllNodes(hasText("🃏  FLIP!") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
 
+    /** A score pop such as "+7". */
+    private fun pop() = compose.onAllNodes(hasText("+", substring = true)).fetchSemanticsNodes()
+        .any { it.config[SemanticsProperties.Text].joinToString().matches(Regex("\\+\\d+")) }
+
+    /** With real text sizes (native graphics), as on a phone. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun flip7DrawsUntilABustBannerAndEndsOnTheGameOverCard() {
         open("Flip 7")
+        compose.onNode(hasText("STOP")).assertIsNotEnabled()
         var bust: String? = null
         // Drawing on and on: a repeated number busts the round (a Freeze banks it); five rounds end the game.
         while (true) {
             compose.waitUntil(20_000) { present("SPIEL VORBEI") || canDraw() }
             if (present("SPIEL VORBEI")) break
-            click("Karte ziehen")
+            // A second on, the draw's step has cleared the close-call banner, and the score pop is gone.
+            compose.mainClock.advanceTimeBy(1_000)
+            assertTrue(!present("CLOSE CALL!") && !pop())
+            click("🃏  FLIP!")
             compose.waitUntil(20_000) { present("eliminiert dich!", true) || present("SPIEL VORBEI") || canDraw() }
             if (present("eliminiert dich!", true)) bust = textOf("eliminiert dich!")
         }
@@ -142,6 +154,11 @@ class MiniGamesTest {
         // The game-over card names a new record, or the record below the points (beside the status bar's).
         val records = compose.onAllNodes(hasText("Rekord: ", substring = true)).fetchSemanticsNodes().size
         assertTrue(present("🏆 NEUER REKORD!") || records == 2)
+        // The whole card fits its box: its last line keeps its height.
+        val last = compose.onAllNodes(hasText("🏆 NEUER REKORD!") or hasText("Rekord: ", substring = true)).fetchSemanticsNodes().last()
+        assertTrue("${last.boundsInRoot}", last.boundsInRoot.height > 10f)
+        click("Nochmal spielen")
+        compose.waitUntil(10_000) { canDraw() }
         // The bar: the logo's letters and the back button, which leads home.
         assertTrue(present("F") && present("L") && present("P"))
         compose.onNodeWithContentDescription("Zurück").performClick()
