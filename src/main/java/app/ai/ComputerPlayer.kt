@@ -385,7 +385,7 @@ class ComputerPlayer(context: Context) {
         }
 
         // True if placing mark at (cellX, cellY) completes a line of winCondition length.
-        private fun isWinningMove(
+        internal fun isWinningMove(
             board: TicTacToeBoard,
             cellX: Int,
             cellY: Int,

@@ -33,11 +33,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.DispatchAction
 import app.game.ui2.ButtonLambdas3
 import app.game.ui2.LobbyPanel
 import app.game.ui2.composableAs
@@ -107,7 +107,7 @@ fun SudokuWaitingScreen(room: app.game3.Game2, playerId: String, onReady: () -> 
     Scaffold(topBar = {
         TopAppBar(title = { composableAs<(Composer, Int) -> Unit>(ButtonLambdas3.buttonLambdaOne).invoke(currentComposer, 0) }, actions = {
             IconButton(onClick = onBack) { composableAs<(Composer, Int) -> Unit>(ButtonLambdas3.buttonLambdaTwo).invoke(currentComposer, 0) }
-            IconButton(onClick = { clipboard.setText(AnnotatedString(room.code)) }) {
+            IconButton(onClick = DispatchAction(clipboard, room, copied, 13) as () -> Unit) {
                 composableAs<(Composer, Int) -> Unit>(ButtonLambdas3.buttonLambdaThree).invoke(currentComposer, 0)
             }
         })

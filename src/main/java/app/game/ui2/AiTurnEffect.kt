@@ -158,12 +158,6 @@ class AiTurnEffect(
         showExplanation.value = true
     }
 
-    /** Whether [mark] wins by playing the empty ([row], [col]) of [board]; findWinningCell names only the first such cell. */
-    private fun winsAt(board: TicTacToeBoard, row: Int, col: Int, mark: Int) = board.cells[row][col].isEmpty() &&
-        TicTacToeRules.findWinner(board.copy(cells = board.cells.mapIndexed { r, cells ->
-            if (r != row) cells else cells.mapIndexed { c, cell -> if (c == col) Cell(mark) else cell }
-        })) == mark
-
     /**
      * What the move at ([row], [col]) did from [before] to [after]: a bomb, a block of the person's
      * line or the search's choice, with the search's score (a won game hides the card).
@@ -179,7 +173,7 @@ class AiTurnEffect(
         }
         val primary = when {
             bomb -> "Die KI wirft eine Bombe auf $cell und räumt $cleared deiner Zeichen ab."
-            winsAt(before, row, col, person) -> "Die KI blockiert auf $cell deine Reihe."
+            ComputerPlayer.isWinningMove(before, row, col, person) -> "Die KI blockiert auf $cell deine Reihe."
             else -> "$cell ist der beste Zug der Suche."
         }
         val secondary = ArrayList<String>()
@@ -207,7 +201,7 @@ class AiTurnEffect(
         val mini = before.miniBoards[move.boardRow][move.boardCol]
         val primary = when {
             mini.winner == null && after.miniBoards[move.boardRow][move.boardCol].winner == aiSymbol -> "Die KI gewinnt $small."
-            winsAt(TicTacToeBoard(mini.cells), move.cellRow, move.cellCol, person) -> "Die KI blockiert deine Reihe auf $small."
+            ComputerPlayer.isWinningMove(TicTacToeBoard(mini.cells), move.cellRow, move.cellCol, person) -> "Die KI blockiert deine Reihe auf $small."
             else -> "Bester Zug der Suche auf $small."
         }
         val open = UltimateBoardRules.availableMoves(after)
