@@ -200,7 +200,7 @@ class AiTurnEffect(
         val small = "dem kleinen Feld ${cellName(move.boardRow, move.boardCol)}"
         val mini = before.miniBoards[move.boardRow][move.boardCol]
         val primary = when {
-            mini.winner == null && after.miniBoards[move.boardRow][move.boardCol].winner == aiSymbol -> "Die KI gewinnt $small."
+            mini.winner == null && after.miniBoards[move.boardRow][move.boardCol].winner == aiSymbol -> "Die KI gewinnt das kleine Feld ${cellName(move.boardRow, move.boardCol)}."
             ComputerPlayer.isWinningMove(TicTacToeBoard(mini.cells), move.cellRow, move.cellCol, person) -> "Die KI blockiert deine Reihe auf $small."
             else -> "Bester Zug der Suche auf $small."
         }

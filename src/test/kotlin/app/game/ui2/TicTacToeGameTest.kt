@@ -101,6 +101,8 @@ class TicTacToeGameTest {
             // reply, a bomb beside the person's first mark.
             if (mode == "L-Bombe") assertTrue(explained.toString(), explained.any { "Bombe auf" in it })
             if (mode == "Klassisch" && size == "3x3") assertTrue(explained.toString(), explained.isNotEmpty() && explained.none { "Bombe" in it })
+            // In ultimate the computer wins small boards against the first free cell, and says so in the accusative.
+            if (mode == "Ultimate") assertTrue(explained.toString(), explained.any { it.matches(Regex("Die KI gewinnt das kleine Feld Zeile \\d, Spalte \\d\\.")) })
             click("Menu")
         }
     }
