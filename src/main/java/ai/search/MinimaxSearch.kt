@@ -25,7 +25,7 @@ object MinimaxSearch {
         var beta = beta0
         // 1. Timeout чек
         if (System.currentTimeMillis() - startTime > 4000L) {
-            return evaluate(q, rootPlayer, phase)
+            return evaluate(q, player, phase)
         }
 
         // 2. Базовый случай победы/поражения
@@ -35,14 +35,14 @@ object MinimaxSearch {
 
         if (phase != GamePhase.PLACING) {
             // Remaining depth is folded into terminal scores, so the same result reached at
-            // different depths gets distinct values. With depth 3 a win scores 999,997.
-            if (myStones < 3) return if (player == rootPlayer) depth - 1_000_000 else 1_000_000 - depth
-            if (oppStones < 3) return if (player == rootPlayer) 1_000_000 - depth else depth - 1_000_000
+            // different depths gets distinct values. With depth 3 a win scores 1,000,003.
+            if (myStones < 3) return -1_000_000 - depth
+            if (oppStones < 3) return 1_000_000 + depth
         }
 
         // 3. Достижение базовой глубины
         if (depth == 0) {
-            return evaluate(q, rootPlayer, phase)
+            return evaluate(q, player, phase)
         }
 
         // 4. Поиск в TT (Transposition Table)
@@ -75,7 +75,7 @@ object MinimaxSearch {
 
         // Нет ходов = пат/поражение
         if (moves.isEmpty()) {
-            return if (player == rootPlayer) depth - 1_000_000 else 1_000_000 - depth
+            return -1_000_000 - depth
         }
 
         // Starting at MIN_VALUE + 1 keeps the unary minus in the caller from overflowing, which
@@ -89,7 +89,7 @@ object MinimaxSearch {
         // 6. Основной цикл поиска
         for (move in moves) {
             val newBoard = applyMove(q, move, player)
-            val nextPhase = getPhase(newBoard, player)
+            val nextPhase = getPhase(newBoard, opponentPlayer)
 
             // key line: разные знаки для игроков
             val score = -negamax(
@@ -121,7 +121,7 @@ object MinimaxSearch {
         }
 
         // 7. Сохранение в TT с возрастом
-        if (transpositionTable.size < 1_000_000) {
+        if (transpositionTable.size < 1_000_000 && System.currentTimeMillis() - startTime <= 4000L) {
             transpositionTable[hash] = TTEntry(
                 bestScore,
                 depth,
