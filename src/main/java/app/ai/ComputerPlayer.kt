@@ -219,10 +219,10 @@ class ComputerPlayer(context: Context) {
                                 if (board.cells[r][c].value == difficulty) adjMy++
                             }
                         }
-                        // This uses the same filter as the immediate-threat tier, but it runs only
-                        // when a fork cell exists, and its 30000 score ranks below that tier's
-                        // 50000.
-                        if (adjOpp >= 1 && adjMy == 0) {
+                        // This uses the same filter as the immediate-threat tier, and the blast must
+                        // also cover a fork cell. It runs only when a fork cell exists, and its
+                        // 30000 score ranks below that tier's 50000.
+                        if (adjOpp >= 1 && adjMy == 0 && cellsToCheck.any { it in winCells }) {
                             return SuccessResult(PlaceBomb(i, j), 30000, 2, 50L, System.currentTimeMillis() - startTime)
                         }
                     }
