@@ -78,7 +78,7 @@ object Evaluator {
         val newMills = mills.filter { mill ->
             mill.contains(move.to) && mill.all { it == move.to || newPositions[it].owner == playerName }
         }
-        val oldMills = mills.filter { mill -> mill.contains(move.from) }
+        val oldMills = mills.filter { mill -> mill.contains(move.from) && mill.all { board.positions[it].owner == playerName } }
         if (newMills.isNotEmpty() && oldMills.isNotEmpty()) {
             score += 5_000
         }
