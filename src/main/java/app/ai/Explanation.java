@@ -46,8 +46,8 @@ public final class Explanation {
         if (!this.secondaryReasons.equals(explanation.secondaryReasons)) {
             return false;
         }
-        // strategicValue is compared by reference.
-        if (this.strategicValue != explanation.strategicValue) {
+        // strategicValue is compared by value.
+        if (!Intrinsics.areEqual(this.strategicValue, explanation.strategicValue)) {
             return false;
         }
         if (!this.alternativeMoves.equals(explanation.alternativeMoves)) {
