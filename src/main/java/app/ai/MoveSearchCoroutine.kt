@@ -44,7 +44,7 @@ internal suspend fun ComputerPlayer.searchMove(
                 } else {
                     PlaceSymbol(memo.row, memo.col)
                 }
-                moveHistory.add(GameMove(memo.row, memo.col, memo.moveType.name, currentPlayer))
+                moveHistory.add(GameMove(memo.row, memo.col, if (memoMove is PlaceBomb) "BOMB" else "SYMBOL", currentPlayer))
                 state.value = SearchStatus.PRIMARY
                 return SuccessResult(memoMove, (memo.winRate * 10000).toInt(), 0, 1, System.currentTimeMillis() - startTime)
             }
