@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,8 +47,10 @@ class ActionLambda private constructor(
                         playerId,
                         settings.difficulty
                     ).collect(CollectorWrapper(viewModel, playerId, playerName, 0))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Any exception from the search or its collection ends searching and shows a
+                    // Any other exception from the search or its collection ends searching and shows a
                     // retry message.
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         isSearching = false,
