@@ -38,6 +38,8 @@ internal class BombPlacer(
                 } else cs
             }
             board = board.copy(cells = cells)
+        } else {
+            return
         }
 
         // Apply bomb clearing based on game mode
