@@ -70,10 +70,17 @@ class MatchmakingViewModel : ViewModel() {
             gameMode = currentState.gameMode,
             difficulty = currentState.difficulty,
             isPrivate = false
-        ).getOrElse { return }
+        ).getOrElse { error ->
+            uiState.value = uiState.value.copy(
+                isLoading = false,
+                isSearching = false,
+                errorMessage = error.message ?: "Matchmaking fehlgeschlagen"
+            )
+            return
+        }
 
-        // Reached only if createGame succeeded; on failure the method returns with uiState
-        // unchanged.
+        // Reached only if createGame succeeded; on failure the method returns after showing
+        // the error.
         repository.notifyPlayer(playerId)
 
         // Benachrichtige den wartenden Gegner.
