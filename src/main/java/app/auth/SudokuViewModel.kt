@@ -346,7 +346,8 @@ class SudokuViewModel : ViewModel() {
         while (true) {
             // The counter advances once per full second until the job is cancelled.
             delay(1000)
-            _state.value = _state.value.copy(elapsedSeconds = _state.value.elapsedSeconds + 1)
+            if (!_state.value.isPaused)
+                _state.value = _state.value.copy(elapsedSeconds = _state.value.elapsedSeconds + 1)
         }
     }
 
