@@ -23,8 +23,7 @@ class UpdateCheckCoroutine(private val mode: Int, private val versionUrl: String
             val url = URL(versionUrl)
             val conn = url.openConnection() as HttpURLConnection
             conn.connectTimeout = 5000; conn.readTimeout = 5000
-            val text = conn.inputStream.bufferedReader().readText()
-            conn.disconnect()
+            val text = try { conn.inputStream.bufferedReader().use { it.readText() } } finally { conn.disconnect() }
             val json = JSONObject(text)
             val code = json.getInt("versionCode")
             if (code > 8) Updater(code, json.getString("versionName"), json.getString("apkUrl"))
