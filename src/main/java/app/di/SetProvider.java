@@ -16,14 +16,15 @@ public final class SetProvider implements g7.c_2 {
         if (cache == null) {
             synchronized (this) {
                 if (cache == null) {
-                    cache = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
+                    Set<Object> resolved = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
                     synchronized (this) {
                         // pendingProviders must be set before the first get, otherwise this loop
                         // throws.
                         for (g7.c_2 pendingProvider : pendingProviders) {
-                            cache.add(pendingProvider.get());
+                            resolved.add(pendingProvider.get());
                         }
                         // Providers are resolved once; later calls reuse the cached set.
+                        cache = resolved;
                         this.pendingProviders = null;
                     }
                 }
