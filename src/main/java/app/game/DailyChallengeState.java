@@ -50,9 +50,8 @@ public final class DailyChallengeState {
 
     @Override
     public final int hashCode() {
-        // date.hashCode() makes this throw NullPointerException for a null date, even though
-        // equals accepts one.
-        return this.difficulty.hashCode() + HashCombine.hashInt(this.bestTime, ComposeBuilders.hashBoolean(StringFormat.hashString(StringFormat.hashString(this.date.hashCode() * 31, 31, this.board), 31, this.solution), 31, this.completed), 31);
+        // A null date hashes as 0, matching equals, which accepts one.
+        return this.difficulty.hashCode() + HashCombine.hashInt(this.bestTime, ComposeBuilders.hashBoolean(StringFormat.hashString(StringFormat.hashString((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.board), 31, this.solution), 31, this.completed), 31);
     }
 
     @Override
