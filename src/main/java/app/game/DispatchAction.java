@@ -123,6 +123,7 @@ public final class DispatchAction implements Function0 {
                     k9.l0_2 state = viewModel.challengeState;
                     String puzzle = ((DailyChallengeState) state.getValue()).board;
                     ArrayList rows;
+                    String generatedSolution = null;
                     // A full board is 81 digits; otherwise today's puzzle is generated from the date.
                     if (puzzle.length() != 81) {
                         // Locale.US keeps the date in ASCII digits whatever the device locale. The
@@ -130,7 +131,9 @@ public final class DispatchAction implements Function0 {
                         // midnight.
                         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                         Intrinsics.checkNotNullExpressionValue(today, "format(...)");
-                        ArrayList lines = g9.f_2.y((String) viewModel.puzzleForDate(today).getFirst());
+                        kotlin.Pair generated = viewModel.puzzleForDate(today);
+                        ArrayList lines = g9.f_2.y((String) generated.getFirst());
+                        generatedSolution = (String) generated.getSecond();
                         rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         int size = lines.size();
                         int i = 0;
@@ -174,7 +177,7 @@ public final class DispatchAction implements Function0 {
                             rows.add(digits);
                         }
                     }
-                    String solution = ((DailyChallengeState) state.getValue()).solution;
+                    String solution = generatedSolution != null ? generatedSolution : ((DailyChallengeState) state.getValue()).solution;
                     Object solutionRows;
                     // A solution that isn't exactly 81 characters yields an empty list, which
                     // blocks the start below.
