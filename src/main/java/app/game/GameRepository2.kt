@@ -181,8 +181,10 @@ class GameRepository2 {
     }
 
     suspend fun completeRound(gameId: String, playerId: String) {
+        val finished = database.child(gameId).child("status").get().await().value == "FINISHED"
         database.child(gameId).updateChildren(
-            mapOf("players/$playerId/finished" to true, "status" to "FINISHED", "winnerId" to playerId)
+            if (finished) mapOf("players/$playerId/finished" to true)
+            else mapOf("players/$playerId/finished" to true, "status" to "FINISHED", "winnerId" to playerId)
         ).await()
     }
 
