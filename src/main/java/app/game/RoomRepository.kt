@@ -182,7 +182,7 @@ class RoomRepository {
     /** A fresh board, full bombs, the other player opens; the series score stays. */
     suspend fun resetGame(roomId: String) {
         val room = load(roomId) ?: return
-        val starter = room.players.values.firstOrNull { it.playerId != room.hostId || room.roundNumber % 2 == 0 }
+        val starter = room.players.values.firstOrNull { (it.playerId == room.hostId) == (room.roundNumber % 2 == 0) }
             ?: room.players.values.firstOrNull()
         val values = mutableMapOf<String, Any?>(
             "status" to if (room.players.size >= room.maxPlayers) "IN_PROGRESS" else "WAITING",
