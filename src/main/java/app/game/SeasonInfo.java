@@ -54,8 +54,8 @@ public final class SeasonInfo {
     public final int hashCode() {
         int withName = StringFormat.hashWith(Integer.hashCode(this.number) * 31, 31, this.name);
         int withDays = HashCombine.combine(this.daysRemaining, withName, 31);
-        // endDate isn't null-checked in the constructor, but this call needs it non-null.
-        return this.endDate.hashCode() + withDays;
+        // endDate isn't null-checked in the constructor, so a null endDate hashes as 0.
+        return (this.endDate == null ? 0 : this.endDate.hashCode()) + withDays;
     }
 
     public final String toString() {
