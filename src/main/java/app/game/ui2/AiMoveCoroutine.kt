@@ -219,13 +219,14 @@ suspend fun CoroutineScope.aiMoveCoroutine(
             // Iterative deepening: search depth 2, 3, … until budget exhausted
             for (depth in 2..maxDepth) {
                 // No new depth starts after 3200 ms (80% of 4000), and the move loop stops at 3600
-                // ms. A partly searched depth still replaces the best move if its score is higher.
+                // ms. A partly searched depth replaces the best move only if no depth has finished.
                 if (System.currentTimeMillis() - t0 > TIME_BUDGET_MS * 0.8) break
                 if (!coroutineContext.isActive) break
 
                 // --- root search at this depth ---
                 val moves = MinimaxSearch.generateMoves(board, player, phase)
                 var iterBest: Pair<Action, Int>? = null
+                var complete = true
                 if (moves.isNotEmpty()) {
                     var iterBestScore  = Int.MIN_VALUE
                     var iterBestAction = moves.first()
@@ -233,9 +234,9 @@ suspend fun CoroutineScope.aiMoveCoroutine(
                     // negamax cannot overflow. Negating Int.MIN_VALUE would wrap back to itself.
                     var alpha          = -Int.MAX_VALUE
                     for (move in moves) {
-                        if (System.currentTimeMillis() - t0 > TIME_BUDGET_MS * 0.9) break
+                        if (System.currentTimeMillis() - t0 > TIME_BUDGET_MS * 0.9) { complete = false; break }
                         val next  = MinimaxSearch.applyMove(board, move, player)
-                        val nextP = MinimaxSearch.getPhase(next, player)
+                        val nextP = MinimaxSearch.getPhase(next, opponent)
                         val rawScore: Int
                         val mill  = when (move) {
                             is Place -> MorrisRules.isInMill(board, move.position, player)
@@ -248,12 +249,13 @@ suspend fun CoroutineScope.aiMoveCoroutine(
                         if (rawScore > iterBestScore) { iterBestScore = rawScore; iterBestAction = move }
                         alpha = maxOf(alpha, rawScore)
                     }
+                    if (System.currentTimeMillis() - t0 > TIME_BUDGET_MS) complete = false
                     iterBest = iterBestAction to iterBestScore
                 }
 
-                // A deeper pass wins only by scoring strictly higher than every earlier pass, not
-                // just by being deeper.
-                if (iterBest != null && iterBest.second > bestScore) {
+                // A finished deeper pass always replaces earlier passes; a partial pass is used
+                // only when no pass has finished yet.
+                if (iterBest != null && (complete || bestScore == Int.MIN_VALUE)) {
                     bestAction = iterBest.first
                     bestScore  = iterBest.second
                 }
