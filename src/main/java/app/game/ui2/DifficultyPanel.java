@@ -5,7 +5,7 @@ import app.theme.GameColors;
 // Difficulty label, percentage and slider; variant 2 also shows a description of the AI.
 public final class DifficultyPanel implements x8.e_2 {
     /**
-     * Values 0 and 1 differ only in the label literal and the constant passed to T. Every value
+     * Values 0 and 1 differ only in the constant passed to T. Every value
      * other than 0 or 1 takes the description branch, not just 2.
      */
     public final int $r8$classId;
@@ -88,7 +88,7 @@ public final class DifficultyPanel implements x8.e_2 {
                     // The bands are inclusive upper bounds in steps of 20. Level 20 gives the
                     // first label, 21 gives "Einfach", and 81 and above give "Experte". A level
                     // below 0 still gets the first label.
-                    String label = level <= 20 ? "Anfanger" : level <= 40 ? "Einfach" : level <= 60 ? "Mittel" : level <= 80 ? "Schwer" : "Experte";
+                    String label = level <= 20 ? "Anf\u00e4nger" : level <= 40 ? "Einfach" : level <= 60 ? "Mittel" : level <= 80 ? "Schwer" : "Experte";
                     m0.l2_2 typographyKey = j0.f6_2.a;
                     g2.j0_2 labelStyle = ((j0.e6_2) composerImpl.k(typographyKey)).k;
                     l2.k_2 fontWeight = l2.k_2.f;
