@@ -41,6 +41,6 @@ public abstract class EnumOrdinalMap {
         try {
             difficultyOrdinals[Difficulty.EXPERT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$game$GameType = difficultyOrdinals;
+        $SwitchMap$app$game$GameType = gameTypeOrdinals;
     }
 }
