@@ -8,12 +8,16 @@ import androidx.compose.ui.unit.sp
 
 /** Turns the LaTeX commands the tasks use into readable text (\cdot, \frac, \sqrt, powers 2 and 3). */
 fun readableLatex(latex: String): String {
-    var s = latex
+    var s = latex.replace("^{2}", "²").replace("^{3}", "³")
     val frac = Regex("""\\frac\{([^{}]*)\}\{([^{}]*)\}""")
-    while (frac.containsMatchIn(s)) s = frac.replace(s) { "(${it.groupValues[1]})/(${it.groupValues[2]})" }
-    s = Regex("""\\sqrt\{([^{}]*)\}""").replace(s) { "√(${it.groupValues[1]})" }
+    val sqrt = Regex("""\\sqrt\{([^{}]*)\}""")
+    while (frac.containsMatchIn(s) || sqrt.containsMatchIn(s)) {
+        s = frac.replace(s) { "(${it.groupValues[1]})/(${it.groupValues[2]})" }
+        s = sqrt.replace(s) { "√(${it.groupValues[1]})" }
+    }
     return s.replace("\\cdot", "·").replace("\\times", "×").replace("\\div", ":").replace("\\,", " ")
-        .replace("^{2}", "²").replace("^2", "²").replace("^{3}", "³").replace("^3", "³")
+        .replace("^{2}", "²").replace(Regex("""\^2(?!\d)"""), "²").replace("^{3}", "³").replace(Regex("""\^3(?!\d)"""), "³")
+        .replace("\\left", "").replace("\\right", "").replace("\\leq", "≤").replace("\\geq", "≥")
         .replace("\\le", "≤").replace("\\ge", "≥").replace("\\pi", "π").replace("$", "")
 }
 
