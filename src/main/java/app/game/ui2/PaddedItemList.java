@@ -118,9 +118,9 @@ public final class PaddedItemList implements x8.f_2 {
                 composer.p(false);
             }
             composer.p(false);
-            // With 3 or fewer entries the list is l8.t_2.a, so the block below is skipped. Only
-            // longer lists go through c0 with 3.
-            List list = this.copiedVal2.size() > 3 ? l8.l_2.c0(this.copiedVal2, 3) : l8.t_2.a;
+            // With exactly 3 entries the list is l8.t_2.a, so the block below is skipped. With
+            // fewer than 3 the whole list is used. Only longer lists go through c0 with 3.
+            List list = this.copiedVal2.size() > 3 ? l8.l_2.c0(this.copiedVal2, 3) : this.copiedVal2.size() < 3 ? this.copiedVal2 : l8.t_2.a;
             composer.T(-748150002);
             if (!list.isEmpty()) {
                 float padding = 16;
