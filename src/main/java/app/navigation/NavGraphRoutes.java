@@ -1712,9 +1712,9 @@ public final class NavGraphRoutes implements Function4 {
                     Function2 loadChallenges = (Function2) loadCached;
                     composer.p(false);
                     Unit unit = Unit.INSTANCE;
-                    // Unit is the key value here, so the loader is launched once for this entry
-                    // even though it is rebuilt when playerId changes.
-                    m0.d_2.g(unit, composer, loadChallenges);
+                    // playerId is the key value here, so the loader is launched again whenever
+                    // the signed-in user changes.
+                    m0.d_2.g(playerId, composer, loadChallenges);
                     List challenges = ((ChallengesState) uiState.getValue()).entries;
                     boolean isLoading = ((ChallengesState) uiState.getValue()).isLoading;
                     composer.T(1664378165);
