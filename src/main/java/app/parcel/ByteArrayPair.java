@@ -30,7 +30,7 @@ public final class ByteArrayPair extends BaseParcelable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.first, this.second});
+        return Arrays.deepHashCode(new Object[]{this.first, this.second});
     }
 
     @Override
