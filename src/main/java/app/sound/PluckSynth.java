@@ -28,7 +28,7 @@ public final class PluckSynth extends SynthBase {
 
         // Beat position within an 8-beat pattern.
         double beatInPattern = (double) (sampleIndex % (beatLength * 8)) / beatLength;
-        int chordIndex = (int) (beatInPattern / 4.0) % progressions.size();
+        int chordIndex = (int) (beatInPattern / (8.0 / progressions.size())) % progressions.size();
         List<Integer> chord = progressions.get(chordIndex);
 
         // Pluck arpeggiation
