@@ -417,6 +417,7 @@ class GameFlowLambda(
             }
 
             else -> {
+                var connection: HttpURLConnection? = null
                 try {
                     var context = arg0 as Context
 
@@ -425,7 +426,7 @@ class GameFlowLambda(
                     var cacheDir = context.cacheDir as File
                     var file = File(cacheDir, "update.apk")
 
-                    var connection =
+                    connection =
                         URL(url).openConnection() as HttpURLConnection
 
                     connection.connectTimeout = 15000
@@ -464,6 +465,7 @@ class GameFlowLambda(
                     connection.disconnect()
                     return file
                 } catch (e: Exception) {
+                    connection?.disconnect()
                     return null
                 }
             }
