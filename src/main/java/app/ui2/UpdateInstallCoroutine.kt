@@ -57,7 +57,7 @@ class UpdateInstallCoroutine(
                 file.inputStream().use { it.copyTo(out) }
                 session.fsync(out)
             }
-            val back = PendingIntent.getActivity(activity, 0, Intent(activity, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+            val back = PendingIntent.getActivity(activity, 0, Intent(activity, MainActivity::class.java), PendingIntent.FLAG_MUTABLE)
             session.commit(back.intentSender)
         }
     }
