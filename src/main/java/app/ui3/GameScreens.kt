@@ -905,13 +905,13 @@ abstract class GameScreens {
             if (i0_2.b(endRange)) {
                 return i0_2.b
             }
-            // The result starts at the high 32 bits of startRange and ends at the low 32 bits of
-            // endRange. Example: a startRange of (5, 9) and an endRange of (20, 31) give a range
+            // The result starts at the smaller of both starts and ends at the larger of both
+            // ends. Example: a startRange of (5, 9) and an endRange of (20, 31) give a range
             // from 5 to 31.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return a.a_2.p(min, Math.max(end, end))
+            return a.a_2.p(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic
