@@ -126,6 +126,7 @@ public class AarPrep {
     }
     Files.createDirectories(resOut);
     Files.writeString(resOut.resolve("aapt.args"), resDirs + " --extra-packages " + extraPackages + "\n");
+    Files.createDirectories(mainDir);
     Files.write(mainDir.resolve("extracted.txt"), extractedNames);
     System.out.println("AarPrep: " + all.size() + " AARs (" + mainNames.size() + " main), "
         + extracted + " class files extracted, " + files + " R classes generated");
@@ -137,14 +138,15 @@ public class AarPrep {
 
   static int unjar(InputStream in, Path out, List<String> names) throws IOException {
     int n = 0;
-    ZipInputStream zin = new ZipInputStream(in);
-    for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-      if (e.isDirectory() || e.getName().startsWith("META-INF/") && e.getName().endsWith(".SF")) continue;
-      Path f = out.resolve(e.getName()).normalize();
-      if (!f.startsWith(out)) continue;
-      Files.createDirectories(f.getParent());
-      Files.copy(zin, f, StandardCopyOption.REPLACE_EXISTING);
-      if (e.getName().endsWith(".class")) { n++; names.add(e.getName()); }
+    try (ZipInputStream zin = new ZipInputStream(in)) {
+      for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+        if (e.isDirectory() || e.getName().startsWith("META-INF/") && e.getName().endsWith(".SF")) continue;
+        Path f = out.resolve(e.getName()).normalize();
+        if (!f.startsWith(out)) continue;
+        Files.createDirectories(f.getParent());
+        Files.copy(zin, f, StandardCopyOption.REPLACE_EXISTING);
+        if (e.getName().endsWith(".class")) { n++; names.add(e.getName()); }
+      }
     }
     return n;
   }
