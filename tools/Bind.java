@@ -37,6 +37,7 @@ public class Bind {
     boolean itf;
     Map<String, String> methods = new HashMap<>(); // name+desc -> ""
     Set<String> fields = new HashSet<>();
+    Set<String> fieldNames = new HashSet<>();
   }
 
   static Path classes;
@@ -73,17 +74,22 @@ public class Bind {
       System.exit(1);
     }
     int rewritten = 0;
+    Map<Path, byte[]> outs = new LinkedHashMap<>();
     for (Path p : own) {
       byte[] in = Files.readAllBytes(p);
       ClassReader cr = new ClassReader(in);
-      if (decls.containsKey(cr.getClassName())) { Files.delete(p); continue; }
+      if (decls.containsKey(cr.getClassName())) { outs.put(p, null); continue; }
       byte[] out = rewrite(cr);
-      Files.write(p, out);
+      outs.put(p, out);
       rewritten++;
     }
     if (!errors.isEmpty()) {
       errors.forEach(e -> System.err.println("Bind: " + e));
       System.exit(1);
+    }
+    for (Map.Entry<Path, byte[]> e : outs.entrySet()) {
+      if (e.getValue() == null) Files.delete(e.getKey());
+      else Files.write(e.getKey(), e.getValue());
     }
     System.out.println("Bind: " + decls.size() + " declarations bound, " + rewritten + " classes rewritten");
   }
@@ -142,7 +148,7 @@ public class Bind {
     i.name = cn.name; i.sup = cn.superName; i.itfs = cn.interfaces.toArray(new String[0]);
     i.itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
     for (MethodNode m : cn.methods) i.methods.put(m.name + m.desc, m.name);
-    for (FieldNode f : cn.fields) i.fields.add(f.name + f.desc);
+    for (FieldNode f : cn.fields) { i.fields.add(f.name + f.desc); i.fieldNames.add(f.name); }
     app.put(cn.name, i);
   }
 
@@ -299,6 +305,7 @@ public class Bind {
     if (d != null && d.fields.containsKey(name)) return d.fields.get(name);
     Info i = app.get(owner);
     if (i == null) return null;
+    if (i.fieldNames.contains(name)) return null;
     Member m = resolveField(i.sup, name, seen);
     if (m != null) return m;
     for (String s : i.itfs) if ((m = resolveField(s, name, seen)) != null) return m;
@@ -385,6 +392,22 @@ public class Bind {
           String itf = Type.getReturnType(id.desc).getInternalName();
           Member m = resolveMethod(itf, id.name + sam.getDescriptor(), new HashSet<>());
           if (m != null && m.helper == null) id.name = m.name;
+          if (id.bsmArgs.length > 1 && id.bsmArgs[1] instanceof Handle h && h.getTag() >= Opcodes.H_INVOKEVIRTUAL
+              && !h.getOwner().startsWith("[")) {
+            Member hm = resolveMethod(h.getOwner(), h.getName() + h.getDesc(), new HashSet<>());
+            if (hm != null && hm.helper != null) {
+              MethodInsnNode c = helperCall(hm.helper);
+              id.bsmArgs[1] = new Handle(Opcodes.H_INVOKESTATIC, c.owner, c.name, c.desc, false);
+            } else if (hm != null && decls.containsKey(h.getOwner())) {
+              boolean hi = isItf(hm.owner);
+              int tag = h.getTag();
+              if (tag == Opcodes.H_INVOKEVIRTUAL && hi) tag = Opcodes.H_INVOKEINTERFACE;
+              else if (tag == Opcodes.H_INVOKEINTERFACE && !hi) tag = Opcodes.H_INVOKEVIRTUAL;
+              id.bsmArgs[1] = new Handle(tag, hm.owner, hm.name, h.getDesc(), hi);
+            } else if (hm != null) {
+              id.bsmArgs[1] = new Handle(h.getTag(), h.getOwner(), hm.name, h.getDesc(), h.isInterface());
+            }
+          }
         }
         in = next;
       }
@@ -411,6 +434,6 @@ public class Bind {
   static String sup(String c) {
     Info i = realInfo(c);
     if (i == null || i.itf) return null;
-    return i.sup;
+    return names.map(i.sup);
   }
 }
