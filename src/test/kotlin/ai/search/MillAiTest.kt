@@ -29,4 +29,17 @@ class MillAiTest {
         assertEquals(Move(14, 2), result.bestMove)
         assertTrue(result.evaluation > 0)
     }
+
+    @Test
+    fun theSearchScoresFromTheSideToMove() {
+        val now = System.currentTimeMillis()
+        // Player 2 is down to two stones: lost for player 2 to move, and a win sooner scores higher for player 1.
+        val twoLeft = board(0 to 1, 1 to 1, 14 to 1, 9 to 1, 5 to 2, 13 to 2)
+        assertTrue(MinimaxSearch.negamax(twoLeft, 2, -Int.MAX_VALUE, Int.MAX_VALUE, 2, 1, GamePhase.MOVING, now) < 0)
+        assertTrue(MinimaxSearch.negamax(twoLeft, 3, -Int.MAX_VALUE, Int.MAX_VALUE, 1, 1, GamePhase.MOVING, now) >
+            MinimaxSearch.negamax(twoLeft, 1, -Int.MAX_VALUE, Int.MAX_VALUE, 1, 1, GamePhase.MOVING, now))
+        // Player 1's closed mill is bad for player 2 to move, at depth zero too.
+        val mill = board(0 to 1, 1 to 1, 2 to 1, 9 to 2)
+        assertTrue(MinimaxSearch.negamax(mill, 0, -Int.MAX_VALUE, Int.MAX_VALUE, 2, 1, GamePhase.PLACING, now) < 0)
+    }
 }

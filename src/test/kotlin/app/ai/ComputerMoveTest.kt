@@ -36,4 +36,10 @@ class ComputerMoveTest {
         assertTrue(move(GameMode.BOMB, threat, 3) is PlaceBomb)
         assertEquals(PlaceSymbol(0, 2), move(GameMode.BOMB, threat, 0))
     }
+
+    @Test
+    fun inLBombModeTheComputerBombsTheForkCell() {
+        // X on (2, 0) would open two lines; the L bomb there holds that cell and clears X's marks above and beside it.
+        assertEquals(PlaceBomb(2, 0), move(GameMode.L_BOMB, board("..X", "XOO", ".X."), 3))
+    }
 }

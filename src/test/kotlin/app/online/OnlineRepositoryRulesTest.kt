@@ -64,4 +64,17 @@ class OnlineRepositoryRulesTest {
         repo.leaveRoom(room.id, "rules-y")
         assertEquals("FINISHED", root.child("tictactoe_rooms/${room.id}/status").get().result.getValue())
     }
+
+    @Test
+    fun rematchOpenersAlternate() = runBlocking {
+        val repo = RoomRepository()
+        val room = repo.createRoom("rules-x", "X", GameMode.CLASSIC, BoardSize.SMALL, false).getOrThrow()
+        repo.joinRoom(room.id, "rules-z", "Z").getOrThrow()
+        val opener = { root.child("tictactoe_rooms/${room.id}/currentTurnPlayerId").get().result.getValue() }
+        // The host opens round 1, the joiner round 2, the host round 3.
+        repo.resetGame(room.id)
+        assertEquals("rules-z", opener())
+        repo.resetGame(room.id)
+        assertEquals("rules-x", opener())
+    }
 }

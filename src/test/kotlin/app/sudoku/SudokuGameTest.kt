@@ -22,14 +22,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import testing.startAsGuest
+import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
 /**
  * Single-player Sudoku from the app's start (MainActivity, "Als Gast spielen", a level on home): the person opens
- * the tutorial from the game and goes back to it, reads the board off the screen, enters a wrong digit, erases it,
- * writes notes, takes the three hints, asks for a hint for an ad (no fill: no hint, the offer closes), leaves and
- * resumes the game, and solves it; then a second level is lost with three errors.
+ * the tutorial from the game and goes back to it, pauses it (the clock stops), reads the board off the screen,
+ * enters a wrong digit, erases it, writes notes, takes the three hints, asks for a hint for an ad (no fill: no hint,
+ * the offer closes), leaves and resumes the game, and solves it; then a second level is lost with three errors.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -90,6 +92,16 @@ class SudokuGameTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         await("Fehler: 0/3")
         assertTrue(!shows("Lektionen abgeschlossen"))
+
+        // A paused game stops its clock until "Weiter".
+        val clock = { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes().map { text(it) }.single { it.matches(Regex("\\d+:\\d\\d")) } }
+        press("Pause")
+        await("Pausiert")
+        val paused = clock()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        compose.waitForIdle()
+        assertEquals(paused, clock())
+        press("Weiter")
 
         val givens = board()
         val solution = solve(givens)
