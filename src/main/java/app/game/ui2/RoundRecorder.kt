@@ -23,9 +23,9 @@ class RoundRecorder(
     private val prefs: SharedPreferences,
     private val active: MutableState<Boolean>,
     private val gameState: MutableState<SetupPhaseC>,
-    private val firstPlayer: MutableState<Int>,
-    private val useDefault: MutableState<Boolean>,
-    private val difficultyOverride: MutableState<Int?>,
+    private val playerSymbol: MutableState<Int>,
+    private val isDraw: MutableState<Boolean>,
+    private val winnerState: MutableState<Int?>,
     private val totalGames: MutableState<Int>,
     private val playerWins: MutableState<Int>,
     private val winRewarded: MutableState<Boolean>,
@@ -38,14 +38,14 @@ class RoundRecorder(
 
     suspend fun run() {
         if (!active.value || gameState.value != SetupPhaseC.PLAYING) return
-        // The player takes the other side: firstPlayer 1 gives 2, any other value gives 1.
-        val playerSide = if (firstPlayer.value == 1) 2 else 1
-        // Default mode and a null override both report level 0.
-        val aiLevel = if (useDefault.value) 0 else (difficultyOverride.value ?: 0)
-        ai.reportGameResult(aiLevel, playerSide)
+        // The computer takes the other symbol: playerSymbol 1 gives 2, any other value gives 1.
+        val aiSymbol = if (playerSymbol.value == 1) 2 else 1
+        // A draw and a missing winner both report 0.
+        val winner = if (isDraw.value) 0 else (winnerState.value ?: 0)
+        ai.reportGameResult(winner, aiSymbol)
 
         totalGames.value++
-        val winnerIsPlayer = aiLevel == firstPlayer.value
+        val winnerIsPlayer = winner == playerSymbol.value
 
         // An outcome matching neither branch counts only toward totalGames.
         when {
@@ -63,7 +63,7 @@ class RoundRecorder(
                     }
                 }
             }
-            aiLevel == playerSide -> aiWins.value++
+            winner == aiSymbol -> aiWins.value++
         }
 
         // The three counters are written in one edit and saved asynchronously. The difficulty
