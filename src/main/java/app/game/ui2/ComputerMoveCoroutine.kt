@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
  * grows with each step, but boardState is written only once, at the end.
  */
 suspend fun computerMoveCoroutine(
-    playerColor: PlayerColor,
+    aiColor: PlayerColor,
     boardState: MutableState<DameBoard>,
     moveCounter: MutableIntState,
     moveHistory: MutableState<List<Move>>
@@ -28,8 +28,6 @@ suspend fun computerMoveCoroutine(
     var chainMoves: List<Move>? = null
 
     while (continue2) {
-        val aiColor = playerColor
-
         // Suchtiefe abhängig von der Zugzahl
         val turn = moveCounter.intValue
         // Depth grows as the game goes on: turn 15 gives 1, turn 50 gives 3, and past 80 gives 7.

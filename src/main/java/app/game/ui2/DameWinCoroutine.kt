@@ -19,11 +19,11 @@ suspend fun dameWinCoroutine(
     isPlayerTurn: MutableState<Boolean>,
     winner: MutableState<PlayerColor?>,
     delayActive: MutableState<Boolean>,
-    playerColor: PlayerColor,
+    aiColor: PlayerColor,
     boardState: MutableState<DameBoard>,
     moveCounter: MutableIntState,
     moveHistory: MutableState<List<Move>>,
-    currentPlayer: MutableState<PlayerColor>,
+    humanColor: MutableState<PlayerColor>,
     showWinBanner: MutableState<Boolean>,
     dameWinShown: MutableState<Boolean>,
     bronzeShown: MutableState<Boolean>,
@@ -40,18 +40,18 @@ suspend fun dameWinCoroutine(
 
     // Computer-Zug
     withContext(Dispatchers.Default) {
-        computerMoveCoroutine(playerColor, boardState, moveCounter, moveHistory)
+        computerMoveCoroutine(aiColor, boardState, moveCounter, moveHistory)
     }
 
     // Gewinner prüfen
-    val nextPlayer = getNextPlayer(boardState.value, currentPlayer.value)
+    val nextPlayer = getNextPlayer(boardState.value, humanColor.value)
     if (nextPlayer != null) {
         winner.value = nextPlayer
         showWinBanner.value = true
 
-        // A reward is given only when the winner equals currentPlayer.value. The 20 coins and the
+        // A reward is given only when the winner equals humanColor.value. The 20 coins and the
         // bronze unlock are each granted at most once through their flags.
-        if (nextPlayer == currentPlayer.value) {
+        if (nextPlayer == humanColor.value) {
             if (!dameWinShown.value) {
                 analytics.addCoins(20, Achievement.DAME_WIN)
                 dameWinShown.value = true
