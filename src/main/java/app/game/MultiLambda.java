@@ -226,15 +226,15 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Item order is fixed: two menu items, then one item per league in League.ALL
                     // order, then three more menu items.
-                    ListScope.item(listScope, MenuItems.cancelItem);
-                    ListScope.item(listScope, MenuItems.refreshItem);
+                    ListScope.item(listScope, MenuItems.spacerMedium);
+                    ListScope.item(listScope, MenuItems.leagueHeader);
                     for (League league : (List<League>) CollectionOps.toList(League.ALL)) {
                         ContentRenderer2 renderer = new ContentRenderer2(6, league, playerLeagueData);
                         ListScope.item(listScope, new ComposableBlock(-278183452, renderer, true));
                     }
-                    ListScope.item(listScope, MenuItems.searchItem);
-                    ListScope.item(listScope, MenuItems.exitItem);
-                    ListScope.item(listScope, MenuItems.rankingItem);
+                    ListScope.item(listScope, MenuItems.spacerTiny);
+                    ListScope.item(listScope, MenuItems.itemDivider);
+                    ListScope.item(listScope, MenuItems.spacerStandard);
                     break;
                 }
             case 6:

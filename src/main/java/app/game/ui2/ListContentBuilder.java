@@ -32,7 +32,7 @@ public final class ListContentBuilder implements x8.c_2 {
             }
             case 1: {
                 y8.j_2.f(lazyListScope, "$this$LazyColumn");
-                u.h_2.N(lazyListScope, MenuItems.createRoomItem);
+                u.h_2.N(lazyListScope, MenuItems.spacerCompact);
                 List items = this.items;
                 // The stats card is added only with at least 3 items. For example, 2 items give no
                 // stats card but still the join and leave items.
@@ -40,7 +40,7 @@ public final class ListContentBuilder implements x8.c_2 {
                     StatsCardsContent statsContent = new StatsCardsContent(items, 1);
                     u.h_2.N(lazyListScope, new u0.a_2(-1714663507, statsContent, true));
                 }
-                u.h_2.N(lazyListScope, MenuItems.joinRoomItem);
+                u.h_2.N(lazyListScope, MenuItems.spacerWide);
                 // The item block below uses the list from c0 with 3, not items itself. ItemActions
                 // and LazyItemContent must both get this same list.
                 List list = l8.l_2.c0((Iterable) items, 3);
@@ -48,14 +48,14 @@ public final class ListContentBuilder implements x8.c_2 {
                 ItemActions itemKey = new ItemActions(list, 6);
                 LazyItemContent itemContent = new LazyItemContent(list, 2);
                 lazyListScope.O(size, itemKey, new u0.a_2(-1091073711, itemContent, true));
-                u.h_2.N(lazyListScope, MenuItems.leaveRoomItem);
+                u.h_2.N(lazyListScope, MenuItems.customContentSlot);
                 break;
             }
             case 2: {
                 y8.j_2.f(lazyListScope, "$this$LazyColumn");
-                u.h_2.N(lazyListScope, MenuItems.startGameItem);
-                u.h_2.N(lazyListScope, MenuItems.friendsItem);
-                u.h_2.N(lazyListScope, MenuItems.helpItem);
+                u.h_2.N(lazyListScope, MenuItems.defaultSpacer);
+                u.h_2.N(lazyListScope, MenuItems.weeklyRewardsItem);
+                u.h_2.N(lazyListScope, MenuItems.spacerItem);
                 List items = this.items;
                 int size = items.size();
                 ItemActions itemKey = new ItemActions(items, 7);
@@ -64,9 +64,9 @@ public final class ListContentBuilder implements x8.c_2 {
                 // The back item appears only when the list is empty. The confirm item is always
                 // last.
                 if (items.isEmpty()) {
-                    u.h_2.N(lazyListScope, MenuItems.backItem);
+                    u.h_2.N(lazyListScope, MenuItems.emptyWeekNotice);
                 }
-                u.h_2.N(lazyListScope, MenuItems.confirmItem);
+                u.h_2.N(lazyListScope, MenuItems.spacerSmall);
                 break;
             }
             default: {

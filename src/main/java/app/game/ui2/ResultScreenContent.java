@@ -605,9 +605,9 @@ public final class ResultScreenContent implements x8.f_2 {
                 int intValue25 = ((Number) changedObject).intValue();
                 y8.j_2.f(itemScope, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer25.B()) {
-                    // Full-width item with corner size 16. MenuItems.shareItem is passed as-is,
+                    // Full-width item with corner size 16. MenuItems.seasonRewardsCard is passed as-is,
                     // and nothing here builds it.
-                    j0.y2_2.d(androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0f), z.e_2.a(16), null, null, null, MenuItems.shareItem, composer25, 196614, 28);
+                    j0.y2_2.d(androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0f), z.e_2.a(16), null, null, null, MenuItems.seasonRewardsCard, composer25, 196614, 28);
                 } else {
                     composer25.O();
                 }

@@ -132,7 +132,7 @@ public final class ScoreCardContent implements x8.f_2 {
             // between the two calls.
             composer.T(-137067187);
             if (this.showBadge) {
-                j0.x4_2.a(null, z.e_2.a(8), color, 0L, 0.0f, 0.0f, null, MenuItems.aboutItem, composer, 12582912, 121);
+                j0.x4_2.a(null, z.e_2.a(8), color, 0L, 0.0f, 0.0f, null, MenuItems.currentRanking, composer, 12582912, 121);
             }
             composer.p(false);
             composer.p(true);

@@ -168,9 +168,9 @@ public final class ScreenComposable implements x8.f_2 {
                     // 0.15F is applied to the same 4294956800L value the WeeklyRewardsCard icon
                     // uses.
                     j0.g0 colors = j0.y2_2.o(f1.w_2.c(f1.n0_2.d(4294956800L), 0.15F), composer, 6);
-                    // The card body is MenuItems.profileItem. The WeeklyRewardsCard
-                    // constant of this class is not referenced here.
-                    j0.y2_2.d(fillWidth, z.e_2.a(16), colors, null, null, MenuItems.profileItem, composer, 196614, 24);
+                    // The card body is MenuItems.weeklyRewardsCard, which holds this class's
+                    // WeeklyRewardsCard.
+                    j0.y2_2.d(fillWidth, z.e_2.a(16), colors, null, null, MenuItems.weeklyRewardsCard, composer, 196614, 24);
                 }
                 return unit;
             }
