@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred reset for MillGameScreen. kind 0 passes all sixteen states in field order. kind 1 first
- * calls setFlag(first, false), then resets with first and second swapped into each other's
- * positions.
+ * calls setFlag(first, false), then resets with second, seventh and first in the first, second and
+ * seventh slots.
  */
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -82,8 +82,8 @@ public final class DeferredAction implements Function0 {
                 break;
             default:
                 MillGameScreen.setFlag(this.first, false);
-                // setFlag runs before the reset. second takes the first slot and first takes the
-                // seventh.
+                // setFlag runs before the reset. second takes the first slot, seventh the second and
+                // first the seventh.
                 MillGameScreen.resetGame(this.second, this.seventh, this.third, this.fourth, this.fifth, this.sixth, this.first, this.eighth, this.ninth, this.tenth, this.eleventh, this.twelfth, this.thirteenth, this.fourteenth, this.fifteenth, this.sixteenth);
                 break;
         }

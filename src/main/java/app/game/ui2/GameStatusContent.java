@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The three state fields hold different types per mode. Mode 0 reads a flag and two Booleans. Mode
- * 2 reads a LenQuestion, a Boolean and an AdPanelState. Other modes read a MathQuestion, a Boolean
- * and a ThemeOption. Mode 1 passes all three to StatusCardContent.
+ * 2 reads a LenQuestion, a Boolean and a LenTopic. Other modes read a MathQuestion, a Boolean
+ * and a SectionHeader (the math topic). Mode 1 passes all three to StatusCardContent.
  */
 public final class GameStatusContent implements x8.e_2 {
     public final int mode;

@@ -10,7 +10,7 @@ public final class ValueComparator implements Comparator {
       this.variant = variant;
    }
 
-   // Orders pairs by their float second value, or themes by their sort order
+   // Orders pairs by their float second value, or themes by their price
    @Override
    public final int compare(Object first, Object second) {
       switch (this.variant) {
@@ -19,7 +19,7 @@ public final class ValueComparator implements Comparator {
             // type throw ClassCastException.
             return l8.x_2.f((Float) ((k8.h_2) first).b, (Float) ((k8.h_2) second).b);
          default:
-            // Every other variant compares ThemeWithStatus elements by theme.order.
+            // Every other variant compares ThemeWithStatus elements by theme.price.
             return l8.x_2.f(((ThemeWithStatus) first).theme.price, ((ThemeWithStatus) second).theme.price);
       }
    }
