@@ -50,8 +50,8 @@ class ActionLambda private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // Any other exception from the search or its collection ends searching and shows a
-                    // retry message.
+                    // Any other exception from the search or its collection ends searching and
+                    // shows a retry message.
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         isSearching = false,
                         isCancelled = false,

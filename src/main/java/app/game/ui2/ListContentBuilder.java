@@ -61,8 +61,8 @@ public final class ListContentBuilder implements x8.c_2 {
                 ItemActions itemKey = new ItemActions(items, 7);
                 LazyItemContent itemContent = new LazyItemContent(items, 3);
                 lazyListScope.O(size, itemKey, new u0.a_2(-1091073711, itemContent, true));
-                // The back item appears only when the list is empty. The confirm item is always
-                // last.
+                // The empty-week notice appears only when the list is empty. The small spacer is
+                // always last.
                 if (items.isEmpty()) {
                     u.h_2.N(lazyListScope, MenuItems.emptyWeekNotice);
                 }
