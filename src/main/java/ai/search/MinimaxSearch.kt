@@ -89,7 +89,7 @@ object MinimaxSearch {
         // 6. Основной цикл поиска
         for (move in moves) {
             val newBoard = applyMove(q, move, player)
-            val nextPhase = getPhase(newBoard, opponentPlayer)
+            val nextPhase = getPhase(newBoard, opponentPlayer, phase)
 
             // key line: разные знаки для игроков
             val score = -negamax(
@@ -225,13 +225,14 @@ object MinimaxSearch {
         }
     }
 
-    fun getPhase(q: Board, player: Int): GamePhase {
+    fun getPhase(q: Board, player: Int, phase: GamePhase): GamePhase {
         val totalPieces = q.positions.count { !it.isEmpty() }
 
         return when {
-            // Fewer than 18 stones on the board always means PLACING. Otherwise only the given
-            // player's stone count decides between FLYING and MOVING.
-            totalPieces < 18 -> GamePhase.PLACING
+            // From the placing phase, fewer than 18 stones on the board means PLACING; once the
+            // stones are placed it never comes back. Otherwise only the given player's stone
+            // count decides between FLYING and MOVING.
+            phase == GamePhase.PLACING && totalPieces < 18 -> GamePhase.PLACING
             MorrisRules.countStones(q, player) <= 3 -> GamePhase.FLYING
             else -> GamePhase.MOVING
         }

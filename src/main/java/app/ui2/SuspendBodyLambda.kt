@@ -774,6 +774,7 @@ class SuspendBodyLambda(
                 }
                 val uiState = viewModel.state
                 val failed = (uiState.value as SudokuUiState)
+                    .copy(error = "Verbindung unterbrochen. Bitte erneut versuchen.")
                 uiState.h(null, failed)
                 return Unit
             }
@@ -894,7 +895,8 @@ class SuspendBodyLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val uiState = viewModel.state
-                val failed = (uiState.value as MultiplayerUiState).copy()
+                val failed = (uiState.value as MultiplayerUiState)
+                    .copy(error = "Verbindung unterbrochen. Bitte erneut versuchen.")
                 uiState.h(null, failed)
                 return Unit
             }

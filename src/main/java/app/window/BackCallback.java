@@ -21,7 +21,7 @@ public abstract class BackCallback {
 
     public abstract void handleBack();
 
-    public void onStart() {
+    public void onBackCancelled() {
     }
 
     public void onBackProgressed(b_2 backEvent) {

@@ -16,7 +16,7 @@ public final class h0_2 {
         BackCallback callback = this.c_3 != null ? this.c_3 : topmostEnabled();
         this.c_3 = null;
         if (callback != null) {
-            callback.onStart();
+            callback.onBackCancelled();
         }
     }
 

@@ -41,5 +41,8 @@ class MillAiTest {
         // Player 1's closed mill is bad for player 2 to move, at depth zero too.
         val mill = board(0 to 1, 1 to 1, 2 to 1, 9 to 2)
         assertTrue(MinimaxSearch.negamax(mill, 0, -Int.MAX_VALUE, Int.MAX_VALUE, 2, 1, GamePhase.PLACING, now) < 0)
+        // After captures (8 stones on the board) the game still moves: sliding 19 -> 22 leaves player 2 no move.
+        val blocked = board(1 to 1, 9 to 1, 14 to 1, 19 to 1, 0 to 2, 2 to 2, 21 to 2, 23 to 2)
+        assertTrue(MinimaxSearch.negamax(blocked, 1, -Int.MAX_VALUE, Int.MAX_VALUE, 1, 1, GamePhase.MOVING, now) >= 1_000_000)
     }
 }

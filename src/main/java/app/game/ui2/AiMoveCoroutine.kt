@@ -236,7 +236,7 @@ suspend fun CoroutineScope.aiMoveCoroutine(
                     for (move in moves) {
                         if (System.currentTimeMillis() - t0 > TIME_BUDGET_MS * 0.9) { complete = false; break }
                         val next  = MinimaxSearch.applyMove(board, move, player)
-                        val nextP = MinimaxSearch.getPhase(next, opponent)
+                        val nextP = MinimaxSearch.getPhase(next, opponent, phase)
                         val rawScore: Int
                         val mill  = when (move) {
                             is Place -> MorrisRules.isInMill(board, move.position, player)

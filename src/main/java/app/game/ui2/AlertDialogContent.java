@@ -1,8 +1,8 @@
 package app.game.ui2;
 
 /**
- * switchId is fixed by the constructor used. The first yields 0 (register button), and the second
- * yields 1, which reaches the default branch (confirm button).
+ * The back button of GameScreenBody's top bar, drawn with the back arrow in both forms. switchId is
+ * fixed by the constructor used: the first yields 0, the second 1 (the default branch).
  */
 public final class AlertDialogContent implements x8.e_2 {
     public final int switchId;

@@ -28,7 +28,7 @@ public abstract class ComposableSingletons2 {
       emailIcon = new u0.a_2(1696574273, content, false);
       content = ScreenContentLambda.passwordLabel;
       passwordLabel = new u0.a_2(1902264360, content, false);
-      content = ScreenContentLambda.accountTitle;
+      content = ScreenContentLambda.passwordIcon;
       passwordIcon = new u0.a_2(-756912214, content, false);
    }
 }

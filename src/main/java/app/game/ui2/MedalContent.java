@@ -126,7 +126,10 @@ public final class MedalContent implements x8.f_2 {
                     e0.l_2.r(i3, composer, i3, nodeSetter3);
                 }
                 m0.d_2.U(c2, composer, nodeSetter4);
-                throw null;
+                // The column, then the row, ends here.
+                composer.p(true);
+                composer.p(true);
+                return unit;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.game.ui2;
 
 /**
  * One shared instance per fixed piece of screen content. screenIndex picks what invoke emits.
- * Field names do not always match the output: leaderboardTitle and statsTitle emit the same icon,
- * and accountTitle emits an icon rather than text.
+ * Field names do not always match the output: leaderboardTitle and statsTitle emit the same icon.
  */
 public final class ScreenContentLambda implements x8.e_2 {
     public static final ScreenContentLambda achievementsLabel = new ScreenContentLambda(0);
@@ -17,7 +16,7 @@ public final class ScreenContentLambda implements x8.e_2 {
     public static final ScreenContentLambda emailLabel = new ScreenContentLambda(8);
     public static final ScreenContentLambda emailIcon = new ScreenContentLambda(9);
     public static final ScreenContentLambda passwordLabel = new ScreenContentLambda(10);
-    public static final ScreenContentLambda accountTitle = new ScreenContentLambda(11);
+    public static final ScreenContentLambda passwordIcon = new ScreenContentLambda(11);
     public static final ScreenContentLambda blackjackTitle = new ScreenContentLambda(12);
     public static final ScreenContentLambda backToMenu = new ScreenContentLambda(13);
     public static final ScreenContentLambda restartButton = new ScreenContentLambda(14);
